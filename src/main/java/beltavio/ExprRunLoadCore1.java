@@ -1,0 +1,18 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+/**
+ * Runs the loader that refers clojure.core into the current namespace.
+ */
+public final class ExprRunLoadCore1 extends AFunction {
+   public static Object invokeStatic() {
+      return ((IFn)(new ExprRunLoadCore1Loader())).invoke();
+   }
+
+   @Override
+   public Object invoke() {
+      return invokeStatic();
+   }
+}

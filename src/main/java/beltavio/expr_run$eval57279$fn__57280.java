@@ -1,0 +1,30 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Adds beltavio.expr-run to the loaded-libs ref; it must run inside a transaction.
+ */
+public final class expr_run$eval57279$fn__57280 extends AFunction {
+   public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
+   public static final Var const__1 = (Var) RT.var("clojure.core", "deref");
+   public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
+   public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
+   public static final AFn const__4 = (AFn) Symbol.intern(null, "beltavio.expr-run");
+
+   @Override
+   public Object invoke() {
+      IFn commute = (IFn) const__0.getRawRoot();
+      // Derefs the var to get the ref, not the set it holds.
+      Object loadedLibs = ((IFn) const__1.getRawRoot()).invoke(const__2);
+      Object conj = const__3.getRawRoot();
+      Object nsSym = const__4;
+      // conj into a set is idempotent, so running this several times keeps one entry.
+      return commute.invoke(loadedLibs, conj, nsSym);
+   }
+}

@@ -1,0 +1,81 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Namespace loader for analyse-pm-transition-hits-misses. It binds a single Var, analyse, when the
+ * class is initialized.
+ */
+public class analyse_pm_transition_hits_misses__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+
+    /**
+     * Switches to the namespace, loads it, registers it unless it is clojure.core, and then binds
+     * analyse with its metadata set first.
+     */
+    public static void load() {
+        try {
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            ((IFn)new analyse_pm_transition_hits_misses$loading__6814__auto____110808()).invoke();
+            // The symbol comparison keeps clojure.core from being registered again.
+            if(!((Symbol)const__1).equals(const__2))
+                LockingTransaction.runInTransaction((Callable)(new analyse_pm_transition_hits_misses$fn__110810()));
+            Var var = const__3;
+            var.setMeta((IPersistentMap)const__11);
+            var.bindRoot(new analyse_pm_transition_hits_misses$analyse());
+        } catch (Throwable t) {
+            // Rethrows the throwable unchanged and without wrapping.
+            throw sneakyThrow(t);
+        }
+    }
+
+    static
+        {__init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("ixravan.analysis.analyses.analyse_pm_transition_hits_misses__init").getClassLoader());
+        // Popping in finally keeps the pushed namespace and loader bindings balanced even if load
+        // fails.
+        try {load();}
+        finally {Var.popThreadBindings();}}
+
+    public static void __init0() {
+        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__1 = (AFn)Symbol.intern(null, "ixravan.analysis.analyses.analyse-pm-transition-hits-misses");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        const__3 = (Var)RT
+            .var("ixravan.analysis.analyses.analyse-pm-transition-hits-misses", "analyse");
+        // Metadata records the four-argument shape: step-timer, context, project and state.
+        const__11 = (AFn)RT
+            .map(RT.keyword(null, "arglists"),
+                 PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "step-timer"),
+                                                                  Symbol.intern(null, "context"),
+                                                                  Symbol.intern(null, "project"),
+                                                                  Symbol.intern(null, "state")))),
+                 RT.keyword(null, "line"),
+                 7,
+                 RT.keyword(null, "column"),
+                 1,
+                 RT.keyword(null, "file"),
+                 "ixravan/analysis/analyses/analyse_pm_transition_hits_misses.clj");
+    }
+
+    // Rethrows any throwable without declaring it as a checked exception.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}

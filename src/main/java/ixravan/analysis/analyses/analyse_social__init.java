@@ -1,0 +1,77 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Namespace loader for analyse-social. It binds analyse when the class is initialized.
+ */
+public class analyse_social__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+
+    /**
+     * Runs in order: in-ns, the loading function, then registration in a transaction unless the
+     * namespace is clojure.core. Last, analyse is bound, with its metadata set before the root.
+     */
+    public static void load() {
+        try {
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            ((IFn)new analyse_social$loading__6814__auto____111356()).invoke();
+            if(!((Symbol)const__1).equals(const__2))
+                LockingTransaction.runInTransaction((Callable)(new analyse_social$fn__111358()));
+            Var var = const__3;
+            var.setMeta((IPersistentMap)const__11);
+            var.bindRoot(new analyse_social$analyse());
+        } catch (Throwable t) {
+            // The original throwable propagates with its own type.
+            throw sneakyThrow(t);
+        }
+    }
+
+    static
+        {__init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("ixravan.analysis.analyses.analyse_social__init").getClassLoader());
+        // load() runs with the namespace and loader pushed. The finally block pops them even if
+        // loading throws.
+        try {load();}
+        finally {Var.popThreadBindings();}}
+
+    public static void __init0() {
+        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__1 = (AFn)Symbol.intern(null, "ixravan.analysis.analyses.analyse-social");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        const__3 = (Var)RT.var("ixravan.analysis.analyses.analyse-social", "analyse");
+        // The arglists record four positional arguments: step-timer, context, project and state.
+        const__11 = (AFn)RT.map(RT.keyword(null, "arglists"),
+                                PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "step-timer"),
+                                                                                 Symbol.intern(null, "context"),
+                                                                                 Symbol.intern(null, "project"),
+                                                                                 Symbol.intern(null, "state")))),
+                                RT.keyword(null, "line"),
+                                5,
+                                RT.keyword(null, "column"),
+                                1,
+                                RT.keyword(null, "file"),
+                                "ixravan/analysis/analyses/analyse_social.clj");
+    }
+
+    // Rethrows any throwable without declaring it as a checked exception.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}
