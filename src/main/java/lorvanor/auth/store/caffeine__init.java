@@ -41,7 +41,7 @@ nsSymbol=(AFn)((IObj) Symbol.intern(null,"lorvanor.auth.store.caffeine")).withMe
 nsMeta=(AFn)(RT.map((Object)(RT.keyword(null,"doc")),(Object)("a session store using caffeine where the session is timeout if idle")));
 clojureCoreSymbol=(AFn)(Symbol.intern(null,"clojure.core"));
     caffeineStoreVar=(Var)(RT.var("lorvanor.auth.store.caffeine","caffeine-store"));
-    caffeineStoreMeta=(AFn)(RT.map((Object)(RT.keyword(null,"arglists")),(Object)(PersistentList.create((Collection)(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"session-max-idle"))})))),(Object)(RT.keyword(null,"line")),(Object)(Numbers.num((Object)(21))),(Object)(RT.keyword(null,"column")),(Object)(Numbers.num((Object)(1))),(Object)(RT.keyword(null,"file")),(Object)("lorvanor/auth/store/caffeine.clj")));
+    caffeineStoreMeta=(AFn)(RT.map((Object)(RT.keyword(null,"arglists")),(Object)(PersistentList.create((java.util.List)(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"session-max-idle"))})))),(Object)(RT.keyword(null,"line")),(Object)(Numbers.num((Object)(21))),(Object)(RT.keyword(null,"column")),(Object)(Numbers.num((Object)(1))),(Object)(RT.keyword(null,"file")),(Object)("lorvanor/auth/store/caffeine.clj")));
     }
 /**
  * Switch into the namespace before anything else so that the vars bound below land in it.

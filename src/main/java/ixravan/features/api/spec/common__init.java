@@ -100,7 +100,7 @@ public class common__init {
             // Runtime predicates handed to or-spec-impl; their order must match orKeys and
             // orPreds, or values are tagged with the wrong key. A "-" placeholder conforms as
             // :decimal_placeholder and a number as :value_present.
-            Tuple orForms = Tuple.create(dashSetLocal, numberPredVarLocal.getRawRoot());
+            clojure.lang.IPersistentVector orForms = Tuple.create(dashSetLocal, numberPredVarLocal.getRawRoot());
             Object orSpecImplResult = orSpecImplFn.invoke(orKeysLocal, orPredsLocal, orForms, null);
 
             defImplFn3.invoke(optionalDecimalNumberKeywordLocal, optionalDecimalNumberSpecLocal, orSpecImplResult);

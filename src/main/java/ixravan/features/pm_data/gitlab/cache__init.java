@@ -95,32 +95,32 @@ public class cache__init {
 
     public static void __init0() {
         const__0 = RT.var("clojure.core", "in-ns");
-        const__1 = ((AFn)(((IObj)(Symbol.intern((Object)null, "ixravan.features.pm-data.gitlab.cache"))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "doc"), "Wraps some fetcher fns to make them cacheable"))))));
+        const__1 = ((AFn)(((IObj)(Symbol.intern((String)null, "ixravan.features.pm-data.gitlab.cache"))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "doc"), "Wraps some fetcher fns to make them cacheable"))))));
         const__3 = ((AFn)(RT.map(RT.keyword(null, "doc"), "Wraps some fetcher fns to make them cacheable")));
-        const__4 = ((AFn)(Symbol.intern((Object)null, "clojure.core")));
+        const__4 = ((AFn)(Symbol.intern((String)null, "clojure.core")));
         const__5 = RT.var("ixravan.features.pm-data.gitlab.cache", "cached-data-version");
         const__12 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
         const__13 = ((1L));
         const__14 = RT.var("ixravan.features.pm-data.gitlab.cache", "fetch-merge-requests-key-fn");
         // Key-function arglists ignore the first two arguments and take host, owner-login and
         // repo-slug from the third. The cache key therefore depends only on those three fields.
-        const__18 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "_"), Symbol.intern((Object)null, "_"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern((Object)null, "host"), Symbol.intern((Object)null, "owner-login"), Symbol.intern((Object)null, "repo-slug"))))})), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
+        const__18 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)null, "host"), Symbol.intern((String)null, "owner-login"), Symbol.intern((String)null, "repo-slug"))))})), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
         const__19 = RT.var("ixravan.features.pm-data.gitlab.cache", "fetch-merge-requests-cacheable");
         const__21 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
         const__22 = RT.var("ixravan.features.pm-data.cache", "make-cacheable");
         const__23 = RT.var("ixravan.features.pm-data.gitlab.fetcher", "fetch-merge-requests");
         const__24 = RT.var("ixravan.features.pm-data.cache", "memo");
         const__25 = RT.var("ixravan.features.pm-data.gitlab.cache", "fetch-merge-requests");
-        const__28 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "since"), Symbol.intern((Object)null, "authed-client"), Symbol.intern((Object)null, "repo-info"))})), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
+        const__28 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "since"), Symbol.intern((String)null, "authed-client"), Symbol.intern((String)null, "repo-info"))})), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
         const__29 = RT.var("ixravan.features.pm-data.gitlab.cache", "fetch-issues-key-fn");
         // This key function ignores its first two arguments and keys on repo-url. Its fourth
         // argument is destructured with an empty keys vector.
-        const__32 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "_"), Symbol.intern((Object)null, "_"), Symbol.intern((Object)null, "repo-url"), RT.map(RT.keyword(null, "keys"), Tuple.create(), RT.keyword(null, "as"), Symbol.intern((Object)null, "_provider-def")))})), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
+        const__32 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "repo-url"), RT.map(RT.keyword(null, "keys"), Tuple.create(), RT.keyword(null, "as"), Symbol.intern((String)null, "_provider-def")))})), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
         const__33 = RT.var("ixravan.features.pm-data.gitlab.cache", "fetch-issues-cacheable");
         const__35 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
         const__36 = RT.var("ixravan.features.pm-data.gitlab.fetcher", "fetch-issues");
         const__37 = RT.var("ixravan.features.pm-data.gitlab.cache", "fetch-issues");
-        const__40 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "since"), Symbol.intern((Object)null, "api-client"), Symbol.intern((Object)null, "repo-url"), Symbol.intern((Object)null, "provider-def"))})), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
+        const__40 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "since"), Symbol.intern((String)null, "api-client"), Symbol.intern((String)null, "repo-url"), Symbol.intern((String)null, "provider-def"))})), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/gitlab/cache.clj")));
     }
 
     // Rethrows any throwable without declaring it.

@@ -204,335 +204,335 @@ public class api__init {
         // The namespace doc string is stored both on the namespace symbol and, via resetMeta in
         // load(), on the namespace itself.
         nsMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "doc"),
+                RT.keyword((String)null, "doc"),
                 "Wraps the bitbucket http API"});
         // The dashed name here is the Clojure namespace, while the class name uses underscores.
         // The two must stay in step, or in-ns will create a different namespace from the one
         // Namespace.find looks up.
-        nsSymbol = (AFn)((IObj)((Symbol)Symbol.intern((Object)null, "ixravan.features.repository-provider.bitbucket-server.api")))
+        nsSymbol = (AFn)((IObj)((Symbol)Symbol.intern((String)null, "ixravan.features.repository-provider.bitbucket-server.api")))
                 .withMeta((IPersistentMap)nsMeta);
         // Resolves clojure.core/in-ns at run time. load() calls its root directly, so clojure.core
         // must already be loaded when this class initializes.
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        clojureCoreSymbol = (AFn)((Symbol)Symbol.intern((Object)null, "clojure.core"));
+        clojureCoreSymbol = (AFn)((Symbol)Symbol.intern((String)null, "clojure.core"));
         // :line and :column give the definition's position in the named api.clj source file, for
         // example line 13, column 1 for apply-client. They affect error reports and source lookup,
         // not behaviour.
         applyClientMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
-                (Symbol)Symbol.intern((Object)null, "params"))})),
-                RT.keyword((Object)null, "line"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
+                (Symbol)Symbol.intern((String)null, "params"))})),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(13),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         applyClientVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "apply-client");
         requestUrlMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
-                (Symbol)Symbol.intern((Object)null, "url"))})),
-                RT.keyword((Object)null, "line"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
+                (Symbol)Symbol.intern((String)null, "url"))})),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(18),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         requestUrlVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "request-url");
         // The doc describes a retry rule. On a 401, on-expired-token is called with the auth
         // token, and the request is retried only if that returns an ApiClient.
         apiRequestStarMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
-                (Symbol)Symbol.intern((Object)null, "method"),
-                (Symbol)Symbol.intern((Object)null, "url"),
-                (Symbol)Symbol.intern((Object)null, "request-params"))})),
-                RT.keyword((Object)null, "doc"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
+                (Symbol)Symbol.intern((String)null, "method"),
+                (Symbol)Symbol.intern((String)null, "url"),
+                (Symbol)Symbol.intern((String)null, "request-params"))})),
+                RT.keyword((String)null, "doc"),
                 "Core function for API requests. Requires ApiClient token.\n\n  Uses augment-request to add some sort of credentials to the request.\n  If request returns 401 then on-expired-token will be called on auth-token.\n\n  If that returns a ApiClient, the request will be retried.",
-                RT.keyword((Object)null, "line"),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(21),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         apiRequestStarVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "api-request*");
         apiRequestMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
-                (Symbol)Symbol.intern((Object)null, "method"),
-                (Symbol)Symbol.intern((Object)null, "url"),
-                (Symbol)Symbol.intern((Object)null, "request-params"))})),
-                RT.keyword((Object)null, "line"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
+                (Symbol)Symbol.intern((String)null, "method"),
+                (Symbol)Symbol.intern((String)null, "url"),
+                (Symbol)Symbol.intern((String)null, "request-params"))})),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(43),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         apiRequestVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "api-request");
         // The second argument is destructured for :cursor and :add-page. Callers must pass a map
         // holding the paging state, not a plain value.
         apiPageRequestMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
                 RT.map(new Object[] {
-                RT.keyword((Object)null, "keys"),
-                Tuple.create((Symbol)Symbol.intern((Object)null, "cursor"),
-                (Symbol)Symbol.intern((Object)null, "add-page"))}),
-                (Symbol)Symbol.intern((Object)null, "url"),
-                (Symbol)Symbol.intern((Object)null, "request-params"))})),
-                RT.keyword((Object)null, "doc"),
+                RT.keyword((String)null, "keys"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "cursor"),
+                (Symbol)Symbol.intern((String)null, "add-page"))}),
+                (Symbol)Symbol.intern((String)null, "url"),
+                (Symbol)Symbol.intern((String)null, "request-params"))})),
+                RT.keyword((String)null, "doc"),
                 "A helper function for a request that requests a particular page. It is based on a paging state\n  and returns an items+cursor map.",
-                RT.keyword((Object)null, "line"),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(47),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         apiPageRequestVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "api-page-request");
         // There are two arities, with and without continue-fn. The shorter form is expected to
         // supply some default for continue-fn.
         getPagedDataMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "private"),
+                RT.keyword((String)null, "private"),
                 Boolean.TRUE,
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "client"),
-                (Symbol)Symbol.intern((Object)null, "url"),
-                (Symbol)Symbol.intern((Object)null, "params")),
-                Tuple.create((Symbol)Symbol.intern((Object)null, "client"),
-                (Symbol)Symbol.intern((Object)null, "url"),
-                (Symbol)Symbol.intern((Object)null, "params"),
-                (Symbol)Symbol.intern((Object)null, "continue-fn"))})),
-                RT.keyword((Object)null, "line"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "client"),
+                (Symbol)Symbol.intern((String)null, "url"),
+                (Symbol)Symbol.intern((String)null, "params")),
+                Tuple.create((Symbol)Symbol.intern((String)null, "client"),
+                (Symbol)Symbol.intern((String)null, "url"),
+                (Symbol)Symbol.intern((String)null, "params"),
+                (Symbol)Symbol.intern((String)null, "continue-fn"))})),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(56),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         getPagedDataVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "get-paged-data");
         notOldEnoughFnMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "private"),
+                RT.keyword((String)null, "private"),
                 Boolean.TRUE,
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "since"))})),
-                RT.keyword((Object)null, "line"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "since"))})),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(70),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         notOldEnoughFnVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "->not-old-enough-fn");
         // :as _search-options binds the whole options map. Only :since is pulled out of it by
         // name.
         getAllPullRequestsMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
                 RT.map(new Object[] {
-                RT.keyword((Object)null, "keys"),
-                Tuple.create((Symbol)Symbol.intern((Object)null, "owner-login"),
-                (Symbol)Symbol.intern((Object)null, "repo-slug"))}),
+                RT.keyword((String)null, "keys"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "owner-login"),
+                (Symbol)Symbol.intern((String)null, "repo-slug"))}),
                 RT.map(new Object[] {
-                RT.keyword((Object)null, "keys"),
-                Tuple.create((Symbol)Symbol.intern((Object)null, "since")),
-                RT.keyword((Object)null, "as"),
-                (Symbol)Symbol.intern((Object)null, "_search-options")}))})),
-                RT.keyword((Object)null, "doc"),
+                RT.keyword((String)null, "keys"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "since")),
+                RT.keyword((String)null, "as"),
+                (Symbol)Symbol.intern((String)null, "_search-options")}))})),
+                RT.keyword((String)null, "doc"),
                 "Get all (outgoing) pull requests",
-                RT.keyword((Object)null, "line"),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(75),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         getAllPullRequestsVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "get-all-pull-requests");
         getOpenPullRequestsMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
                 RT.map(new Object[] {
-                RT.keyword((Object)null, "keys"),
-                Tuple.create((Symbol)Symbol.intern((Object)null, "owner-login"),
-                (Symbol)Symbol.intern((Object)null, "repo-slug"))}),
-                (Symbol)Symbol.intern((Object)null, "branch"))})),
-                RT.keyword((Object)null, "doc"),
+                RT.keyword((String)null, "keys"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "owner-login"),
+                (Symbol)Symbol.intern((String)null, "repo-slug"))}),
+                (Symbol)Symbol.intern((String)null, "branch"))})),
+                RT.keyword((String)null, "doc"),
                 "Get open pull requests with specified source branch",
-                RT.keyword((Object)null, "line"),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(90),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         getOpenPullRequestsVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "get-open-pull-requests");
         getCommitIdsMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
                 RT.map(new Object[] {
-                RT.keyword((Object)null, "keys"),
-                Tuple.create((Symbol)Symbol.intern((Object)null, "owner-login"),
-                (Symbol)Symbol.intern((Object)null, "repo-slug"))}),
-                (Symbol)Symbol.intern((Object)null, "pr-id"))})),
-                RT.keyword((Object)null, "doc"),
+                RT.keyword((String)null, "keys"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "owner-login"),
+                (Symbol)Symbol.intern((String)null, "repo-slug"))}),
+                (Symbol)Symbol.intern((String)null, "pr-id"))})),
+                RT.keyword((String)null, "doc"),
                 "Returns a list of commit ids",
-                RT.keyword((Object)null, "line"),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(99),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         getCommitIdsVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "get-commit-ids");
         outdatedTagMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "run-tag"))})),
-                RT.keyword((Object)null, "line"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "run-tag"))})),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(105),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         outdatedTagVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "outdated-tag");
         // The doc notes that a comment with replies cannot be deleted, so it is marked outdated
         // instead, and that exceptions are ignored.
         fixExistingCommentMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "status"),
-                (Symbol)Symbol.intern((Object)null, "text"),
-                (Symbol)Symbol.intern((Object)null, "run-tag"))})),
-                RT.keyword((Object)null, "doc"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "status"),
+                (Symbol)Symbol.intern((String)null, "text"),
+                (Symbol)Symbol.intern((String)null, "run-tag"))})),
+                RT.keyword((String)null, "doc"),
                 "Comment cannot be deleted due to having replies. Let's mark it as outdated if it is not already.\n   ignore exceptions",
-                RT.keyword((Object)null, "line"),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(107),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         fixExistingCommentVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "fix-existing-comment?");
         deleteCommentsMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
                 RT.map(new Object[] {
-                RT.keyword((Object)null, "keys"),
-                Tuple.create((Symbol)Symbol.intern((Object)null, "owner-login"),
-                (Symbol)Symbol.intern((Object)null, "repo-slug"))}),
-                (Symbol)Symbol.intern((Object)null, "pr-id"),
-                (Symbol)Symbol.intern((Object)null, "run-tag"))})),
-                RT.keyword((Object)null, "doc"),
+                RT.keyword((String)null, "keys"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "owner-login"),
+                (Symbol)Symbol.intern((String)null, "repo-slug"))}),
+                (Symbol)Symbol.intern((String)null, "pr-id"),
+                (Symbol)Symbol.intern((String)null, "run-tag"))})),
+                RT.keyword((String)null, "doc"),
                 "Deletes PR comments that contain the run-tag.",
-                RT.keyword((Object)null, "line"),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(113),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         deleteCommentsVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "delete-comments-with-runtag");
         addPullRequestCommentMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
                 RT.map(new Object[] {
-                RT.keyword((Object)null, "keys"),
-                Tuple.create((Symbol)Symbol.intern((Object)null, "owner-login"),
-                (Symbol)Symbol.intern((Object)null, "repo-slug"))}),
-                (Symbol)Symbol.intern((Object)null, "pr-id"),
-                (Symbol)Symbol.intern((Object)null, "text"))})),
-                RT.keyword((Object)null, "doc"),
+                RT.keyword((String)null, "keys"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "owner-login"),
+                (Symbol)Symbol.intern((String)null, "repo-slug"))}),
+                (Symbol)Symbol.intern((String)null, "pr-id"),
+                (Symbol)Symbol.intern((String)null, "text"))})),
+                RT.keyword((String)null, "doc"),
                 "Creates comment and returns the comment id",
-                RT.keyword((Object)null, "line"),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(133),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         addPullRequestCommentVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "add-pull-request-comment");
         createRepoWebhookMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
                 RT.map(new Object[] {
-                RT.keyword((Object)null, "keys"),
-                Tuple.create((Symbol)Symbol.intern((Object)null, "owner-login"),
-                (Symbol)Symbol.intern((Object)null, "repo-slug"))}),
-                (Symbol)Symbol.intern((Object)null, "callback-url"),
-                (Symbol)Symbol.intern((Object)null, "secret"),
-                (Symbol)Symbol.intern((Object)null, "events"))})),
-                RT.keyword((Object)null, "doc"),
+                RT.keyword((String)null, "keys"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "owner-login"),
+                (Symbol)Symbol.intern((String)null, "repo-slug"))}),
+                (Symbol)Symbol.intern((String)null, "callback-url"),
+                (Symbol)Symbol.intern((String)null, "secret"),
+                (Symbol)Symbol.intern((String)null, "events"))})),
+                RT.keyword((String)null, "doc"),
                 "Creates comment and returns a pair [id, url]",
-                RT.keyword((Object)null, "line"),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(139),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         createRepoWebhookVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "create-repo-webhook");
         // The concurrency argument limits how many repositories are queried at once. our-hook? is
         // a predicate that picks out which webhooks to keep.
         getReposWebhooksMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
-                (Symbol)Symbol.intern((Object)null, "repo-infos"),
-                (Symbol)Symbol.intern((Object)null, "our-hook?"),
-                (Symbol)Symbol.intern((Object)null, "concurrency"))})),
-                RT.keyword((Object)null, "line"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
+                (Symbol)Symbol.intern((String)null, "repo-infos"),
+                (Symbol)Symbol.intern((String)null, "our-hook?"),
+                (Symbol)Symbol.intern((String)null, "concurrency"))})),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(153),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         getReposWebhooksVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "get-repos-webhooks");
         createBuildMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
-                (Symbol)Symbol.intern((Object)null, "commit-id"),
-                (Symbol)Symbol.intern((Object)null, "build"))})),
-                RT.keyword((Object)null, "line"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
+                (Symbol)Symbol.intern((String)null, "commit-id"),
+                (Symbol)Symbol.intern((String)null, "build"))})),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(171),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         createBuildVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "create-build");
         // The third key, sha, is destructured alongside owner-login and repo-slug, so the
         // repository map passed here must also carry the commit.
         createReportMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "authed-client"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "authed-client"),
                 RT.map(new Object[] {
-                RT.keyword((Object)null, "keys"),
-                Tuple.create((Symbol)Symbol.intern((Object)null, "owner-login"),
-                (Symbol)Symbol.intern((Object)null, "repo-slug"),
-                (Symbol)Symbol.intern((Object)null, "sha"))}),
-                (Symbol)Symbol.intern((Object)null, "payload"),
-                (Symbol)Symbol.intern((Object)null, "annotations?"))})),
-                RT.keyword((Object)null, "line"),
+                RT.keyword((String)null, "keys"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "owner-login"),
+                (Symbol)Symbol.intern((String)null, "repo-slug"),
+                (Symbol)Symbol.intern((String)null, "sha"))}),
+                (Symbol)Symbol.intern((String)null, "payload"),
+                (Symbol)Symbol.intern((String)null, "annotations?"))})),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(181),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         createReportVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "create-report");
         hostToApiUrlMeta = (AFn)RT.map(new Object[] {
-                RT.keyword((Object)null, "arglists"),
+                RT.keyword((String)null, "arglists"),
                 PersistentList.create( Arrays.asList(new Object[] {
-                Tuple.create((Symbol)Symbol.intern((Object)null, "host"))})),
-                RT.keyword((Object)null, "line"),
+                Tuple.create((Symbol)Symbol.intern((String)null, "host"))})),
+                RT.keyword((String)null, "line"),
                 Integer.valueOf(201),
-                RT.keyword((Object)null, "column"),
+                RT.keyword((String)null, "column"),
                 Integer.valueOf(1),
-                RT.keyword((Object)null, "file"),
+                RT.keyword((String)null, "file"),
                 "ixravan/features/repository_provider/bitbucket_server/api.clj"});
         hostToApiUrlVar = (Var)RT.var("ixravan.features.repository-provider.bitbucket-server.api", "host->api-url");
     }

@@ -1,0 +1,17 @@
+package tools;
+
+import clojure.lang.AFunction;
+
+/**
+ * The start of an insert statement into the table, named as the MySQL schema names it.
+ */
+public final class h2_to_mysql$sql_prefix extends AFunction {
+    public static Object invokeStatic(Object table_name) {
+        return "INSERT INTO `" + ((String) table_name).toLowerCase() + "` ";
+    }
+
+    @Override
+    public Object invoke(Object table_name) {
+        return invokeStatic(table_name);
+    }
+}
