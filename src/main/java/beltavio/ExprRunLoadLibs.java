@@ -9,7 +9,7 @@ import clojure.lang.IFn;
  */
 public final class ExprRunLoadLibs extends AFunction {
     public static Object invokeStatic() {
-        return ((IFn) (new expr_run$eval77709$loading__6814__auto____77710())).invoke();
+        return ((IFn) (new ExprRunLoadCore5Loader())).invoke();
     }
 
     /**

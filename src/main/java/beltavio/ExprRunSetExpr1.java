@@ -23,7 +23,7 @@ static public final   Keyword const__3 = ((Keyword)(RT.keyword(null, "expr-18968
 
 static public Object invokeStatic(){ 
 // swap! applies assoc atomically, so concurrent registrations never lose other keys in the map.
-return ((IFn)(const__0.getRawRoot())).invoke((const__1.get()),(const__2.getRawRoot()),const__3 ,(new ExprRunSetExpr1Fn())); 
+return ((IFn)(const__0.getRawRoot())).invoke((const__1.get()),(const__2.getRawRoot()),const__3 ,(new AddAccountIdExpr5Fn())); 
  }
 
 public Object invoke(){ 

@@ -25,7 +25,7 @@ public final class ExprRunSetup extends AFunction {
             }
             // commute on a ref must run inside an STM transaction, so the registration is wrapped
             // in runInTransaction.
-            LockingTransaction.runInTransaction((Callable) new ExprRunSetupFn());
+            LockingTransaction.runInTransaction((Callable) new LibRegistration5Fn());
             return null;
         } catch (Throwable ex) {
             throw rethrow(ex);

@@ -18,7 +18,7 @@ public final class expr_run$eval57251 extends AFunction {
          // Outside clojure.core, register the namespace inside a transaction
          if (!((Symbol) const__0).equals(const__1)) {
             // The commute on *loaded-libs* needs a running transaction; outside one it throws.
-            LockingTransaction.runInTransaction(new expr_run$eval57251$fn__57252());
+            LockingTransaction.runInTransaction(new RecordLoadedLibFifthTask());
          }
          return null;
       } catch (Throwable undeclared$) {
