@@ -1,0 +1,11 @@
+package ixravan.features.spec;
+
+import clojure.lang.*;
+
+/** (fn [%] (map? %)) */
+public final class auth$fn__72993 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentMap;
+    }
+}

@@ -1,0 +1,11 @@
+package ixravan.features.spec;
+
+import clojure.lang.*;
+
+/** (fn [%] (contains? % :admin?)) */
+public final class auth$fn__72997 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return RT.booleanCast(RT.contains(x, RT.keyword(null, "admin?")));
+    }
+}
