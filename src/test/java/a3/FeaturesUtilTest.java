@@ -10,7 +10,7 @@ class FeaturesUtilTest {
     static void load() {
         Clj.require("ixravan.features.util.coll", "ixravan.features.util.file", "ixravan.features.util.set",
                 "ixravan.features.util.string", "ixravan.features.util.retry", "ixravan.features.util.log",
-                "ixravan.features.util.boolean");
+                "ixravan.features.util.boolean", "ixravan.features.util.item-filter", "ixravan.features.util.http-helpers");
     }
 
     @Test
@@ -64,5 +64,24 @@ class FeaturesUtilTest {
         check("30", "(ixravan.features.util.log/log-excessive-as-> 10 x (+ 1 2) nil (* x 10) nil)");
         check("3", "(ixravan.features.util.log/log-time (+ 1 2) :info \"adding %s\" 1)");
         check("3", "@(ixravan.features.util.log/logging-future+ (+ 1 2))");
+    }
+
+    @Test
+    void itemFilterQueriesSelectItems() {
+        String items = "[{:name \"Alpha\" :loc 100 :tags [\"x\"] :owner {:team \"core\"}} {:name \"beta\" :loc 5 :tags [] :owner nil}]";
+        check("[\"Alpha\"]", "(mapv :name (filter (ixravan.features.util.item-filter/parse-filter \"loc>10 name~ALP tags^not-empty owner.team:\\\"core\\\"\") " + items + "))");
+        check("[[\"beta\"] 2]", "[(mapv :name (filter (ixravan.features.util.item-filter/parse-filter \"tags^empty loc<6 loc=5\") " + items + "))"
+                + " (count (filter (ixravan.features.util.item-filter/parse-filter \" \") " + items + "))]");
+        check("{:filter \"loc>1 junk\" :position 5}", "(try (ixravan.features.util.item-filter/parse-filter \"loc>1 junk\") (catch clojure.lang.ExceptionInfo e (ex-data e)))");
+        check("\"Unknown filter validator: maybe\"", "(try (ixravan.features.util.item-filter/parse-filter \"a^maybe\") (catch clojure.lang.ExceptionInfo e (.getMessage e)))");
+    }
+
+    @Test
+    void httpErrorsAreRethrownWithTheirMessages() {
+        check("[\"Listing (HTTP 400): Bad; x missing\" [\"Bad\" \"x missing\"]]", "(try (ixravan.features.util.http-helpers/with-http-error-messages \"Listing\""
+                + " (throw (ex-info \"status 400\" {:status 400 :body \"\\uFEFF{\\\"message\\\":\\\"Bad\\\",\\\"errors\\\":[{\\\"message\\\":\\\"x missing\\\"}]}\"})))"
+                + " (catch clojure.lang.ExceptionInfo e [(.getMessage e) (:errors (ex-data e))]))");
+        check("\"other\"", "(try (ixravan.features.util.http-helpers/with-http-error-messages \"L\" (throw (ex-info \"other\" {}))) (catch Exception e (.getMessage e)))");
+        check("\"http://h/api/v4/x\"", "(ixravan.features.util.http-helpers/full-url-for \"http://h/api/\" \"/v4/x\")");
     }
 }
