@@ -12,7 +12,7 @@ public final class template$loading__6814__auto____75119 extends AFunction {
     public static final Var refer = RT.var("clojure.core", "refer");
     public static final Var require = RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
-    public static final AFn R0 = Symbol.intern(null, "clojure.java.io");
+    public static final AFn R0 = Symbol.intern(null, "clojure.walk");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
