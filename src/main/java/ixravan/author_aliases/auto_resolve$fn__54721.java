@@ -1,0 +1,15 @@
+package ixravan.author_aliases;
+
+import clojure.lang.*;
+
+public final class auto_resolve$fn__54721 extends AFunction {
+
+    public static Object invokeStatic(Object x) {
+        return (x instanceof IPersistentCollection) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

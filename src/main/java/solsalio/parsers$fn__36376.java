@@ -1,0 +1,16 @@
+package solsalio;
+
+import clojure.lang.*;
+
+public final class parsers$fn__36376 extends AFunction {
+    public static final Keyword K = RT.keyword(null, "loc-deleted");
+
+    public static Object invokeStatic(Object x) {
+        return (RT.contains(x, K) == Boolean.TRUE) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

@@ -1,0 +1,15 @@
+package solsalio.trends;
+
+import clojure.lang.*;
+
+public final class aggregated_complexity_trends$fn__71389 extends AFunction {
+
+    public static Object invokeStatic(Object x) {
+        return (x instanceof IPersistentCollection) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
