@@ -21,7 +21,7 @@ class MiningTest {
 
     @BeforeAll
     static void load() {
-        GitFixture.load("/solsalio/mining/git_log", "/solsalio/mining/git_diff", "/solsalio/mining/git_ls_remote", "/solsalio/parsers");
+        GitFixture.load("/solsalio/mining/branch_activity", "/solsalio/mining/git_log", "/solsalio/mining/git_diff", "/solsalio/mining/git_ls_remote", "/solsalio/parsers");
     }
 
     static Object kw(String k) {
@@ -80,5 +80,35 @@ class MiningTest {
         String rev = g.git(null, null, "log", "--format=%h", "-1", "--skip=3");
         assertEquals(Clojure.read("[2]"), Clojure.var("evolutionary-metrics.mining.git-diff", "changed-lines-in-revision-for").invoke("git", g.dir.toString(), "src/a.txt", rev));
         assertEquals(Clojure.read("[3 4 9]"), Clojure.var("evolutionary-metrics.mining.git-diff", "start+count->line-numbers").invoke(Clojure.read("[[3 2] [7 0] [9 1]]")));
+    }
+
+    @Test
+    void branchActivityCountsCommitsAuthorsAndMergeDatesPerBranch(@TempDir Path dir) throws Exception {
+        GitFixture g = new GitFixture(dir);
+        g.write("a", "1").commit("Ann <ann@example.com>", "2024-01-01T10:00:00+00:00", "c1");
+        g.git(null, null, "checkout", "-q", "-b", "feature/merged");
+        g.write("b", "1").commit("Bob <bob@example.com>", "2024-01-02T10:00:00+00:00", "f1");
+        g.write("b", "2").commit("Ann <ann@example.com>", "2024-01-03T10:00:00+00:00", "f2");
+        g.git(null, null, "checkout", "-q", "main");
+        g.git("Ann <ann@example.com>", "2024-01-04T10:00:00+00:00", "merge", "-q", "--no-ff", "-m", "merge", "feature/merged");
+        g.git(null, null, "checkout", "-q", "-b", "feature/open");
+        g.write("c", "1").commit("Bob <bob@example.com>", "2024-01-05T10:00:00+00:00", "o1");
+        g.git(null, null, "checkout", "-q", "-b", "release/1.0", "main");
+        g.write("r", "1").commit("Ann <ann@example.com>", "2024-01-06T10:00:00+00:00", "r1");
+        Object ctx = RT.map(kw("age-time-now"), new org.joda.time.DateTime(2024, 1, 20, 0, 0, org.joda.time.DateTimeZone.UTC),
+                kw("author-resolver"), Clojure.var("clojure.core", "identity"), kw("branch-name-exclusion-pattern"), "^open",
+                kw("release-branch-pattern"), "^release/");
+        Object stats = Clojure.var("evolutionary-metrics.mining.branch-activity", "development-statistics").invoke("git", dir.toString(), ctx, "main");
+        assertEquals(Clojure.read("[\"release/1.0\" \"feature/open\" \"feature/merged\"]"), Clojure.var("clojure.core", "mapv").invoke(kw("name"), stats));
+        Object merged = RT.nth(stats, 2);
+        assertEquals(List.of(2L, 2L, "20240104T100000Z", "20240102T100000Z"), List.of(RT.get(merged, kw("n-commits")), RT.get(merged, kw("n-authors")),
+                RT.get(merged, kw("merge-date")), RT.get(merged, kw("first-date"))));
+        assertNull(RT.get(RT.nth(stats, 1), kw("merge-date")));
+        assertTrue((Boolean) Clojure.var("clojure.spec.alpha", "valid?").invoke(kw("evolutionary-metrics.mining.branch-activity/activity-on-branches"), stats));
+        Object releases = Clojure.var("evolutionary-metrics.mining.branch-activity", "release-branches").invoke("git", dir.toString(), ctx, "main");
+        assertEquals(1, RT.count(releases));
+        ExceptionInfo bad = assertThrows(ExceptionInfo.class, () -> Clojure.var("evolutionary-metrics.mining.branch-activity", "release-branches")
+                .invoke("git", dir.toString(), RT.assoc(ctx, kw("release-branch-pattern"), "(release"), "main"));
+        assertTrue(bad.getMessage().contains("release branch pattern"));
     }
 }
