@@ -1,0 +1,29 @@
+package solsalio.trends;
+
+import clojure.lang.*;
+
+public final class complexity_trend_step_detection$loading__6814__auto____71123 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            ((IFn) load.getRawRoot()).invoke("/solsalio/core");
+            ((IFn) load.getRawRoot()).invoke("/solsalio/parsers/time_parser");
+            ((IFn) load.getRawRoot()).invoke("/solsalio/trends/specs");
+            ((IFn) load.getRawRoot()).invoke("/solsalio/trends/aggregated_complexity_trends");
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
