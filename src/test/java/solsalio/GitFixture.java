@@ -9,21 +9,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Builds git repositories for the tests with the git command line. */
-final class GitFixture {
-    final Path dir;
+public final class GitFixture {
+    public final Path dir;
 
-    GitFixture(Path dir) throws Exception {
+    public GitFixture(Path dir) throws Exception {
         this.dir = Files.createDirectories(dir);
         git(null, null, "init", "-q", "-b", "main");
     }
 
-    static void load(String... paths) {
+    public static void load(String... paths) {
         for (String p : paths) {
             Clojure.var("clojure.core", "load").invoke(p);
         }
     }
 
-    String git(String author, String date, String... args) throws Exception {
+    public String git(String author, String date, String... args) throws Exception {
         List<String> cmd = new ArrayList<>(List.of("git", "-c", "commit.gpgsign=false"));
         cmd.addAll(List.of(args));
         ProcessBuilder pb = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true);
@@ -43,21 +43,21 @@ final class GitFixture {
         return out.trim();
     }
 
-    GitFixture write(String file, String content) throws IOException {
+    public GitFixture write(String file, String content) throws IOException {
         Path f = dir.resolve(file);
         Files.createDirectories(f.getParent());
         Files.writeString(f, content);
         return this;
     }
 
-    GitFixture commit(String author, String date, String message) throws Exception {
+    public GitFixture commit(String author, String date, String message) throws Exception {
         git(author, date, "add", "-A");
         git(author, date, "commit", "-q", "-m", message);
         return this;
     }
 
     /** Five commits over five days by three aliases of two people, with a rename and a deletion. */
-    static GitFixture history(Path dir) throws Exception {
+    public static GitFixture history(Path dir) throws Exception {
         GitFixture g = new GitFixture(dir);
         g.write("src/a.txt", "1\n2\n3\n").write("b.txt", "x\ny\n").commit("Ann <ann@example.com>", "2024-01-01T10:00:00+00:00", "Add a and b #12");
         g.write("src/a.txt", "1\nTWO\n3\n").commit("Bob Builder <bob@example.com>", "2024-01-02T11:00:00+00:00", "Change a PROJ-7");
