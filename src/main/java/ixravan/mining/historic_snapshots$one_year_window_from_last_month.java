@@ -1,0 +1,28 @@
+package ixravan.mining;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import org.joda.time.DateTime;
+
+/**
+ * Returns the evolutionary history as it looked a month ago.n * The type of log could be anything: technical, architectural, ticket IDs, etc.
+ */
+public final class historic_snapshots$one_year_window_from_last_month extends AFunction {
+    public static final Var one_time_unit_back = RT.var("ixravan.mining.historic-snapshots", "one-time-unit-back");
+
+    public static Object invokeStatic(Object context, Object commits) {
+        return ((IFn) one_time_unit_back.getRawRoot()).invoke(new AFunction() {
+            @Override
+            public Object invoke(Object t) {
+                return ((DateTime) t).minusMonths(1);
+            }
+        }, context, commits);
+    }
+
+    @Override
+    public Object invoke(Object context, Object commits) {
+        return invokeStatic(context, commits);
+    }
+}
