@@ -17,7 +17,10 @@ public final class change_detector$renamed_changed_QMARK_ extends AFunction {
     public static Object invokeStatic(Object origin_fns, Object new_fns, Object rename) {
         Object before = ((IFn) comparable_fn_of.getRawRoot()).invoke(RT.get(rename, RT.keyword(null, "old-name")), origin_fns);
         Object after = ((IFn) comparable_fn_of.getRawRoot()).invoke(RT.get(rename, RT.keyword(null, "new-name")), new_fns);
-        return before != null && after != null && RT.booleanCast(((IFn) function_body_changed_QMARK_.getRawRoot()).invoke(before, after));
+        if (before == null || after == null) return Boolean.FALSE;
+        before = change_detector$renamed_function_QMARK_.withoutName(before);
+        after = change_detector$renamed_function_QMARK_.withoutName(after);
+        return RT.booleanCast(((IFn) function_body_changed_QMARK_.getRawRoot()).invoke(before, after));
     }
 
     @Override
