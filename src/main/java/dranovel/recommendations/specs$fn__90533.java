@@ -1,0 +1,24 @@
+package dranovel.recommendations;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class specs$fn__90533 extends AFunction {
+    public static final Var map_QMARK_ = RT.var("clojure.core", "map?");
+    public static final Var contains_QMARK_ = RT.var("clojure.core", "contains?");
+    public static final Keyword K0 = RT.keyword(null, "entity1");
+    public static final Keyword K1 = RT.keyword(null, "entity2");
+    public static final Keyword K2 = RT.keyword(null, "totalproximity");
+
+    public static Object invokeStatic(Object x) {
+        return (RT.booleanCast(((IFn) map_QMARK_.getRawRoot()).invoke(x)) && RT.booleanCast(((IFn) contains_QMARK_.getRawRoot()).invoke(x, K0)) && RT.booleanCast(((IFn) contains_QMARK_.getRawRoot()).invoke(x, K1)) && RT.booleanCast(((IFn) contains_QMARK_.getRawRoot()).invoke(x, K2))) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
