@@ -19,6 +19,7 @@ public final class specs$loading__6814__auto____90968 extends AFunction {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_comments/pattern_statistics");
             ((IFn) require.getRawRoot()).invoke(REQ0);
             return null;
         } finally {

@@ -1,0 +1,21 @@
+package dranovel.recommendations.code_comments;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class pattern_statistics$fn__36057 extends AFunction {
+    public static final Var contains_QMARK_ = RT.var("clojure.core", "contains?");
+    public static final Keyword K = RT.keyword(null, "pattern-name");
+
+    public static Object invokeStatic(Object x) {
+        return ((IFn) contains_QMARK_.getRawRoot()).invoke(x, K);
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

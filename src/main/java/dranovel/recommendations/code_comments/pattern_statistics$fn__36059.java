@@ -1,0 +1,23 @@
+package dranovel.recommendations.code_comments;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class pattern_statistics$fn__36059 extends AFunction {
+    public static final Var map_QMARK_ = RT.var("clojure.core", "map?");
+    public static final Var contains_QMARK_ = RT.var("clojure.core", "contains?");
+    public static final Keyword K0 = RT.keyword(null, "n-matches");
+    public static final Keyword K1 = RT.keyword(null, "pattern-name");
+
+    public static Object invokeStatic(Object x) {
+        return (RT.booleanCast(((IFn) map_QMARK_.getRawRoot()).invoke(x)) && RT.booleanCast(((IFn) contains_QMARK_.getRawRoot()).invoke(x, K0)) && RT.booleanCast(((IFn) contains_QMARK_.getRawRoot()).invoke(x, K1))) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
