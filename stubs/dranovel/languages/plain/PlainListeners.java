@@ -56,6 +56,8 @@ public final class PlainListeners {
         private final List<int[]> shapes = new ArrayList<>();
         /** {line, boolean operators} per conditional with more than one operand. */
         private final List<int[]> conditionals = new ArrayList<>();
+        /** {line, weight} per branch: what it adds to the cyclomatic complexity. */
+        private final List<int[]> decisions = new ArrayList<>();
 
         @Override
         public void enterEveryRule(ParserRuleContext ctx) {
@@ -64,6 +66,7 @@ public final class PlainListeners {
                 if (b.decision) cc++;
                 cc += b.boolOps;
                 if (b.boolOps > 0) conditionals.add(new int[]{b.line, b.boolOps});
+                decisions.add(new int[]{b.line, (b.decision ? 1 : 0) + b.boolOps});
                 depth++;
                 maxDepth = Math.max(maxDepth, depth);
                 shapes.add(new int[]{b.line, depth});
@@ -82,6 +85,7 @@ public final class PlainListeners {
         public int getMaxNestingDepth() { return maxDepth; }
         public List<int[]> getShapes() { return shapes; }
         public List<int[]> getConditionals() { return conditionals; }
+        public List<int[]> getDecisions() { return decisions; }
     }
 
     static final Pattern ASSERTION = Pattern.compile(

@@ -1,0 +1,12 @@
+package dranovel.recommendations.complexity;
+
+import clojure.lang.AFunction;
+import dranovel.languages.plain.PlainParser;
+
+/** The parse tree of brightscript code. */
+public final class nested$fn__35834 extends AFunction {
+    @Override
+    public Object invoke(Object parser) {
+        return ((PlainParser) parser).parse();
+    }
+}

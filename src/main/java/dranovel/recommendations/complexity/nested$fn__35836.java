@@ -1,0 +1,12 @@
+package dranovel.recommendations.complexity;
+
+import clojure.lang.AFunction;
+import dranovel.languages.plain.PlainListeners;
+
+/** The listener that collects the nesting and complexity of brightscript code. */
+public final class nested$fn__35836 extends AFunction {
+    @Override
+    public Object invoke() {
+        return new PlainListeners.Nesting();
+    }
+}

@@ -1,0 +1,12 @@
+package dranovel.recommendations.complexity;
+
+import clojure.lang.AFunction;
+import dranovel.languages.plain.PlainListeners;
+
+/** The listener that collects the nesting and complexity of go code. */
+public final class nested$fn__35927 extends AFunction {
+    @Override
+    public Object invoke() {
+        return new PlainListeners.Nesting();
+    }
+}

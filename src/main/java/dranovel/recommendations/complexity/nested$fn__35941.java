@@ -1,0 +1,12 @@
+package dranovel.recommendations.complexity;
+
+import clojure.lang.AFunction;
+import dranovel.languages.plain.PlainParser;
+
+/** The parse tree of php code. */
+public final class nested$fn__35941 extends AFunction {
+    @Override
+    public Object invoke(Object parser) {
+        return ((PlainParser) parser).parse();
+    }
+}
