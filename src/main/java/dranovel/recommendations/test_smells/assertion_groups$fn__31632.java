@@ -1,0 +1,14 @@
+package dranovel.recommendations.test_smells;
+
+import clojure.lang.AFunction;
+import dranovel.languages.plain.Lang;
+import dranovel.languages.plain.PlainLexer;
+import org.antlr.v4.runtime.CharStream;
+
+/** The lexer of csharp code. */
+public final class assertion_groups$fn__31632 extends AFunction {
+    @Override
+    public Object invoke(Object input) {
+        return new PlainLexer((CharStream) input, Lang.CSHARP);
+    }
+}

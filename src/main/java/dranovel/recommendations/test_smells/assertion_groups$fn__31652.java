@@ -1,0 +1,12 @@
+package dranovel.recommendations.test_smells;
+
+import clojure.lang.AFunction;
+import dranovel.languages.plain.PlainParser;
+
+/** The parse tree of scala code. */
+public final class assertion_groups$fn__31652 extends AFunction {
+    @Override
+    public Object invoke(Object parser) {
+        return ((PlainParser) parser).parse();
+    }
+}

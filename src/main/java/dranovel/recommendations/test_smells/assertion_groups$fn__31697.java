@@ -1,0 +1,12 @@
+package dranovel.recommendations.test_smells;
+
+import clojure.lang.AFunction;
+import dranovel.languages.plain.PlainListeners;
+
+/** The listener that collects the assertion blocks of elixir code. */
+public final class assertion_groups$fn__31697 extends AFunction {
+    @Override
+    public Object invoke() {
+        return new PlainListeners.Assertions();
+    }
+}
