@@ -1,0 +1,34 @@
+package dranovel.recommendations.code_health;
+
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+
+/**
+ * The finding with only its improved and fixed change details.
+ */
+public final class legacy_delta_format$filter_positive_details extends AFunction {
+    public static final Keyword CHANGE_TYPE = RT.keyword(null, "change-type");
+    public static final Keyword CHANGE_DETAILS = RT.keyword(null, "change-details");
+
+    public static Object invokeStatic(Object finding) {
+        if (RT.get(finding, CHANGE_DETAILS) == null) {
+            return finding;
+        }
+        PersistentVector kept = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(RT.get(finding, CHANGE_DETAILS)); s != null; s = s.next()) {
+            Object t = RT.get(s.first(), CHANGE_TYPE);
+            if ("improved".equals(t) || "fixed".equals(t)) {
+                kept = kept.cons(s.first());
+            }
+        }
+        return RT.assoc(finding, CHANGE_DETAILS, kept);
+    }
+
+    @Override
+    public Object invoke(Object finding) {
+        return invokeStatic(finding);
+    }
+}

@@ -1,0 +1,23 @@
+package dranovel.recommendations.code_health;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Spec predicate (contains? % :category) of ::review-finding.
+ */
+public final class specs$fn__30729 extends AFunction {
+    public static final Keyword KEY = RT.keyword(null, "category");
+
+    public static Object invokeStatic(Object x) {
+        return RT.contains(x, KEY);
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
