@@ -1,0 +1,23 @@
+package dranovel.recommendations.code_health.delta_describers;
+
+import clojure.lang.*;
+
+/**
+ * (defmethod api/change-details pt/overall-function-size [_ {:keys [ths old-code new-code]} change-type]
+ *   (change-details ths old-code new-code change-type))
+ */
+public final class overall_function_size$fn__33889 extends AFunction {
+    public static final Var change_details = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.overall-function-size", "change-details");
+    static final Keyword THS = RT.keyword(null, "ths");
+    static final Keyword OLD = RT.keyword(null, "old-code");
+    static final Keyword NEW = RT.keyword(null, "new-code");
+
+    public static Object invokeStatic(Object category, Object context, Object change_type) {
+        return ((IFn) change_details.getRawRoot()).invoke(RT.get(context, THS), RT.get(context, OLD), RT.get(context, NEW), change_type);
+    }
+
+    @Override
+    public Object invoke(Object category, Object context, Object change_type) {
+        return invokeStatic(category, context, change_type);
+    }
+}
