@@ -1,0 +1,23 @@
+package dranovel.recommendations.code_health.descriptions;
+
+import clojure.lang.*;
+
+/**
+ * Transaction body that adds hotspots-x-ray.recommendations.code-health.descriptions.formatting to the set behind *loaded-libs*.
+ */
+public final class formatting$fn__62166 extends AFunction {
+    public static final Var commute = RT.var("clojure.core", "commute");
+    public static final Var deref = RT.var("clojure.core", "deref");
+    public static final Var loaded_libs = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conj = RT.var("clojure.core", "conj");
+    public static final AFn NS = Symbol.intern(null, "hotspots-x-ray.recommendations.code-health.descriptions.formatting");
+
+    public static Object invokeStatic() {
+        return ((IFn) commute.getRawRoot()).invoke(((IFn) deref.getRawRoot()).invoke(loaded_libs), conj.getRawRoot(), NS);
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
