@@ -15,6 +15,7 @@ public final class delta_reviewer$review_delta extends AFunction {
     public static final Var change_type_from = RT.var("hotspots-x-ray.recommendations.code-health.delta-reviewer", "change-type-from");
     public static final Var change_details = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.api", "change-details");
     public static final Var threshold = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.api", "threshold");
+    public static final Keyword THS = RT.keyword(null, "ths");
     public static final Keyword CATEGORY = RT.keyword(null, "category");
     public static final Keyword CHANGE_TYPE = RT.keyword(null, "change-type");
     public static final Keyword CHANGE_DETAILS = RT.keyword(null, "change-details");
@@ -23,12 +24,13 @@ public final class delta_reviewer$review_delta extends AFunction {
     public static final Keyword NEW_PP = RT.keyword(null, "new-pp");
 
     public static Object invokeStatic(Object context, Object category) {
-        Object finding = RT.mapUniqueKeys(CATEGORY, category, CHANGE_TYPE, ((IFn) change_type_from.getRawRoot()).invoke(context));
-        Object details = ((IFn) change_details.getRawRoot()).invoke(category, context);
+        Object change_type = ((IFn) change_type_from.getRawRoot()).invoke(context);
+        Object finding = RT.mapUniqueKeys(CATEGORY, category, CHANGE_TYPE, change_type);
+        Object details = ((IFn) change_details.getRawRoot()).invoke(category, context, change_type);
         if (details != null) {
             finding = RT.assoc(finding, CHANGE_DETAILS, details);
         }
-        Object th = ((IFn) threshold.getRawRoot()).invoke(category, context);
+        Object th = ((IFn) threshold.getRawRoot()).invoke(category, RT.get(context, THS));
         if (th instanceof Number) {
             finding = RT.assoc(finding, THRESHOLD, th);
         }

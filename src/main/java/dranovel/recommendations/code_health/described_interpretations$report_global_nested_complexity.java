@@ -15,7 +15,7 @@ public final class described_interpretations$report_global_nested_complexity ext
     public static final Var indication = RT.var("hotspots-x-ray.recommendations.code-health.described-interpretations", "indication-problem");
     public static final Var rule = RT.var("hotspots-x-ray.recommendations.code-health.rules", "deep-global-nested-logic?");
     public static final Keyword NESTED = RT.keyword(null, "nested");
-    public static final Keyword DEPTH = RT.keyword(null, "global-nesting-depth");
+    public static final Keyword DEPTH = RT.keyword(null, "max-nested-in-global-scope");
     public static final Keyword OF_INTEREST = RT.keyword(null, "nested-complexity-of-interest");
     public static final Keyword TITLE = RT.keyword(null, "title");
     public static final Keyword DESCRIPTION = RT.keyword(null, "description");

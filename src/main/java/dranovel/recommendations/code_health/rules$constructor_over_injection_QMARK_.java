@@ -11,13 +11,13 @@ import clojure.lang.RT;
  */
 public final class rules$constructor_over_injection_QMARK_ extends AFunction {
     public static final Keyword FN_ARGS = RT.keyword(null, "fn-args");
-    public static final Keyword CTOR_ARGS = RT.keyword(null, "ctor-args");
+    public static final Keyword CTORS = RT.keyword(null, "constructors");
     public static final Keyword N_ARGS = RT.keyword(null, "n-args");
     public static final Keyword MAX_CTOR_ARGS = RT.keyword(null, "max-ctor-args");
 
     public static Object invokeStatic(Object ths, Object stats) {
         Object th = RT.get(ths, MAX_CTOR_ARGS);
-        for (ISeq s = RT.seq(RT.get(RT.get(stats, FN_ARGS), CTOR_ARGS)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(RT.get(RT.get(stats, FN_ARGS), CTORS)); s != null; s = s.next()) {
             Object n = RT.get(s.first(), N_ARGS);
             if (n != null && th != null && Numbers.gt(n, th)) {
                 return Boolean.TRUE;

@@ -12,7 +12,7 @@ import clojure.lang.RT;
 public final class rules$deep_global_nested_logic_QMARK_ extends AFunction {
     public static final Keyword OF_INTEREST = RT.keyword(null, "nested-complexity-of-interest");
     public static final Keyword NESTED = RT.keyword(null, "nested");
-    public static final Keyword GLOBAL_DEPTH = RT.keyword(null, "global-nesting-depth");
+    public static final Keyword GLOBAL_DEPTH = RT.keyword(null, "max-nested-in-global-scope");
 
     public static Object invokeStatic(Object ths, Object stats) {
         Object depth = RT.get(RT.get(stats, NESTED), GLOBAL_DEPTH);

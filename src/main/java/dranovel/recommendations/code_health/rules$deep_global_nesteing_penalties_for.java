@@ -10,7 +10,7 @@ import clojure.lang.RT;
  */
 public final class rules$deep_global_nesteing_penalties_for extends AFunction {
     public static final Keyword NESTED = RT.keyword(null, "nested");
-    public static final Keyword GLOBAL_DEPTH = RT.keyword(null, "global-nesting-depth");
+    public static final Keyword GLOBAL_DEPTH = RT.keyword(null, "max-nested-in-global-scope");
 
     public static Object invokeStatic(Object stats) {
         double depth = RT.doubleCast(RT.get(RT.get(stats, NESTED), GLOBAL_DEPTH, 0L));

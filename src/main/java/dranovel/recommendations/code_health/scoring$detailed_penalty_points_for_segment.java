@@ -34,7 +34,7 @@ public final class scoring$detailed_penalty_points_for_segment extends AFunction
     public static final Keyword[][] FUNCTION_LISTS = {
             {RT.keyword(null, "complex-functions")}, {RT.keyword(null, "excess-long-functions")},
             {RT.keyword(null, "complex-conditionals")}, {NESTED, RT.keyword(null, "nested-complexity-of-interest")},
-            {FN_ARGS, RT.keyword(null, "fns-with-many-args")}, {FN_ARGS, RT.keyword(null, "ctor-args")},
+            {FN_ARGS, RT.keyword(null, "fns-with-many-args")}, {FN_ARGS, RT.keyword(null, "constructors")},
             {BUMPS, BY_SEVERITY, RT.keyword(null, "small")}, {BUMPS, BY_SEVERITY, RT.keyword(null, "large")},
             {BUMPS, BY_SEVERITY, RT.keyword(null, "severe")}};
 

@@ -7,7 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The bumps of interest in one parsed function, with the function's name and position.
+ * The bumps of interest in one parsed function, with their number and the function's name and
+ * position.
  */
 public final class bumpy_road$detect_bumps extends AFunction {
     public static final Var complexity_bumps_in = RT.var("hotspots-x-ray.recommendations.code-health.smells.bumpy-road", "complexity-bumps-in");
@@ -17,11 +18,12 @@ public final class bumpy_road$detect_bumps extends AFunction {
     public static final Keyword START_LINE = RT.keyword(null, "start-line");
     public static final Keyword END_LINE = RT.keyword(null, "end-line");
     public static final Keyword BUMPS = RT.keyword(null, "bumps");
+    public static final Keyword N_BUMPS = RT.keyword(null, "n-bumps");
 
     public static Object invokeStatic(Object options, Object v) {
         Object bumps = ((IFn) bumps_of_interest.getRawRoot()).invoke(options,
                 ((IFn) complexity_bumps_in.getRawRoot()).invoke(RT.get(v, NESTING_SHAPE)));
-        return RT.mapUniqueKeys(NAME, RT.get(v, NAME), START_LINE, RT.get(v, START_LINE), END_LINE, RT.get(v, END_LINE), BUMPS, bumps);
+        return RT.mapUniqueKeys(NAME, RT.get(v, NAME), START_LINE, RT.get(v, START_LINE), END_LINE, RT.get(v, END_LINE), BUMPS, bumps, N_BUMPS, (long) RT.count(bumps));
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Let the code health score be based on the number of bumps in each category. Also include the
- * worst offender, which can be used for specific refactoring recommendations.
+ * bumpy functions, bumpiest first, and the worst offender, which can be used for specific refactoring recommendations.
  */
 public final class bumpy_road$summarized_bump_statistics extends AFunction {
     public static final Var worst_bump_in = RT.var("hotspots-x-ray.recommendations.code-health.smells.bumpy-road", "worst-bump-in");
@@ -21,6 +21,7 @@ public final class bumpy_road$summarized_bump_statistics extends AFunction {
     public static final Var comp = RT.var("clojure.core", "comp");
     public static final Keyword BUMPS = RT.keyword(null, "bumps");
     public static final Keyword BY_SEVERITY = RT.keyword(null, "bumps-by-severity");
+    public static final Keyword BUMPY_ROADS = RT.keyword(null, "bumpy-roads");
     public static final Keyword WORST_BUMP = RT.keyword(null, "worst-bump");
 
     public static Object invokeStatic(Object options, Object bumps_by_severity) {
@@ -31,7 +32,7 @@ public final class bumpy_road$summarized_bump_statistics extends AFunction {
             }
         }
         Object sorted = ((IFn) sort_by.getRawRoot()).invoke(((IFn) comp.getRawRoot()).invoke(count.getRawRoot(), BUMPS), greater.getRawRoot(), all);
-        return RT.mapUniqueKeys(BY_SEVERITY, bumps_by_severity, WORST_BUMP, ((IFn) worst_bump_in.getRawRoot()).invoke(sorted));
+        return RT.mapUniqueKeys(BY_SEVERITY, bumps_by_severity, BUMPY_ROADS, PersistentVector.create(RT.seq(sorted)), WORST_BUMP, ((IFn) worst_bump_in.getRawRoot()).invoke(sorted));
     }
 
     @Override
