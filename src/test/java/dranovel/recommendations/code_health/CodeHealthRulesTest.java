@@ -19,7 +19,8 @@ class CodeHealthRulesTest {
     @BeforeAll
     static void load() {
         IFn load = Clojure.var("clojure.core", "load");
-        for (String ns : new String[]{"code_health_thresholds", "rules", "specific_scores/function_rules", "smells/bumpy_road"}) {
+        for (String ns : new String[]{"code_health_thresholds", "rules", "specific_scores/function_rules", "smells/bumpy_road",
+                "language_specific/c_config", "language_specific/clojure_config"}) {
             load.invoke("/dranovel/recommendations/code_health/" + ns);
         }
         ths = RT.var("hotspots-x-ray.recommendations.code-health.code-health-thresholds", "default-penalty-point-thresholds").deref();
@@ -127,5 +128,18 @@ class CodeHealthRulesTest {
         assertTrue(is(RULES, "excess-data-declarations?", ths, stats));
         assertFalse(is(RULES, "excess-data-declarations?", ths, edn("{:lines-in-file 2000 :active-code-size 0}")));
         assertFalse(is(RULES, "excess-data-declarations?", RT.assoc(ths, RT.keyword(null, "enable-large-data-declarations"), false), stats));
+    }
+
+    @Test
+    void languageConfigsReweightRulesAndMoveThresholds() {
+        String lang = "hotspots-x-ray.recommendations.code-health.language-specific.";
+        Object c = call(lang + "c-config", "->c-specific-thresholds", ths);
+        Object weights = RT.get(c, RT.keyword(null, "penalty-weight-fn"));
+        assertEquals(0.5, ((clojure.lang.IFn) weights).invoke("Bumpy Road"));
+        assertEquals(1.0, ((clojure.lang.IFn) weights).invoke("Complex Method"));
+        assertEquals(3L, RT.get(c, RT.keyword(null, "complex-conditional-max-branches-warning")));
+        Object clj = call(lang + "clojure-config", "->clojure-specific-thresholds", ths);
+        assertEquals(0.8, ((clojure.lang.IFn) RT.get(clj, RT.keyword(null, "penalty-weight-fn"))).invoke("Lines of Code in a Single File"));
+        assertEquals(5L, RT.get(clj, RT.keyword(null, "nested-complexity-of-interest")));
     }
 }
