@@ -3,16 +3,15 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * The functions whose bumpy road changed: a function counts as a bumpy road when it has at least
- * n-bumps-min-thresholds bumps of conditional logic nested min-bump-nesting-level-of-interest deep.
+ * The functions whose bumpy road changed: the functions of the bumps by severity, a function counting
+ * as a bumpy road when it has at least n-bumps-min-thresholds bumps of conditional logic nested
+ * min-bump-nesting-level-of-interest deep.
  */
 public final class bumpy_road$change_details extends AFunction {
     public static final Var change_details = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.common", "change-details");
     static final Keyword MIN_BUMPS = RT.keyword(null, "n-bumps-min-thresholds");
     static final Keyword NESTING = RT.keyword(null, "min-bump-nesting-level-of-interest");
     static final Keyword BUMPS = RT.keyword(null, "bumps");
-    static final Keyword BUMPY_ROADS = RT.keyword(null, "bumpy-roads");
-    static final Keyword N_BUMPS = RT.keyword(null, "n-bumps");
 
     public static Object invokeStatic(Object _thresholds, Object old_code, Object new_code) {
         final Object min_bumps = RT.get(_thresholds, MIN_BUMPS);
@@ -20,7 +19,7 @@ public final class bumpy_road$change_details extends AFunction {
         IFn n_bumps = new AFunction() {
             @Override
             public Object invoke(Object f) {
-                Object n = RT.get(f, N_BUMPS);
+                Object n = nBumps(f);
                 return n != null && (min_bumps == null || Numbers.gte(n, min_bumps)) ? n : null;
             }
         };
@@ -38,8 +37,23 @@ public final class bumpy_road$change_details extends AFunction {
                 }
             }
         };
-        return ((IFn) change_details.getRawRoot()).invoke(RT.get(RT.get(old_code, BUMPS), BUMPY_ROADS),
-                RT.get(RT.get(new_code, BUMPS), BUMPY_ROADS), n_bumps, describe);
+        return ((IFn) change_details.getRawRoot()).invoke(bumpyFns(RT.get(old_code, BUMPS)), bumpyFns(RT.get(new_code, BUMPS)),
+                n_bumps, describe);
+    }
+
+    static Object bumpyFns(Object bumps) {
+        java.util.Map<Object, Object> fns = new java.util.LinkedHashMap<>();
+        for (String severity : new String[]{"severe", "large", "small"}) {
+            for (ISeq s = RT.seq(RT.get(RT.get(bumps, RT.keyword(null, "bumps-by-severity")), RT.keyword(null, severity))); s != null; s = s.next()) {
+                fns.putIfAbsent(RT.get(s.first(), RT.keyword(null, "name")), s.first());
+            }
+        }
+        return PersistentVector.create(fns.values());
+    }
+
+    static Object nBumps(Object f) {
+        Object bumps = RT.get(f, RT.keyword(null, "bumps"));
+        return bumps instanceof Number ? bumps : bumps == null ? null : (Object) (long) RT.count(bumps);
     }
 
     @Override

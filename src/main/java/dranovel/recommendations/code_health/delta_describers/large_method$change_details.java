@@ -3,7 +3,7 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * The functions whose lines of code changed at or above the god-function-loc threshold; nothing when
+ * The functions whose lines of code changed above the god-function-loc threshold; nothing when
  * the Large Method finding as a whole didn't change (category-change-type nil).
  */
 public final class large_method$change_details extends AFunction {
@@ -21,7 +21,7 @@ public final class large_method$change_details extends AFunction {
             @Override
             public Object invoke(Object f) {
                 Object v = f instanceof IPersistentMap ? RT.get(f, LOC) : null;
-                return v != null && (threshold == null || Numbers.gte(v, threshold)) ? v : null;
+                return v != null && (threshold == null || Numbers.gt(v, threshold)) ? v : null;
             }
         };
         IFn describe = new AFunction() {

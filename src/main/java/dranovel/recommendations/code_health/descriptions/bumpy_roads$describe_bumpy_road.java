@@ -21,7 +21,7 @@ public final class bumpy_roads$describe_bumpy_road extends AFunction {
                 RT.keyword(null, "description"), ((IFn) bumpy_road_description.getRawRoot()).invoke(ths),
                 RT.keyword(null, "short-description"), short_description.getRawRoot(),
                 RT.keyword(null, "fix"), bumpy_road_refactoring.getRawRoot());
-        if (RT.get(bumps, RT.keyword(null, "bumpy-roads")) == null) {
+        if (RT.get(bumps, RT.keyword(null, "bumps-by-severity")) == null) {
             return report.assoc(RT.keyword(null, "where"), ((IFn) legacy_where_from.getRawRoot()).invoke(bumps));
         }
         return report.assoc(RT.keyword(null, "where"), ((IFn) summarize_total.getRawRoot()).invoke(bumps))

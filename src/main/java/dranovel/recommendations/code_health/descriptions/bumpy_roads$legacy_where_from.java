@@ -14,7 +14,8 @@ public final class bumpy_roads$legacy_where_from extends AFunction {
         if (name == null) {
             return null;
         }
-        Object n = RT.get(worst, RT.keyword(null, "n-bumps"));
+        Object n = worst instanceof String ? null : RT.get(worst, RT.keyword(null, "bumps"));
+        n = n instanceof Number || n == null ? n : (Object) (long) RT.count(n);
         return ((IFn) __GT_code.getRawRoot()).invoke(name) + (n == null ? "" : " with " + n + " bumps");
     }
 

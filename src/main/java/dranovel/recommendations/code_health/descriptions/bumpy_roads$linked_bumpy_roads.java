@@ -12,9 +12,24 @@ public final class bumpy_roads$linked_bumpy_roads extends AFunction {
         return ((IFn) linked_functions.getRawRoot()).invoke(description_context, new AFunction() {
             @Override
             public Object invoke(Object f) {
-                return RT.get(f, RT.keyword(null, "n-bumps")) + " bumps";
+                return nBumps(f) + " bumps";
             }
-        }, RT.get(bumps, RT.keyword(null, "bumpy-roads")));
+        }, bumpyFns(bumps));
+    }
+
+    static Object bumpyFns(Object bumps) {
+        java.util.Map<Object, Object> fns = new java.util.LinkedHashMap<>();
+        for (String severity : new String[]{"severe", "large", "small"}) {
+            for (ISeq s = RT.seq(RT.get(RT.get(bumps, RT.keyword(null, "bumps-by-severity")), RT.keyword(null, severity))); s != null; s = s.next()) {
+                fns.putIfAbsent(RT.get(s.first(), RT.keyword(null, "name")), s.first());
+            }
+        }
+        return PersistentVector.create(fns.values());
+    }
+
+    static Object nBumps(Object f) {
+        Object bumps = RT.get(f, RT.keyword(null, "bumps"));
+        return bumps instanceof Number ? bumps : bumps == null ? null : (Object) (long) RT.count(bumps);
     }
 
     @Override

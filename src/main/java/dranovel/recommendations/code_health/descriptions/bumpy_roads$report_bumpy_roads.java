@@ -3,7 +3,7 @@ package dranovel.recommendations.code_health.descriptions;
 import clojure.lang.*;
 
 /**
- * Reports the bumpy roads of the details as a problem; nil when there are none.
+ * Reports the bumpy roads of the details as a problem; nil when there are none (no worst bump).
  */
 public final class bumpy_roads$report_bumpy_roads extends AFunction {
     public static final Var report_matching_condition = RT.var("hotspots-x-ray.recommendations.code-health.descriptions.guards", "report-matching-condition");
@@ -12,8 +12,7 @@ public final class bumpy_roads$report_bumpy_roads extends AFunction {
 
     public static Object invokeStatic(final Object description_context, final Object ths, final Object details) {
         Object bumps = RT.get(details, RT.keyword(null, "bumps"));
-        boolean any = RT.seq(RT.get(bumps, RT.keyword(null, "bumpy-roads"))) != null
-                || RT.get(bumps, RT.keyword(null, "worst-bump")) != null;
+        boolean any = RT.get(bumps, RT.keyword(null, "worst-bump")) != null;
         return ((IFn) report_matching_condition.getRawRoot()).invoke(RT.vector(RT.vector(any, new AFunction() {
             @Override
             public Object invoke() {

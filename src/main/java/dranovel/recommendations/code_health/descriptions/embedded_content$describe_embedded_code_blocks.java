@@ -46,6 +46,9 @@ public final class embedded_content$describe_embedded_code_blocks extends AFunct
         Object loc = 0L;
         for (ISeq s = RT.seq(code); s != null; s = s.next()) {
             Object l = RT.get(s.first(), RT.keyword(null, "loc"));
+            Object start = RT.get(s.first(), RT.keyword(null, "start-line"));
+            Object end = RT.get(s.first(), RT.keyword(null, "end-line"));
+            l = l == null && start != null && end != null ? Numbers.inc(Numbers.minus(end, start)) : l;
             loc = l == null ? loc : Numbers.add(loc, l);
         }
         return loc;

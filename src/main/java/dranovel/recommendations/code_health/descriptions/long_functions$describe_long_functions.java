@@ -3,8 +3,8 @@ package dranovel.recommendations.code_health.descriptions;
 import clojure.lang.*;
 
 /**
- * The Large Method interpretation of the details: the functions with god-function-loc lines of code or
- * more (the longest function in results of the older format), the threshold for the language and how to
+ * The Large Method interpretation of the details: the functions with more than god-function-loc lines
+ * of code (the longest function in results of the older format), the threshold for the language and how to
  * fix them.
  */
 public final class long_functions$describe_long_functions extends AFunction {
@@ -21,7 +21,7 @@ public final class long_functions$describe_long_functions extends AFunction {
         ITransientCollection fns = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(RT.get(details, RT.keyword(null, "excess-long-functions"))); s != null; s = s.next()) {
             Object loc = s.first() instanceof IPersistentMap ? RT.get(s.first(), RT.keyword(null, "loc")) : null;
-            if (loc != null && (threshold == null || Numbers.gte(loc, threshold))) {
+            if (loc != null && (threshold == null || Numbers.gt(loc, threshold))) {
                 fns = fns.conj(s.first());
             }
         }

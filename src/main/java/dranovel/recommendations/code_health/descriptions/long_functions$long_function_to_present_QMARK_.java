@@ -9,7 +9,7 @@ import clojure.lang.*;
  * still active Cloud showcases relying on the old format.
  *
  * In the current format, true when long-function-rule-fn finds long functions in the details; in the
- * old format, when the longest function reaches god-function-loc lines of code.
+ * old format, when the longest function has more than god-function-loc lines of code.
  */
 public final class long_functions$long_function_to_present_QMARK_ extends AFunction {
     public static final Var new_code_health_format_QMARK_ = RT.var("hotspots-x-ray.recommendations.code-health.descriptions.long-functions", "new-code-health-format?");
@@ -20,7 +20,7 @@ public final class long_functions$long_function_to_present_QMARK_ extends AFunct
         }
         Object longest = RT.get(cc_details, RT.keyword(null, "longest-fn-loc"));
         Object threshold = RT.get(ths, RT.keyword(null, "god-function-loc"));
-        return longest != null && threshold != null && Numbers.gte(longest, threshold);
+        return longest != null && threshold != null && Numbers.gt(longest, threshold);
     }
 
     @Override
