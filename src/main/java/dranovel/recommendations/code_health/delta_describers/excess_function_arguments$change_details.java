@@ -4,7 +4,8 @@ import clojure.lang.*;
 
 /**
  * The functions whose number of arguments changed above max-fn-args. When either version is in the
- * older format, only the function with the most arguments (max-arg-name, max-args) is compared.
+ * older format, which names only the function with the most arguments (max-arg-name, max-args), only
+ * the function with the most arguments of each version is compared.
  */
 public final class excess_function_arguments$change_details extends AFunction {
     public static final Var change_details = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.common", "change-details");
@@ -42,11 +43,20 @@ public final class excess_function_arguments$change_details extends AFunction {
 
     static Object fns(Object code, boolean legacyFormat) {
         Object fn_args = RT.get(code, FN_ARGS);
+        Object fns = RT.get(fn_args, RT.keyword(null, "fns-with-many-args"));
         if (!legacyFormat) {
-            return RT.get(fn_args, RT.keyword(null, "fns-with-many-args"));
+            return fns;
         }
-        Object name = RT.get(fn_args, RT.keyword(null, "max-arg-name"));
-        return name == null ? null : RT.vector(RT.map(NAME, name, N_ARGS, RT.get(fn_args, RT.keyword(null, "max-args"))));
+        if (fns == null) {
+            Object name = RT.get(fn_args, RT.keyword(null, "max-arg-name"));
+            return name == null ? null : RT.vector(RT.map(NAME, name, N_ARGS, RT.get(fn_args, RT.keyword(null, "max-args"))));
+        }
+        Object most = null;
+        for (ISeq s = RT.seq(fns); s != null; s = s.next()) {
+            Object n = RT.get(s.first(), N_ARGS);
+            most = most == null || (n != null && Numbers.gt(n, RT.get(most, N_ARGS))) ? s.first() : most;
+        }
+        return most == null ? null : RT.vector(most);
     }
 
     @Override
