@@ -1,5 +1,5 @@
-;; Stand-in for the medley library (weavejester/medley, served from Clojars, not Maven Central):
-;; only the functions that the project calls.
+;; Stand-in for the medley library (medley.core), which Maven Central doesn't serve: the functions
+;; the project calls, with medley's behaviour.
 (ns medley.core)
 
 (defn index-by
@@ -11,19 +11,3 @@
   "Maps a function over the keys of an associative collection."
   [f coll]
   (persistent! (reduce-kv #(assoc! %1 (f %2) %3) (transient (empty coll)) coll)))
-
-(defn dedupe-by
-  "Removes consecutive duplicates in coll, where duplicates are determined by applying f to each
-  element. Returns a transducer when no collection is provided."
-  ([f]
-   (fn [rf]
-     (let [pv (volatile! ::none)]
-       (fn
-         ([] (rf))
-         ([result] (rf result))
-         ([result x]
-          (let [prior @pv
-                fx (f x)]
-            (vreset! pv fx)
-            (if (= prior fx) result (rf result x))))))))
-  ([f coll] (sequence (dedupe-by f) coll)))
