@@ -3,9 +3,9 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * (defmulti change-details (fn [category _context] category)): the change details of a finding,
- * dispatched on its category (penalty type); the delta review context holds :ths, :old-code,
- * :new-code and the category's :old-pp and :new-pp.
+ * (defmulti change-details (fn [category _context _change-type] category)): the change details of a
+ * finding, dispatched on its category (penalty type); the delta review context holds :ths, :old-code
+ * and :new-code, change-type is how the category's penalty points changed.
  */
 public final class api$fn__31036 extends AFunction {
     public static final Var change_details = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.api", "change-details");
@@ -18,7 +18,7 @@ public final class api$fn__31036 extends AFunction {
         }
         v.bindRoot(new MultiFn("change-details", new AFunction() {
             @Override
-            public Object invoke(Object category, Object context) {
+            public Object invoke(Object category, Object context, Object change_type) {
                 return category;
             }
         }, RT.keyword(null, "default"), global_hierarchy));

@@ -3,7 +3,7 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
-* (defmulti change-description (fn [category _context] category)): a one-line
+ * (defmulti change-description (fn [category _context _change-type] category)): a one-line
  * description of how a finding changed, dispatched on its category.
  */
 public final class api$fn__31042 extends AFunction {
@@ -17,7 +17,7 @@ public final class api$fn__31042 extends AFunction {
         }
         v.bindRoot(new MultiFn("change-description", new AFunction() {
             @Override
-            public Object invoke(Object category, Object context) {
+            public Object invoke(Object category, Object context, Object change_type) {
                 return category;
             }
         }, RT.keyword(null, "default"), global_hierarchy));

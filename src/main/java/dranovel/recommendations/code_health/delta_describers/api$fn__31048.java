@@ -3,8 +3,8 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * (defmulti threshold (fn [category _context] category)): the threshold of the context's ths that a
- * finding of the category is measured against.
+ * (defmulti threshold (fn [category _ths] category)): the threshold of ths that a finding of the
+ * category is measured against.
  */
 public final class api$fn__31048 extends AFunction {
     public static final Var threshold = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.api", "threshold");
@@ -17,7 +17,7 @@ public final class api$fn__31048 extends AFunction {
         }
         v.bindRoot(new MultiFn("threshold", new AFunction() {
             @Override
-            public Object invoke(Object category, Object context) {
+            public Object invoke(Object category, Object ths) {
                 return category;
             }
         }, RT.keyword(null, "default"), global_hierarchy));

@@ -6,12 +6,12 @@ import clojure.lang.*;
  * Default threshold: a category without a describer of its own has no threshold to report.
  */
 public final class api$fn__31058 extends AFunction {
-    public static Object invokeStatic(Object category, Object context) {
+    public static Object invokeStatic(Object category, Object ths) {
         return null;
     }
 
     @Override
-    public Object invoke(Object category, Object context) {
-        return invokeStatic(category, context);
+    public Object invoke(Object category, Object ths) {
+        return invokeStatic(category, ths);
     }
 }

@@ -3,15 +3,15 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * (defmethod api/threshold pt/bumpy-road [_ {:keys [ths]}] (:n-bumps-min-thresholds ths))
+ * (defmethod api/threshold pt/bumpy-road [_ {:keys [n-bumps-min-thresholds]}] n-bumps-min-thresholds)
  */
 public final class bumpy_road$fn__31389 extends AFunction {
-    public static Object invokeStatic(Object category, Object context) {
-        return RT.get(RT.get(context, RT.keyword(null, "ths")), RT.keyword(null, "n-bumps-min-thresholds"));
+    public static Object invokeStatic(Object category, Object ths) {
+        return RT.get(ths, RT.keyword(null, "n-bumps-min-thresholds"));
     }
 
     @Override
-    public Object invoke(Object category, Object context) {
-        return invokeStatic(category, context);
+    public Object invoke(Object category, Object ths) {
+        return invokeStatic(category, ths);
     }
 }

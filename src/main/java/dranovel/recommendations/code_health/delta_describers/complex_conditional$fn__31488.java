@@ -3,7 +3,7 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * (defmethod api/change-details pt/complex-conditional [_ {:keys [ths old-code new-code]}]
+ * (defmethod api/change-details pt/complex-conditional [_ {:keys [ths old-code new-code]} _]
  *   (c/change-details* (->conditional-complexity-by-fn old-code) (->conditional-complexity-by-fn new-code)
  *                      (partial describe-delta-change-in ths)))
  */
@@ -13,7 +13,7 @@ public final class complex_conditional$fn__31488 extends AFunction {
     public static final Var describe_delta_change_in = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.complex-conditional", "describe-delta-change-in");
     public static final Var partial = RT.var("clojure.core", "partial");
 
-    public static Object invokeStatic(Object category, Object context) {
+    public static Object invokeStatic(Object category, Object context, Object change_type) {
         IFn by_fn = (IFn) __GT_conditional_complexity_by_fn.getRawRoot();
         return ((IFn) change_details_STAR_.getRawRoot()).invoke(
                 by_fn.invoke(RT.get(context, RT.keyword(null, "old-code"))),
@@ -22,7 +22,7 @@ public final class complex_conditional$fn__31488 extends AFunction {
     }
 
     @Override
-    public Object invoke(Object category, Object context) {
-        return invokeStatic(category, context);
+    public Object invoke(Object category, Object context, Object change_type) {
+        return invokeStatic(category, context, change_type);
     }
 }

@@ -15,6 +15,7 @@ public final class complex_conditional$loading__6814__auto____31453 extends AFun
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/delta_describers/api");
+            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/delta_describers/common");
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/penalty_types");
             return null;
         } finally {

@@ -8,7 +8,7 @@ import clojure.lang.*;
 public final class ctor_over_injection$change_details extends AFunction {
     public static final Var change_details = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.common", "change-details");
     static final Keyword FN_ARGS = RT.keyword(null, "fn-args");
-    static final Keyword CTORS = RT.keyword(null, "ctor-args");
+    static final Keyword CTORS = RT.keyword(null, "constructors");
     static final Keyword N_ARGS = RT.keyword(null, "n-args");
 
     public static Object invokeStatic(Object _ths, Object old_code, Object new_code) {

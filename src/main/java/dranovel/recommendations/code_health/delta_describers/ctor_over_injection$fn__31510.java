@@ -3,15 +3,15 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * (defmethod api/threshold pt/ctor-over-injection [_ {:keys [ths]}] (:max-ctor-args ths))
+ * (defmethod api/threshold pt/ctor-over-injection [_ {:keys [max-ctor-args]}] max-ctor-args)
  */
 public final class ctor_over_injection$fn__31510 extends AFunction {
-    public static Object invokeStatic(Object category, Object context) {
-        return RT.get(RT.get(context, RT.keyword(null, "ths")), RT.keyword(null, "max-ctor-args"));
+    public static Object invokeStatic(Object category, Object ths) {
+        return RT.get(ths, RT.keyword(null, "max-ctor-args"));
     }
 
     @Override
-    public Object invoke(Object category, Object context) {
-        return invokeStatic(category, context);
+    public Object invoke(Object category, Object ths) {
+        return invokeStatic(category, ths);
     }
 }

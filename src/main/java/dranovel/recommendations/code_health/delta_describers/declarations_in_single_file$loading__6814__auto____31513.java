@@ -15,7 +15,6 @@ public final class declarations_in_single_file$loading__6814__auto____31513 exte
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/delta_describers/api");
-            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/delta_describers/common");
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/penalty_types");
             return null;
         } finally {

@@ -3,26 +3,25 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * (defmethod api/change-details pt/deep-global-nested-complexity [_ {:keys [ths old-code new-code old-pp new-pp]}]
- *   (change-details ths old-code new-code (c/change-type-from old-pp new-pp)))
+ * (defmethod api/change-details pt/deep-global-nested-complexity [_ {:keys [ths old-code new-code]} change-type]
+ *   (change-details ths old-code new-code change-type)), "unchanged" being no change
  */
 public final class deep_global_nested_complexity$fn__33623 extends AFunction {
     public static final Var change_details = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.deep-global-nested-complexity", "change-details");
-    public static final Var change_type_from = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.common", "change-type-from");
     static final Keyword THS = RT.keyword(null, "ths");
     static final Keyword OLD = RT.keyword(null, "old-code");
     static final Keyword NEW = RT.keyword(null, "new-code");
 
-    public static Object invokeStatic(Object category, Object context) {
-        return ((IFn) change_details.getRawRoot()).invoke(RT.get(context, THS), RT.get(context, OLD), RT.get(context, NEW), changeType(context));
+    public static Object invokeStatic(Object category, Object context, Object change_type) {
+        return ((IFn) change_details.getRawRoot()).invoke(RT.get(context, THS), RT.get(context, OLD), RT.get(context, NEW), changed(change_type));
     }
 
-    static Object changeType(Object context) {
-        return ((IFn) change_type_from.getRawRoot()).invoke(RT.get(context, RT.keyword(null, "old-pp")), RT.get(context, RT.keyword(null, "new-pp")));
+    static Object changed(Object change_type) {
+        return "unchanged".equals(change_type) ? null : change_type;
     }
 
     @Override
-    public Object invoke(Object category, Object context) {
-        return invokeStatic(category, context);
+    public Object invoke(Object category, Object context, Object change_type) {
+        return invokeStatic(category, context, change_type);
     }
 }

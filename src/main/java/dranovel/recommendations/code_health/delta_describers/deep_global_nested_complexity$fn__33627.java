@@ -3,15 +3,15 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * (defmethod api/threshold pt/deep-global-nested-complexity [_ {:keys [ths]}] (:nested-complexity-of-interest ths))
+ * (defmethod api/threshold pt/deep-global-nested-complexity [_ {:keys [nested-complexity-of-interest]}] nested-complexity-of-interest)
  */
 public final class deep_global_nested_complexity$fn__33627 extends AFunction {
-    public static Object invokeStatic(Object category, Object context) {
-        return RT.get(RT.get(context, RT.keyword(null, "ths")), RT.keyword(null, "nested-complexity-of-interest"));
+    public static Object invokeStatic(Object category, Object ths) {
+        return RT.get(ths, RT.keyword(null, "nested-complexity-of-interest"));
     }
 
     @Override
-    public Object invoke(Object category, Object context) {
-        return invokeStatic(category, context);
+    public Object invoke(Object category, Object ths) {
+        return invokeStatic(category, ths);
     }
 }

@@ -15,7 +15,6 @@ public final class deep_global_nested_complexity$loading__6814__auto____33607 ex
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/delta_describers/api");
-            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/delta_describers/common");
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/penalty_types");
             return null;
         } finally {

@@ -15,7 +15,6 @@ public final class duplicated_assertion_blocks$loading__6814__auto____33652 exte
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/delta_describers/api");
-            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/delta_describers/common");
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/penalty_types");
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/test_smells/assertion_groups");
             return null;

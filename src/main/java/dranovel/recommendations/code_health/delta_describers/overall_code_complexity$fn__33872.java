@@ -3,15 +3,15 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * (defmethod api/threshold pt/overall-code-complexity [_ {:keys [ths]}] (:cc-mean ths))
+ * (defmethod api/threshold pt/overall-code-complexity [_ {:keys [cc-mean]}] cc-mean)
  */
 public final class overall_code_complexity$fn__33872 extends AFunction {
-    public static Object invokeStatic(Object category, Object context) {
-        return RT.get(RT.get(context, RT.keyword(null, "ths")), RT.keyword(null, "cc-mean"));
+    public static Object invokeStatic(Object category, Object ths) {
+        return RT.get(ths, RT.keyword(null, "cc-mean"));
     }
 
     @Override
-    public Object invoke(Object category, Object context) {
-        return invokeStatic(category, context);
+    public Object invoke(Object category, Object ths) {
+        return invokeStatic(category, ths);
     }
 }

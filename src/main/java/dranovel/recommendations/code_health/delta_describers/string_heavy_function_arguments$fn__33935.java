@@ -3,15 +3,15 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * (defmethod api/threshold pt/string-heavy-function-arguments [_ {:keys [ths]}] (:string-fn-args-ratio ths))
+ * (defmethod api/threshold pt/string-heavy-function-arguments [_ {:keys [string-fn-args-ratio]}] string-fn-args-ratio)
  */
 public final class string_heavy_function_arguments$fn__33935 extends AFunction {
-    public static Object invokeStatic(Object category, Object context) {
-        return RT.get(RT.get(context, RT.keyword(null, "ths")), RT.keyword(null, "string-fn-args-ratio"));
+    public static Object invokeStatic(Object category, Object ths) {
+        return RT.get(ths, RT.keyword(null, "string-fn-args-ratio"));
     }
 
     @Override
-    public Object invoke(Object category, Object context) {
-        return invokeStatic(category, context);
+    public Object invoke(Object category, Object ths) {
+        return invokeStatic(category, ths);
     }
 }

@@ -16,6 +16,10 @@ public final class bumpy_roads$summarize_total extends AFunction {
     }
 
     static Object bumpyFns(Object bumps) {
+        Object bumpiest_first = RT.get(bumps, RT.keyword(null, "bumpy-roads"));
+        if (bumpiest_first != null) {
+            return bumpiest_first;
+        }
         java.util.Map<Object, Object> fns = new java.util.LinkedHashMap<>();
         for (String severity : new String[]{"severe", "large", "small"}) {
             for (ISeq s = RT.seq(RT.get(RT.get(bumps, RT.keyword(null, "bumps-by-severity")), RT.keyword(null, severity))); s != null; s = s.next()) {
@@ -26,7 +30,8 @@ public final class bumpy_roads$summarize_total extends AFunction {
     }
 
     static Object nBumps(Object f) {
-        Object bumps = RT.get(f, RT.keyword(null, "bumps"));
+        Object n = RT.get(f, RT.keyword(null, "n-bumps"));
+        Object bumps = n != null ? n : RT.get(f, RT.keyword(null, "bumps"));
         return bumps instanceof Number ? bumps : bumps == null ? null : (Object) (long) RT.count(bumps);
     }
 

@@ -24,7 +24,7 @@ public final class ctor_over_injection$report_constructor_over_injection extends
     static Object overInjected(Object ths, Object details) {
         Object max = RT.get(ths, RT.keyword(null, "max-ctor-args"));
         ITransientCollection ctors = PersistentVector.EMPTY.asTransient();
-        for (ISeq s = RT.seq(RT.get(RT.get(details, RT.keyword(null, "fn-args")), RT.keyword(null, "ctor-args"))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(RT.get(RT.get(details, RT.keyword(null, "fn-args")), RT.keyword(null, "constructors"))); s != null; s = s.next()) {
             Object n = RT.get(s.first(), RT.keyword(null, "n-args"));
             if (n != null && max != null && Numbers.gt(n, max)) {
                 ctors = ctors.conj(s.first());

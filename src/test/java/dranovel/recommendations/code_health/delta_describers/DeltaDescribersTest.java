@@ -31,8 +31,8 @@ class DeltaDescribersTest {
         return ((clojure.lang.IDeref) Clojure.var("hotspots-x-ray.recommendations.code-health.penalty-types", name)).deref();
     }
 
-    static Object details(String category, String context) {
-        return Clojure.var(API, "change-details").invoke(pt(category), edn(context));
+    static Object details(String category, String context, String changeType) {
+        return Clojure.var(API, "change-details").invoke(pt(category), edn(context), changeType);
     }
 
     static final String CHECKOUT_12 = "{:complex-functions [{:name \"checkout\" :cc 12 :start-line 10 :end-line 60}]}";
@@ -40,13 +40,12 @@ class DeltaDescribersTest {
 
     @Test
     void functionThatGotMoreComplexIsDescribedAsADegradation() {
-        Object context = edn("{:ths {:god-function-cc 9} :old-code " + CHECKOUT_12 + " :new-code " + CHECKOUT_15
-                + " :old-pp 1.0 :new-pp 1.5}");
+        Object context = edn("{:ths {:god-function-cc 9} :old-code " + CHECKOUT_12 + " :new-code " + CHECKOUT_15 + "}");
         assertEquals(edn("[{:change-type \"degraded\" :value 15 :value-before 12"
                         + " :description \"`checkout` increases in cyclomatic complexity from 12 to 15, threshold = 9\""
                         + " :locations [{:function \"checkout\" :start-line 10 :end-line 70 :start-line-before 10 :end-line-before 60}]}]"),
-                Clojure.var(API, "change-details").invoke(pt("complex-method"), context));
-        assertEquals(9L, Clojure.var(API, "threshold").invoke(pt("complex-method"), context));
+                Clojure.var(API, "change-details").invoke(pt("complex-method"), context, "degraded"));
+        assertEquals(9L, Clojure.var(API, "threshold").invoke(pt("complex-method"), edn("{:god-function-cc 9}")));
     }
 
     @Test
@@ -54,17 +53,16 @@ class DeltaDescribersTest {
         assertEquals(edn("[{:change-type \"improved\" :value 12 :value-before 15"
                         + " :description \"`checkout` decreases in cyclomatic complexity from 15 to 12, threshold = 9\""
                         + " :locations [{:function \"checkout\" :start-line 10 :end-line 60 :start-line-before 10 :end-line-before 70}]}]"),
-                details("complex-method", "{:ths {:god-function-cc 9} :old-code " + CHECKOUT_15 + " :new-code " + CHECKOUT_12
-                        + " :old-pp 1.5 :new-pp 1.0}"));
+                details("complex-method", "{:ths {:god-function-cc 9} :old-code " + CHECKOUT_15 + " :new-code " + CHECKOUT_12 + "}",
+                        "improved"));
     }
 
     @Test
     void emptyDeltaDescribesNothing() {
-        String same = "{:ths {:god-function-cc 9 :cc-mean 4} :old-code " + CHECKOUT_12 + " :new-code " + CHECKOUT_12
-                + " :old-pp 1.0 :new-pp 1.0}";
-        assertEquals(edn("[]"), details("complex-method", same));
-        assertEquals(edn("[]"), details("overall-code-complexity", same));
-        assertEquals(edn("[]"), Clojure.var(API, "change-details").invoke("Some Other Rule", edn(same)));
+        String same = "{:ths {:god-function-cc 9 :cc-mean 4} :old-code " + CHECKOUT_12 + " :new-code " + CHECKOUT_12 + "}";
+        assertEquals(edn("[]"), details("complex-method", same, "unchanged"));
+        assertEquals(edn("[]"), details("overall-code-complexity", same, "unchanged"));
+        assertEquals(edn("[]"), Clojure.var(API, "change-details").invoke("Some Other Rule", edn(same), "unchanged"));
     }
 
     @Test
@@ -72,7 +70,7 @@ class DeltaDescribersTest {
         Object found = details("complex-method", "{:ths {:god-function-cc 9}"
                 + " :old-code {:complex-functions [{:name \"a\" :cc 11} {:name \"b\" :cc 10}]"
                 + "            :excess-long-functions [{:name \"a\" :loc 80 :start-line 3 :end-line 83}]}"
-                + " :new-code {:complex-functions [{:name \"b\" :cc 8} {:name \"c\" :cc 9}]} :old-pp 2 :new-pp 1}");
+                + " :new-code {:complex-functions [{:name \"b\" :cc 8} {:name \"c\" :cc 9}]}}", "improved");
         assertEquals(edn("[{:change-type \"fixed\" :value-before 10 :locations [{:function \"b\"}]"
                         + "  :description \"`b` is no longer above the threshold for cyclomatic complexity\"}"
                         + " {:change-type \"introduced\" :value 9 :locations [{:function \"c\"}]"
@@ -83,13 +81,14 @@ class DeltaDescribersTest {
     }
 
     @Test
-    void fileLevelChangeTypeFollowsThePenaltyPoints() {
-        String code = "{:ths {:cc-mean 4} :old-code {:cc-mean 3.5 :n-functions 10} :new-code {:cc-mean 4.75 :n-functions 11}";
+    void fileLevelDescribersDescribeTheFindingsChangeOfTheFilesValue() {
+        String code = "{:ths {:cc-mean 4} :old-code {:cc-mean 3.5 :n-functions 10} :new-code {:cc-mean 4.75 :n-functions 11}}";
         assertEquals(edn("[{:change-type \"introduced\" :value 4.75 :value-before 3.5 :description"
                         + " \"The mean cyclomatic complexity in this module is 4.75 across 11 functions, threshold = 4\"}]"),
-                details("overall-code-complexity", code + " :old-pp nil :new-pp 0.5}"));
-        assertEquals("degraded", ((IFn) Clojure.var("clojure.core", "get-in")).invoke(
-                details("overall-code-complexity", code + " :old-pp 0.2 :new-pp 0.5}"), edn("[0 :change-type]")));
+                details("overall-code-complexity", code, "introduced"));
+        assertEquals("The mean cyclomatic complexity in this module increases from 3.50 to 4.75 across 11 functions, threshold = 4",
+                ((IFn) Clojure.var("clojure.core", "get-in")).invoke(details("overall-code-complexity", code, "degraded"),
+                        edn("[0 :description]")));
     }
 
     @Test
@@ -99,7 +98,7 @@ class DeltaDescribersTest {
                 details("complex-conditional", "{:ths {:complex-conditional-max-branches-warning 2}"
                         + " :old-code {:complex-conditionals [{:name \"pay\" :start-line 4 :details [{:branches 2}]}]}"
                         + " :new-code {:complex-conditionals [{:name \"pay\" :start-line 4 :details [{:branches 2} {:branches 3}]}]}"
-                        + " :old-pp 1 :new-pp 2}"));
+                        + "}", "degraded"));
     }
 
     @Test
@@ -108,7 +107,7 @@ class DeltaDescribersTest {
         Object found = details("brain-method", "{:ths {:god-function-cc 10 :god-function-loc 70}"
                 + " :old-code {:complex-functions [" + fn + "]}"
                 + " :new-code {:complex-functions [" + fn + "] :excess-long-functions [{:name \"process\" :loc 110}]"
-                + "            :nested {:nested-complexity-of-interest [{:name \"process\" :depth 5}]}} :old-pp 0 :new-pp 3}");
+                + "            :nested {:nested-complexity-of-interest [{:name \"process\" :depth 5}]}}}", "introduced");
         assertEquals(edn("[{:change-type \"introduced\" :locations [{:function \"process\" :start-line 1 :end-line 120}] :description"
                 + " \"`process` is a Brain Method: a large and complex function that centralizes the behavior of the module (cyclomatic complexity = 20)\"}]"), found);
     }
@@ -128,7 +127,7 @@ class DeltaDescribersTest {
                         + " :description \"`init` increases from 6 to 7 arguments, max arguments = 4\"}]"),
                 details("excess-function-arguments", "{:ths {:max-fn-args 4}"
                         + " :old-code {:fn-args {:max-arg-name \"init\" :max-args 6}}"
-                        + " :new-code {:fn-args {:fns-with-many-args [{:name \"init\" :n-args 7}]}} :old-pp 1 :new-pp 2}"));
+                        + " :new-code {:fn-args {:fns-with-many-args [{:name \"init\" :n-args 7}]}}}", "degraded"));
     }
 
     @Test
@@ -137,13 +136,13 @@ class DeltaDescribersTest {
                         + " :description \"`parse` has a bumpy road with 3 bumps, threshold = 2 bumps nested at least 2 levels deep\"}]"),
                 details("bumpy-road", "{:ths {:n-bumps-min-thresholds 2 :min-bump-nesting-level-of-interest 2} :old-code {}"
                         + " :new-code {:bumps {:bumps-by-severity {:small [] :large [{:name \"parse\" :start-line 2 :end-line 40 :bumps [1 2 3]}]}"
-                        + " :worst-bump {:name \"parse\"}}} :old-pp 0 :new-pp 1}"));
+                        + " :worst-bump {:name \"parse\"}}}}", "introduced"));
     }
 
     @Test
     void categoriesWithoutADescriberGetTheGeneralChangeAndNoThreshold() {
         assertEquals(edn("[{:change-type \"fixed\" :description \"Code Comments was fixed\"}]"),
-                Clojure.var(API, "change-details").invoke("Code Comments", edn("{:old-pp 1 :new-pp 0}")));
-        assertNull(Clojure.var(API, "threshold").invoke("Code Comments", edn("{:ths {:cc-mean 4}}")));
+                Clojure.var(API, "change-details").invoke("Code Comments", edn("{}"), "fixed"));
+        assertNull(Clojure.var(API, "threshold").invoke("Code Comments", edn("{:cc-mean 4}")));
     }
 }
