@@ -4,7 +4,8 @@ import clojure.lang.*;
 
 /**
  * (defmulti change-details (fn [category _context _change-type] category)): the change details of a
- * finding, dispatched on its category (penalty type); context holds :ths, :old-code and :new-code.
+ * finding, dispatched on its category (penalty type); the delta review context holds :ths, :old-code
+ * and :new-code, change-type is how the category's penalty points changed.
  */
 public final class api$fn__31036 extends AFunction {
     public static final Var change_details = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.api", "change-details");

@@ -3,7 +3,7 @@ package dranovel.recommendations.code_health.delta_describers;
 import clojure.lang.*;
 
 /**
- * (defmulti threshold (fn [category _ths] category)): the threshold from ths that a finding of the
+ * (defmulti threshold (fn [category _ths] category)): the threshold of ths that a finding of the
  * category is measured against.
  */
 public final class api$fn__31048 extends AFunction {

@@ -7,15 +7,13 @@ import clojure.lang.*;
  */
 public final class api$fn__31056 extends AFunction {
     public static Object invokeStatic(Object category, Object context, Object change_type) {
-        String what;
         switch (String.valueOf(change_type)) {
-            case "introduced": what = " was introduced"; break;
-            case "fixed": what = " was fixed"; break;
-            case "degraded": what = " got worse"; break;
-            case "improved": what = " improved"; break;
-            default: what = ": " + change_type;
+            case "introduced": return category + " was introduced";
+            case "fixed": return category + " was fixed";
+            case "degraded": return category + " got worse";
+            case "improved": return category + " improved";
+            default: return category + " is unchanged";
         }
-        return category + what;
     }
 
     @Override

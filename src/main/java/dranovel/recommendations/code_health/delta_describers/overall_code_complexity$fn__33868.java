@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 /**
  * (defmethod api/change-details pt/overall-code-complexity [_ {:keys [ths old-code new-code]} change-type]
- *   (change-details ths old-code new-code change-type))
+ *   (change-details ths old-code new-code change-type)), "unchanged" being no change
  */
 public final class overall_code_complexity$fn__33868 extends AFunction {
     public static final Var change_details = RT.var("hotspots-x-ray.recommendations.code-health.delta-describers.overall-code-complexity", "change-details");
@@ -13,7 +13,11 @@ public final class overall_code_complexity$fn__33868 extends AFunction {
     static final Keyword NEW = RT.keyword(null, "new-code");
 
     public static Object invokeStatic(Object category, Object context, Object change_type) {
-        return ((IFn) change_details.getRawRoot()).invoke(RT.get(context, THS), RT.get(context, OLD), RT.get(context, NEW), change_type);
+        return ((IFn) change_details.getRawRoot()).invoke(RT.get(context, THS), RT.get(context, OLD), RT.get(context, NEW), changed(change_type));
+    }
+
+    static Object changed(Object change_type) {
+        return "unchanged".equals(change_type) ? null : change_type;
     }
 
     @Override
