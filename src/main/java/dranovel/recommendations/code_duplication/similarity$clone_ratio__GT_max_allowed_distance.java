@@ -10,6 +10,7 @@ import clojure.lang.RT;
 public final class similarity$clone_ratio__GT_max_allowed_distance extends AFunction {
     public static Object invokeStatic(Object thresholds) {
         double ratio = RT.doubleCast(RT.get(thresholds, RT.keyword(null, "duplication-min-similarity-for-copy-paste"), 75L));
+        if (ratio <= 1.0) ratio *= 100;
         return Math.max(0.0, (100.0 - ratio) / 100.0);
     }
 
