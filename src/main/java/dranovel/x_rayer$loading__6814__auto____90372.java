@@ -31,6 +31,8 @@ public final class x_rayer$loading__6814__auto____90372 extends AFunction {
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_duplication/similarity");
             ((IFn) load.getRawRoot()).invoke("/dranovel/x_ray_analyses/function_level_hotspots");
             ((IFn) load.getRawRoot()).invoke("/dranovel/x_ray_analyses/function_level_defect_statistics");
+            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health_analysis");
+            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health_interpretations");
             ((IFn) require.getRawRoot()).invoke(REQ0, REQ1);
             return null;
         } finally {

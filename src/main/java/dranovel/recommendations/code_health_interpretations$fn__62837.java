@@ -1,0 +1,19 @@
+package dranovel.recommendations;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class code_health_interpretations$fn__62837 extends AFunction {
+
+    public static Object invokeStatic(Object x) {
+        return x instanceof IPersistentCollection ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
