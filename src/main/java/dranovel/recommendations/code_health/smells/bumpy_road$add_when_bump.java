@@ -19,6 +19,7 @@ public final class bumpy_road$add_when_bump extends AFunction {
     public static final Keyword DEPTH = RT.keyword(null, "depth");
     public static final Keyword LOC = RT.keyword(null, "loc");
     public static final Keyword LINE = RT.keyword(null, "line");
+    public static final Keyword START_LINE = RT.keyword(null, "start-line");
 
     public static Object invokeStatic(Object bumps, Object next_block) {
         boolean nested = false;
@@ -27,7 +28,7 @@ public final class bumpy_road$add_when_bump extends AFunction {
         for (ISeq s = RT.seq(next_block); s != null; s = s.next()) {
             nested = nested || RT.booleanCast(((IFn) nesting_depth_exists.getRawRoot()).invoke(s.first()));
             loc = Numbers.add(loc, RT.get(s.first(), LOC, 1L));
-            line = line == null ? RT.get(s.first(), LINE) : line;
+            line = line == null ? RT.get(s.first(), LINE, RT.get(s.first(), START_LINE)) : line;
         }
         if (!nested) {
             return bumps;
