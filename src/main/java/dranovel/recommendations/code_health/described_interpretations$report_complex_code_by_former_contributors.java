@@ -25,8 +25,9 @@ public final class described_interpretations$report_complex_code_by_former_contr
             return null;
         }
         Object t = title.getRawRoot();
-        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, "The code has a code health of " + score + " and a knowledge loss of " + RT.get(RT.get(details, SOCIAL), KNOWLEDGE_LOSS) + "." + " " + ((IFn) description.getRawRoot()).invoke(t),
-                INDICATION, indication.getRawRoot());
+        Object why = ((IFn) description.getRawRoot()).invoke(t);
+        String text = "The code has a code health of " + score + " and a knowledge loss of " + RT.get(RT.get(details, SOCIAL), KNOWLEDGE_LOSS) + ".";
+        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, why == null ? text : text + " " + why, INDICATION, indication.getRawRoot());
     }
 
     @Override

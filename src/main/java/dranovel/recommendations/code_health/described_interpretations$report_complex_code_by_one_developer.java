@@ -25,8 +25,9 @@ public final class described_interpretations$report_complex_code_by_one_develope
             return null;
         }
         Object t = title.getRawRoot();
-        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, "The code has a code health of " + score + " and one developer owns " + RT.get(RT.get(details, SOCIAL), OWNERSHIP) + " of it." + " " + ((IFn) description.getRawRoot()).invoke(t),
-                INDICATION, indication.getRawRoot());
+        Object why = ((IFn) description.getRawRoot()).invoke(t);
+        String text = "The code has a code health of " + score + " and one developer owns " + RT.get(RT.get(details, SOCIAL), OWNERSHIP) + " of it.";
+        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, why == null ? text : text + " " + why, INDICATION, indication.getRawRoot());
     }
 
     @Override

@@ -26,8 +26,9 @@ public final class described_interpretations$report_decreasing_complexity_trend 
             return null;
         }
         Object t = title.getRawRoot();
-        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, "The cyclomatic complexity went down by " + Numbers.minus(RT.get(RT.get(markers, DETAILS), DELTA)) + " during the last month." + " " + ((IFn) description.getRawRoot()).invoke(t),
-                INDICATION, indication.getRawRoot());
+        Object why = ((IFn) description.getRawRoot()).invoke(t);
+        String text = "The cyclomatic complexity went down by " + Numbers.minus(RT.get(RT.get(markers, DETAILS), DELTA)) + " during the last month.";
+        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, why == null ? text : text + " " + why, INDICATION, indication.getRawRoot());
     }
 
     @Override

@@ -25,8 +25,9 @@ public final class described_interpretations$report_developer_congestion extends
             return null;
         }
         Object t = title.getRawRoot();
-        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, "The code has " + RT.get(RT.get(details, CONGESTION), AUTHORS) + " authors with a fragmented ownership." + " " + ((IFn) description.getRawRoot()).invoke(t),
-                INDICATION, indication.getRawRoot());
+        Object why = ((IFn) description.getRawRoot()).invoke(t);
+        String text = "The code has " + RT.get(RT.get(details, CONGESTION), AUTHORS) + " authors with a fragmented ownership.";
+        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, why == null ? text : text + " " + why, INDICATION, indication.getRawRoot());
     }
 
     @Override

@@ -24,8 +24,9 @@ public final class described_interpretations$report_excess_data_declarations ext
             return null;
         }
         Object t = title.getRawRoot();
-        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, "The file has " + ((IFn) lines.getRawRoot()).invoke(details) + " lines of data declarations." + " " + ((IFn) description.getRawRoot()).invoke(t),
-                INDICATION, indication.getRawRoot());
+        Object why = ((IFn) description.getRawRoot()).invoke(t);
+        String text = "The file has " + ((IFn) lines.getRawRoot()).invoke(details) + " lines of data declarations.";
+        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, why == null ? text : text + " " + why, INDICATION, indication.getRawRoot());
     }
 
     @Override

@@ -24,8 +24,9 @@ public final class described_interpretations$report_global_complexity extends AF
             return null;
         }
         Object t = title.getRawRoot();
-        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, "The code outside of functions has a cyclomatic complexity of " + RT.get(details, MAIN_BODY_CC) + ", above the threshold of " + RT.get(ths, MAIN_BODY_CC) + "." + " " + ((IFn) description.getRawRoot()).invoke(t),
-                INDICATION, indication.getRawRoot());
+        Object why = ((IFn) description.getRawRoot()).invoke(t);
+        String text = "The code outside of functions has a cyclomatic complexity of " + RT.get(details, MAIN_BODY_CC) + ", above the threshold of " + RT.get(ths, MAIN_BODY_CC) + ".";
+        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, why == null ? text : text + " " + why, INDICATION, indication.getRawRoot());
     }
 
     @Override

@@ -26,8 +26,9 @@ public final class described_interpretations$report_global_nested_complexity ext
             return null;
         }
         Object t = title.getRawRoot();
-        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, "The code outside of functions is nested " + RT.get(RT.get(details, NESTED), DEPTH) + " levels deep, at or above the threshold of " + RT.get(ths, OF_INTEREST) + "." + " " + ((IFn) description.getRawRoot()).invoke(t),
-                INDICATION, indication.getRawRoot());
+        Object why = ((IFn) description.getRawRoot()).invoke(t);
+        String text = "The code outside of functions is nested " + RT.get(RT.get(details, NESTED), DEPTH) + " levels deep, at or above the threshold of " + RT.get(ths, OF_INTEREST) + ".";
+        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, why == null ? text : text + " " + why, INDICATION, indication.getRawRoot());
     }
 
     @Override

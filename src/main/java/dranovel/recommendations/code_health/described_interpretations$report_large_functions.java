@@ -27,8 +27,9 @@ public final class described_interpretations$report_large_functions extends AFun
             return null;
         }
         Object t = title.getRawRoot();
-        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, "The functions " + ((IFn) join.getRawRoot()).invoke(", ", ((IFn) names.getRawRoot()).invoke(((IFn) long_fns.getRawRoot()).invoke(ths, details))) + " have more than " + RT.get(ths, GOD_FUNCTION_LOC) + " lines of code." + " " + ((IFn) description.getRawRoot()).invoke(t),
-                INDICATION, indication.getRawRoot());
+        Object why = ((IFn) description.getRawRoot()).invoke(t);
+        String text = "The functions " + ((IFn) join.getRawRoot()).invoke(", ", ((IFn) names.getRawRoot()).invoke(((IFn) long_fns.getRawRoot()).invoke(ths, details))) + " have more than " + RT.get(ths, GOD_FUNCTION_LOC) + " lines of code.";
+        return RT.mapUniqueKeys(TITLE, t, DESCRIPTION, why == null ? text : text + " " + why, INDICATION, indication.getRawRoot());
     }
 
     @Override
