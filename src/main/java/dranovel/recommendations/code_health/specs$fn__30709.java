@@ -1,10 +1,8 @@
 package dranovel.recommendations.code_health;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * Spec predicate (contains? % :change-type) of ::change-details-item.
