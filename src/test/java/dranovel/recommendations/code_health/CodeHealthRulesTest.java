@@ -76,14 +76,6 @@ class CodeHealthRulesTest {
     }
 
     @Test
-    void aRaisedCcThresholdTurnsTheComplexMethodIntoALargeMethod() {
-        Object raised = RT.assoc(ths, RT.keyword(null, "god-function-cc"), 25L);
-        Object stats = edn(STATS);
-        assertFalse(is(FN_RULES, "complex-function-exists?", raised, stats));
-        assertEquals(edn("[\"f\" \"g\"]"), call(FN_RULES, "names-of-functions-in", call(FN_RULES, "long-functions-that-arent-complex", raised, stats)));
-    }
-
-    @Test
     void brainMethodsAreLongComplexAndDeeplyNested() {
         Object stats = RT.assoc(edn(STATS), RT.keyword(null, "nested"),
                 edn("{:contains-named-nested-functions true :nested-complexity-of-interest [{:name \"f\" :depth 5} {:name \"g\" :depth 4}]}"));

@@ -1,115 +1,132 @@
 package dranovel.recommendations.code_health;
 
 import clojure.java.api.Clojure;
+import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-import java.util.ArrayList;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class CodeHealthScoringTest {
     static final String SCORING = "hotspots-x-ray.recommendations.code-health.scoring";
+    static final String CLEAN = String.join("\n", "package a;", "", "public class Clean {", "    private int n;", "",
+            "    public int add(int x) {", "        return n + x;", "    }", "",
+            "    public int twice(int x) {", "        if (x > 0) {", "            return add(x) * 2;", "        }", "        return 0;", "    }", "}", "");
     static Object ths;
 
     @BeforeAll
     static void load() {
         IFn load = Clojure.var("clojure.core", "load");
+        load.invoke("/dranovel/recommendations/module_code_properties");
         load.invoke("/dranovel/recommendations/code_health/scoring");
+        load.invoke("/dranovel/recommendations/code_health/user_configureable_rules");
         load.invoke("/dranovel/recommendations/code_health/code_health_thresholds");
         ths = RT.var("hotspots-x-ray.recommendations.code-health.code-health-thresholds", "default-penalty-point-thresholds").deref();
     }
 
-    /** One long function, cc 25, nested five levels deep with three bumps and a conditional of four branches. */
-    static Object withBumps(String directives, Object bumps) {
-        Object props = Clojure.read("{:app-code {:lines-in-file 130 :active-code-size 125 :n-functions 1 :median-fn-loc 120 :cc-mean 25"
-                + " :cc-max 25 :cc-max-name \"process\" :longest-fn-loc 120 :longest-fn-loc-name \"process\" :main-body-cc 1"
-                + " :complex-functions [{:name \"process\" :cc 25 :start-line 3}]"
-                + " :excess-long-functions [{:name \"process\" :loc 120 :start-line 3 :end-line 122}]"
-                + " :nested {:contains-named-nested-functions true :max-nested-in-global-scope 0"
-                + "          :nested-complexity-of-interest [{:name \"process\" :depth 5}]}"
-                + " :fn-args {:n-args 3 :n-primitives 3 :n-string-args 1 :mean-args 3 :fns-with-many-args [] :constructors []}"
-                + " :complex-conditionals [{:name \"process\" :details [{:branches 4 :line 10}]}]"
-                + " :directives " + directives + "}"
-                + " :test-code {}}");
-        return RT.assoc(props, RT.keyword(null, "app-code"), RT.assoc(RT.get(props, RT.keyword(null, "app-code")), RT.keyword(null, "bumps"), bumps));
+    /** One function of 96 lines, cc 29, with four bumps of logic nested five deep, each behind a conditional of three branches. */
+    static String messy(String directive) {
+        StringBuilder sb = new StringBuilder("package a;\n\npublic class Messy {\n").append(directive)
+                .append("    public int process(int a, int b, int c) {\n        int r = 0;\n");
+        for (int i = 0; i < 4; i++) {
+            sb.append("        if (a > ").append(i).append(" && b < ").append(i).append(" || c == ").append(i).append(") {\n")
+                    .append("            for (int k = 0; k < a; k++) {\n                if (k % 2 == 0) {\n                    while (b > k) {\n")
+                    .append("                        if (c > b) {\n                            r += k;\n                        }\n")
+                    .append("                        b--;\n                    }\n                }\n            }\n        }\n        r += 1;\n");
+        }
+        sb.append("        r = r * 3 + 1;\n".repeat(40));
+        return sb.append("        return r;\n    }\n}\n").toString();
     }
 
-    static Map<Object, Double> penalties(Object ths, Object props) {
-        Map<Object, Double> pp = new LinkedHashMap<>();
-        for (Object p : (Iterable<?>) Clojure.var(SCORING, "merged-penalties-for").invoke(ths, props)) {
+    static Object properties(String file, String source, Object thresholds) {
+        return Clojure.var("hotspots-x-ray.recommendations.module-code-properties", "of").invoke(RT.map(), "repo/src/" + file, source, thresholds);
+    }
+
+    static Map<Object, Object> penalties(Object thresholds, Object props) {
+        Map<Object, Object> pp = new LinkedHashMap<>();
+        for (Object p : (Iterable<?>) Clojure.var(SCORING, "merged-penalties-for").invoke(thresholds, props)) {
             pp.put(RT.get(p, RT.keyword(null, "category")), RT.doubleCast(RT.get(p, RT.keyword(null, "pp"))));
         }
         return pp;
     }
 
     @Test
-    void aCleanModuleHasNoPenalties() {
-        Object clean = Clojure.read("{:app-code {:lines-in-file 40 :active-code-size 30 :n-functions 3 :median-fn-loc 8 :cc-mean 2"
-                + " :cc-max 3 :cc-max-name \"a\" :longest-fn-loc 12 :longest-fn-loc-name \"a\" :main-body-cc 0 :complex-functions []"
-                + " :excess-long-functions [] :nested {:contains-named-nested-functions true :nested-complexity-of-interest []}"
-                + " :fn-args {:n-args 4 :n-primitives 2 :mean-args 1.3 :fns-with-many-args []} :complex-conditionals []} :test-code {}}");
-        assertEquals(Map.of(), penalties(ths, clean));
+    void aCleanFileHasNoPenalties() {
+        assertEquals(Map.of(), penalties(ths, properties("Clean.java", CLEAN, ths)));
     }
 
     @Test
     void aLongNestedComplexFunctionIsPenalizedForExactlyItsSmells() {
-        Map<Object, Double> pp = penalties(ths, withBumps("{}", bumps()));
-        // cc 25 of 100 gives 2.25 of 9, less the 2.0 of its complex conditional, raised to the minimum of 1
-        assertEquals(new LinkedHashMap<>(Map.of("Brain Method", 3.0, "Complex Method", 1.0, "Complex Conditional", 2.0,
-                "Bumpy Road", 1.5, "Deep, Nested Complexity", 1.5)), pp);
-        assertEquals(List.of("Brain Method", "Complex Method", "Complex Conditional", "Bumpy Road", "Deep, Nested Complexity"),
-                new ArrayList<>(pp.keySet()));
-    }
-
-    static Object bumps() {
-        return Clojure.var("hotspots-x-ray.recommendations.code-health.smells.bumpy-road", "detect-bumpy-roads-in").invoke(ths, Clojure.read(
-                "[{:name \"process\" :start-line 3 :nesting-shape [{:depth 0 :loc 2} {:depth 1 :loc 2} {:depth 2 :loc 3} {:depth 0 :loc 1}"
-                        + " {:depth 1 :loc 1} {:depth 3 :loc 2} {:depth 0 :loc 1} {:depth 2 :loc 1} {:depth 5 :loc 1} {:depth 0 :loc 1}]}]"));
+        // Complex Method: cc 29 of 100 gives 2.61 of 9, less the Complex Conditional points (4 x 1.5, capped at 5),
+        // raised to the minimum of 1; Bumpy Road: 4 bumps at 0.5; nesting 5, one beyond 4: 1.5
+        Map<Object, Object> expected = new LinkedHashMap<>();
+        expected.put("Brain Method", 3.0);
+        expected.put("Complex Method", 1.0);
+        expected.put("Complex Conditional", 5.0);
+        expected.put("Bumpy Road", 2.0);
+        expected.put("Deep, Nested Complexity", 1.5);
+        assertEquals(expected.toString(), penalties(ths, properties("Messy.java", messy(""), ths)).toString());
     }
 
     @Test
-    void aDirectiveSuppressesOnlyTheSmellItNames() {
-        Map<Object, Double> pp = penalties(ths, withBumps("{\"process\" [\"Complex Method\" \"Bumpy Road\"]}", bumps()));
-        assertEquals(List.of("Brain Method", "Complex Conditional", "Deep, Nested Complexity"), new ArrayList<>(pp.keySet()));
+    void aDirectiveInACommentSuppressesItsSmell() {
+        Map<Object, Object> pp = penalties(ths, properties("Messy.java", messy("    // @IxraVan(disable:\"Bumpy Road\")\n"), ths));
+        assertEquals("[Brain Method, Complex Method, Complex Conditional, Deep, Nested Complexity]", pp.keySet().toString());
     }
 
     @Test
-    void aRaisedThresholdRemovesTheSmellAndAZeroWeightDisablesTheRule() {
-        Object raised = RT.assoc(ths, RT.keyword(null, "god-function-cc"), 30L);
-        Map<Object, Double> pp = penalties(raised, withBumps("{}", bumps()));
-        // no longer complex, the long function is a Large Method: 120 of 500 lines, raised to the minimum
-        assertEquals(List.of("Complex Conditional", "Large Method", "Bumpy Road", "Deep, Nested Complexity"), new ArrayList<>(pp.keySet()));
-        assertEquals(1.0, pp.get("Large Method"));
+    void aUserRuleThatRaisesAThresholdRemovesTheSmell(@TempDir Path dir) throws Exception {
+        Path repo = Files.createDirectories(dir.resolve("repo/.ixravan")).getParent();
+        Files.writeString(repo.resolve(".ixravan/code-health-rules.json"), "{\"rule_sets\": [{\"matching_content_path\": \"src/**\","
+                + " \"thresholds\": [{\"name\": \"function_cyclomatic_complexity_warning\", \"value\": 40}]}]}");
+        String ns = "hotspots-x-ray.recommendations.code-health.user-configureable-rules";
+        Object project = RT.map(RT.keyword(null, "repo-paths"), RT.vector(repo.toString()));
+        Object rulesets = Clojure.var(ns, "known-rule-sets").invoke(new AFn() {
+            @Override
+            public Object invoke(Object error) {
+                throw new AssertionError(error);
+            }
+        }, project);
+        Object rules = Clojure.var(ns, "rules-for").invoke(project, rulesets, "repo/src/Messy.java");
+        Object raised = Clojure.var("clojure.core", "merge").invoke(ths, RT.get(rules, RT.keyword(null, "code-health-thresholds")));
 
+        // no longer complex, the long function is a Large Method: 96 of 500 lines, raised to the minimum of 1
+        Map<Object, Object> pp = penalties(raised, properties("Messy.java", messy(""), raised));
+        assertEquals("{Complex Conditional=5.0, Large Method=1.0, Bumpy Road=2.0, Deep, Nested Complexity=1.5}", pp.toString());
+    }
+
+    @Test
+    void weightsScaleThePenaltiesAndAZeroWeightDisablesTheRule() {
         Object weighted = RT.assoc(ths, RT.keyword(null, "penalty-weight-fn"), Clojure.read("{\"Brain Method\" 0.0 \"Bumpy Road\" 0.5}"));
-        Object penalties = Clojure.var(SCORING, "penalties-for").invoke(weighted, withBumps("{}", bumps()));
-        assertEquals(0.0, penalties(weighted, withBumps("{}", bumps())).get("Brain Method"));
-        assertEquals(0.75, penalties(weighted, withBumps("{}", bumps())).get("Bumpy Road"));
-        assertEquals(Clojure.read("#{\"Brain Method\"}"), Clojure.var(SCORING, "disabled-rules-in").invoke(penalties));
+        Object props = properties("Messy.java", messy(""), weighted);
+        Map<Object, Object> pp = penalties(weighted, props);
+        assertEquals(0.0, pp.get("Brain Method"));
+        assertEquals(1.0, pp.get("Bumpy Road"));
+        assertEquals(Clojure.read("#{\"Brain Method\"}"),
+                Clojure.var(SCORING, "disabled-rules-in").invoke(Clojure.var(SCORING, "penalties-for").invoke(weighted, props)));
     }
 
     @Test
-    void theReviewOfANewVersionTellsWhatWasIntroducedAndFixed() {
-        Object clean = Clojure.read("{:app-code {:active-code-size 30 :n-functions 1 :cc-max 3 :complex-functions [] :excess-long-functions []} :test-code {}}");
-        Object messy = withBumps("{}", bumps());
-        Object review = Clojure.var(SCORING, "code-health-review").invoke(ths, clean, messy);
+    void theReviewOfTwoVersionsTellsWhatWasIntroducedAndFixed() {
+        Object clean = properties("Messy.java", CLEAN, ths);
+        Object messy = properties("Messy.java", messy(""), ths);
         Map<Object, Object> changes = new LinkedHashMap<>();
-        for (Object f : (Iterable<?>) RT.get(review, RT.keyword(null, "findings"))) {
+        for (Object f : (Iterable<?>) RT.get(Clojure.var(SCORING, "code-health-review").invoke(ths, clean, messy), RT.keyword(null, "findings"))) {
             changes.put(RT.get(f, RT.keyword(null, "category")), RT.get(f, RT.keyword(null, "change-type")));
         }
-        assertEquals("introduced", changes.get("Complex Method"));
-        assertEquals(5, changes.size());
-        Object back = Clojure.var(SCORING, "code-health-review").invoke(ths, messy, clean);
-        for (Object f : (Iterable<?>) RT.get(back, RT.keyword(null, "findings"))) {
+        assertEquals("{Brain Method=introduced, Complex Method=introduced, Complex Conditional=introduced, Bumpy Road=introduced, "
+                + "Deep, Nested Complexity=introduced}", changes.toString());
+        for (Object f : (Iterable<?>) RT.get(Clojure.var(SCORING, "code-health-review").invoke(ths, messy, clean), RT.keyword(null, "findings"))) {
             assertEquals("fixed", RT.get(f, RT.keyword(null, "change-type")));
         }
-        Object improvements = Clojure.var(SCORING, "code-health-improvements").invoke(ths, messy, clean);
-        assertEquals(5, RT.count(improvements));
+        assertEquals(5, RT.count(Clojure.var(SCORING, "code-health-improvements").invoke(ths, messy, clean)));
     }
 }
