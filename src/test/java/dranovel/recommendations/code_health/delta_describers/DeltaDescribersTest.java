@@ -1,6 +1,7 @@
 package dranovel.recommendations.code_health.delta_describers;
 
 import clojure.java.api.Clojure;
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -12,7 +13,7 @@ class DeltaDescribersTest {
     static final String API = "hotspots-x-ray.recommendations.code-health.delta-describers.api";
     static final String[] DESCRIBERS = {"api", "common", "brain_method", "bumpy_road", "code_duplication", "complex_conditional",
             "complex_method", "ctor_over_injection", "declarations_in_single_file", "deep_global_nested_complexity",
-            "deep_nested_complexity", "excess_function_arguments", "functions_in_single_module", "global_conditionals",
+            "deep_nested_complexity", "duplicated_assertion_blocks", "excess_function_arguments", "functions_in_single_module", "global_conditionals",
             "large_assertion_blocks", "large_method", "loc_in_single_file", "low_cohesion", "missing_arguments_abstractions",
             "overall_code_complexity", "overall_function_size", "primitive_obsession", "string_heavy_function_arguments"};
 
@@ -28,41 +29,54 @@ class DeltaDescribersTest {
     }
 
     static Object pt(String name) {
-        return ((clojure.lang.IDeref) Clojure.var("hotspots-x-ray.recommendations.code-health.penalty-types", name)).deref();
+        return ((IDeref) Clojure.var("hotspots-x-ray.recommendations.code-health.penalty-types", name)).deref();
     }
 
     static Object details(String category, String context, String changeType) {
         return Clojure.var(API, "change-details").invoke(pt(category), edn(context), changeType);
     }
 
-    static final String CHECKOUT_12 = "{:complex-functions [{:name \"checkout\" :cc 12 :start-line 10 :end-line 60}]}";
-    static final String CHECKOUT_15 = "{:complex-functions [{:name \"checkout\" :cc 15 :start-line 10 :end-line 70}]}";
+    static final String CHECKOUT_12 = "{:n-functions 3 :active-code-size 120 :cc-mean 4.0 :cc-total 12 :cc-max 12 :cc-max-name \"checkout\""
+            + " :complex-functions [{:name \"checkout\" :cc 12 :start-line 10 :end-line 60}]}";
+    static final String CHECKOUT_15 = "{:n-functions 3 :active-code-size 130 :cc-mean 5.0 :cc-total 15 :cc-max 15 :cc-max-name \"checkout\""
+            + " :complex-functions [{:name \"checkout\" :cc 15 :start-line 10 :end-line 70}]}";
+
+    static Object review(String oldCode, String newCode) {
+        Clojure.var("clojure.core", "load").invoke("/dranovel/recommendations/code_health/scoring");
+        Clojure.var("clojure.core", "load").invoke("/dranovel/recommendations/code_health/code_health_thresholds");
+        Object ths = ((IDeref) Clojure.var("hotspots-x-ray.recommendations.code-health.code-health-thresholds",
+                "default-penalty-point-thresholds")).deref();
+        return Clojure.var("clojure.core", "get").invoke(Clojure.var("hotspots-x-ray.recommendations.code-health.scoring",
+                "code-health-review").invoke(ths, edn(oldCode), edn(newCode)), Clojure.read(":findings"));
+    }
+
+    static Object finding(Object findings, String category) {
+        return Clojure.var("clojure.core", "some").invoke(Clojure.var("clojure.core", "eval").invoke(Clojure.read(
+                "(fn [f] (when (= \"" + category + "\" (:category f)) (select-keys f [:change-type :change-details :threshold])))")), findings);
+    }
 
     @Test
     void functionThatGotMoreComplexIsDescribedAsADegradation() {
-        Object context = edn("{:ths {:god-function-cc 9} :old-code " + CHECKOUT_12 + " :new-code " + CHECKOUT_15 + "}");
-        assertEquals(edn("[{:change-type \"degraded\" :value 15 :value-before 12"
+        assertEquals(edn("{:change-type \"degraded\" :threshold 9 :change-details [{:change-type \"degraded\" :value 15 :value-before 12"
                         + " :description \"`checkout` increases in cyclomatic complexity from 12 to 15, threshold = 9\""
-                        + " :locations [{:function \"checkout\" :start-line 10 :end-line 70 :start-line-before 10 :end-line-before 60}]}]"),
-                Clojure.var(API, "change-details").invoke(pt("complex-method"), context, "degraded"));
-        assertEquals(9L, Clojure.var(API, "threshold").invoke(pt("complex-method"), edn("{:god-function-cc 9}")));
+                        + " :locations [{:function \"checkout\" :start-line 10 :end-line 70 :start-line-before 10 :end-line-before 60}]}]}"),
+                finding(review(CHECKOUT_12, CHECKOUT_15), "Complex Method"));
     }
 
     @Test
     void functionThatGotSimplerIsDescribedAsAnImprovement() {
-        assertEquals(edn("[{:change-type \"improved\" :value 12 :value-before 15"
+        assertEquals(edn("{:change-type \"improved\" :threshold 9 :change-details [{:change-type \"improved\" :value 12 :value-before 15"
                         + " :description \"`checkout` decreases in cyclomatic complexity from 15 to 12, threshold = 9\""
-                        + " :locations [{:function \"checkout\" :start-line 10 :end-line 60 :start-line-before 10 :end-line-before 70}]}]"),
-                details("complex-method", "{:ths {:god-function-cc 9} :old-code " + CHECKOUT_15 + " :new-code " + CHECKOUT_12 + "}",
-                        "improved"));
+                        + " :locations [{:function \"checkout\" :start-line 10 :end-line 60 :start-line-before 10 :end-line-before 70}]}]}"),
+                finding(review(CHECKOUT_15, CHECKOUT_12), "Complex Method"));
     }
 
     @Test
     void emptyDeltaDescribesNothing() {
-        String same = "{:ths {:god-function-cc 9 :cc-mean 4} :old-code " + CHECKOUT_12 + " :new-code " + CHECKOUT_12 + "}";
-        assertEquals(edn("[]"), details("complex-method", same, "unchanged"));
-        assertEquals(edn("[]"), details("overall-code-complexity", same, "unchanged"));
-        assertEquals(edn("[]"), Clojure.var(API, "change-details").invoke("Some Other Rule", edn(same), "unchanged"));
+        assertEquals(edn("[]"), review(CHECKOUT_12, CHECKOUT_12));
+        assertEquals(edn("[]"), details("complex-method", "{:ths {:god-function-cc 9} :old-code " + CHECKOUT_12
+                + " :new-code " + CHECKOUT_12 + "}", "unchanged"));
+        assertEquals(edn("[]"), Clojure.var(API, "change-details").invoke("Some Other Rule", edn("{}"), "unchanged"));
     }
 
     @Test
@@ -144,5 +158,15 @@ class DeltaDescribersTest {
         assertEquals(edn("[{:change-type \"fixed\" :description \"Code Comments was fixed\"}]"),
                 Clojure.var(API, "change-details").invoke("Code Comments", edn("{}"), "fixed"));
         assertNull(Clojure.var(API, "threshold").invoke("Code Comments", edn("{:cc-mean 4}")));
+    }
+
+    @Test
+    void duplicatedAssertionBlocksNameTheNewlyDuplicatedTests() {
+        Object context = edn("{:old-code {:assertions {:n-duplicated-assertion-blocks 1 :fns-with-duplicated-assertions {\"testA\" 1}}}"
+                + " :new-code {:assertions {:n-duplicated-assertion-blocks 3 :fns-with-duplicated-assertions {\"testA\" 1 \"testB\" 2}}}}");
+        assertEquals(edn("[{:change-type \"degraded\" :value 3 :value-before 1 :description \"The test code has more duplicated"
+                        + " assertion blocks, now in `testA`, `testB` (new in `testB`), threshold = 2\"}]"),
+                Clojure.var(API, "change-details").invoke(pt("duplicated-assertion-blocks"), context, "degraded"));
+        assertEquals(2L, Clojure.var(API, "threshold").invoke(pt("duplicated-assertion-blocks"), edn("{}")));
     }
 }

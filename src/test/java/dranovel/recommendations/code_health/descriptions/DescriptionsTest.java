@@ -16,7 +16,7 @@ class DescriptionsTest {
     static final String[] DESCRIPTIONS = {"shared_vocabulary", "guards", "formatting", "delta_description_multi_protocol",
             "brain_method", "bumpy_roads", "class_size_issues", "cohesion_report", "code_comment_patterns", "code_duplication",
             "code_health_directives", "complex_conditional", "complex_methods", "ctor_over_injection", "duplicated_assertions",
-            "embedded_content", "function_arguments", "large_assertion_blocks", "long_functions", "nested_logic",
+            "embedded_content", "function_arguments", "large_assertion_blocks", "last_month_code_health_trends", "long_functions", "nested_logic",
             "overall_code_complexity", "overridden_thresholds", "primitive_obsession", "string_heavy_functions"};
     static final Object CONTEXT = Clojure.var("clojure.core", "eval").invoke(Clojure.read(
             "{:file-name \"src/Shop.java\" :url-formatter (fn [{:keys [file-name line-number]}] (str \"https://repo/\" file-name \"#L\" line-number))}"));
@@ -182,5 +182,28 @@ class DescriptionsTest {
         IFn guard = Clojure.var(NS + "guards", "report-matching-condition");
         assertEquals("second", guard.invoke(RT.vector(RT.vector(false, "first"), RT.vector(true, "second"), RT.vector(true, "third"))));
         assertNull(guard.invoke(RT.vector(RT.vector(false, "first"))));
+    }
+
+    @Test
+    void lastMonthsCodeHealthTrendsBecomeAlertsAndPositiveFeedback() {
+        Clojure.var("clojure.core", "load").invoke("/dranovel/recommendations/code_health/code_health_thresholds");
+        Object ths = ((IDeref) Clojure.var("hotspots-x-ray.recommendations.code-health.code-health-thresholds",
+                "default-penalty-point-thresholds")).deref();
+        Object simple = edn("{:n-functions 3 :cc-mean 4.0 :cc-total 12 :cc-max 12 :complex-functions [{:name \"pay\" :cc 12}]}");
+        Object complex = edn("{:n-functions 3 :cc-mean 4.0 :cc-total 12 :cc-max 16 :complex-functions [{:name \"pay\" :cc 16}]}");
+        IFn trends = Clojure.var(NS + "last-month-code-health-trends", "report-trends");
+        Object markers = edn("{:last-month-details {:score 9.0}}");
+        Object degraded = trends.invoke(markers, RT.keyword(null, "app-code"), RT.map(RT.keyword(null, "ths"), ths,
+                RT.keyword(null, "last-month-properties"), RT.map(RT.keyword(null, "app-code"), simple),
+                RT.keyword(null, "code-properties"), RT.map(RT.keyword(null, "app-code"), complex)));
+        assertEquals(edn("[{:title \"Code Health Degradations\" :indication 3 :description"
+                + " \"Complex Method (Getting worse)\\n- `pay` increases in cyclomatic complexity from 12 to 16, threshold = 9\"}]"), degraded);
+        Object improved = trends.invoke(markers, RT.keyword(null, "app-code"), RT.map(RT.keyword(null, "ths"), ths,
+                RT.keyword(null, "last-month-properties"), RT.map(RT.keyword(null, "app-code"), complex),
+                RT.keyword(null, "code-properties"), RT.map(RT.keyword(null, "app-code"), simple)));
+        assertEquals(1L, get(RT.first(improved), "indication"));
+        assertNull(trends.invoke(edn("{}"), RT.keyword(null, "app-code"), RT.map(RT.keyword(null, "ths"), ths,
+                RT.keyword(null, "last-month-properties"), RT.map(RT.keyword(null, "app-code"), complex),
+                RT.keyword(null, "code-properties"), RT.map(RT.keyword(null, "app-code"), simple))));
     }
 }
