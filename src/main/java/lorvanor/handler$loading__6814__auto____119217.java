@@ -1,0 +1,42 @@
+package lorvanor;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class handler$loading__6814__auto____119217 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn COMPOJURE_CORE = Symbol.intern(null, "compojure.core");
+    public static final AFn RING_MIDDLEWARE_DEFAULTS = Symbol.intern(null, "ring.middleware.defaults");
+    public static final AFn RING_UTIL_RESPONSE = Symbol.intern(null, "ring.util.response");
+    public static final AFn RING_ADAPTER_JETTY = Symbol.intern(null, "ring.adapter.jetty");
+    public static final AFn CLOJURE_DATA_JSON = Symbol.intern(null, "clojure.data.json");
+    public static final AFn CLOJURE_TOOLS_LOGGING = Symbol.intern(null, "clojure.tools.logging");
+    public static final AFn LORVANOR_CONFIG = Symbol.intern(null, "lorvanor.config");
+    public static final AFn LORVANOR_DATABASE_DB = Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn LORVANOR_DATABASE_MIGRATIONS = Symbol.intern(null, "lorvanor.database.migrations");
+    public static final AFn LORVANOR_MIDDLEWARE_LOGGING = Symbol.intern(null, "lorvanor.middleware.logging");
+    public static final AFn LORVANOR_MIDDLEWARE_REQUEST_CONTEXT = Symbol.intern(null, "lorvanor.middleware.request-context");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(COMPOJURE_CORE, RING_MIDDLEWARE_DEFAULTS, RING_UTIL_RESPONSE, RING_ADAPTER_JETTY, CLOJURE_DATA_JSON, CLOJURE_TOOLS_LOGGING, LORVANOR_CONFIG, LORVANOR_DATABASE_DB, LORVANOR_DATABASE_MIGRATIONS, LORVANOR_MIDDLEWARE_LOGGING, LORVANOR_MIDDLEWARE_REQUEST_CONTEXT);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

@@ -1,0 +1,43 @@
+package lorvanor;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Starts the program's services: the network settings, the database (with db-init-fn, when
+ * given, run by init-db!), the feature components, the periodical licence check and the house
+ * keeping of historic results; the ones whose namespaces have not joined yet are not started.
+ * single-instance? tells the feature components whether this instance does all the work alone.
+ */
+public final class handler$start_service extends AFunction {
+    public static final Var init_db = RT.var("lorvanor.handler", "init-db!");
+    public static final Var persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
+    public static final Var network_init = RT.var("lorvanor.features.network.network-config", "init");
+    public static final Var system_init = RT.var("lorvanor.features.system", "init");
+    public static final Var license_check = RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task");
+    public static final Var house_keeping = RT.var("lorvanor.features.house-keeping.historic-results", "init");
+
+    public static Object invokeStatic(Object db_init_fn, Object single_instance) {
+        if (network_init.isBound()) ((IFn) network_init.getRawRoot()).invoke();
+        if (db_init_fn != null) ((IFn) init_db.getRawRoot()).invoke(db_init_fn);
+        if (system_init.isBound()) ((IFn) system_init.getRawRoot()).invoke();
+        Object db = persistent_connection.getRawRoot();
+        if (license_check.isBound()) ((IFn) license_check.getRawRoot()).invoke(db);
+        if (RT.booleanCast(single_instance) || db_init_fn == null) {
+            if (house_keeping.isBound()) ((IFn) house_keeping.getRawRoot()).invoke(db);
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object single_instance) {
+        return invokeStatic(null, single_instance);
+    }
+
+    @Override
+    public Object invoke(Object db_init_fn, Object single_instance) {
+        return invokeStatic(db_init_fn, single_instance);
+    }
+}

@@ -1,0 +1,45 @@
+package lorvanor;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/** Loads the program's namespaces with its data folder (and so its H2 database) in a fresh temporary directory. */
+final class Program {
+    static final Path DATA_DIR;
+
+    static {
+        try {
+            DATA_DIR = Files.createTempDirectory("ixravan-test");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("data.dir", DATA_DIR.toString());
+        System.setProperty("port", "0");
+    }
+
+    static void require(String... namespaces) {
+        for (String ns : namespaces) Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
+    }
+
+    static IFn fn(String ns, String name) {
+        return Clojure.var(ns, name);
+    }
+
+    static Object db() {
+        require("lorvanor.database.db");
+        return ((clojure.lang.IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
+    }
+
+    static Object migratedDb() {
+        require("lorvanor.database.migrations");
+        Object db = db();
+        fn("lorvanor.database.migrations", "migrate").invoke(db);
+        return db;
+    }
+
+    private Program() {
+    }
+}
