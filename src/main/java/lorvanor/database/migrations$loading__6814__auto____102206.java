@@ -13,12 +13,13 @@ public final class migrations$loading__6814__auto____102206 extends AFunction {
     public static final Var require = RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
     public static final AFn CLOJURE_JAVA_JDBC = Symbol.intern(null, "clojure.java.jdbc");
+    public static final AFn LORVANOR_DATABASE_MIGRATIONS_CUSTOM_MIGRATIONS = Symbol.intern(null, "lorvanor.database.migrations.custom-migrations");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
-            ((IFn) require.getRawRoot()).invoke(CLOJURE_JAVA_JDBC);
+            ((IFn) require.getRawRoot()).invoke(CLOJURE_JAVA_JDBC, LORVANOR_DATABASE_MIGRATIONS_CUSTOM_MIGRATIONS);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -1,0 +1,26 @@
+package lorvanor.database.migrations;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import lorvanor.database.migrations.custom_migrations.Mig1561_01;
+
+/** (define-migration Mig1561-01 tx (execute tx)): defines ->Mig1561-01, the constructor of the custom change Mig1561_01. */
+public final class custom_migrations$fn__102116 extends AFunction {
+    public static Object invokeStatic() {
+        Var ctor = RT.var("lorvanor.database.migrations.custom-migrations", "->Mig1561-01");
+        ctor.setMeta(RT.map(RT.keyword(null, "arglists"), RT.list(RT.vector())));
+        ctor.bindRoot(new AFunction() {
+            @Override
+            public Object invoke() {
+                return new Mig1561_01();
+            }
+        });
+        return ctor;
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,26 @@
+package lorvanor.database.migrations;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import lorvanor.database.migrations.custom_migrations.Mig2206;
+
+/** (define-migration Mig2206 tx (execute tx)): defines ->Mig2206, the constructor of the custom change Mig2206. */
+public final class custom_migrations$fn__102134 extends AFunction {
+    public static Object invokeStatic() {
+        Var ctor = RT.var("lorvanor.database.migrations.custom-migrations", "->Mig2206");
+        ctor.setMeta(RT.map(RT.keyword(null, "arglists"), RT.list(RT.vector())));
+        ctor.bindRoot(new AFunction() {
+            @Override
+            public Object invoke() {
+                return new Mig2206();
+            }
+        });
+        return ctor;
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

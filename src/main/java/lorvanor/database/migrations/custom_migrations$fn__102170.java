@@ -1,0 +1,26 @@
+package lorvanor.database.migrations;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import lorvanor.database.migrations.custom_migrations.Mig2902;
+
+/** (define-migration Mig2902 tx (execute tx)): defines ->Mig2902, the constructor of the custom change Mig2902. */
+public final class custom_migrations$fn__102170 extends AFunction {
+    public static Object invokeStatic() {
+        Var ctor = RT.var("lorvanor.database.migrations.custom-migrations", "->Mig2902");
+        ctor.setMeta(RT.map(RT.keyword(null, "arglists"), RT.list(RT.vector())));
+        ctor.bindRoot(new AFunction() {
+            @Override
+            public Object invoke() {
+                return new Mig2902();
+            }
+        });
+        return ctor;
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
