@@ -39,6 +39,19 @@ class UtilTest {
     }
 
     @Test
+    void encryptorComponentEncryptsWithTheInstallationsKey() throws Exception {
+        Program.require("lorvanor.features.crypto.encryptor");
+        ixravan.crypto.encryptor.Encryptor e = (ixravan.crypto.encryptor.Encryptor) Clojure.var("integrant.core", "init-key")
+                .invoke(Clojure.read(":lorvanor.features.crypto.encryptor/component"), null);
+        Object secret = e.encrypt("token-123");
+        assertTrue(!"token-123".equals(secret));
+        assertEquals("token-123", e.decrypt(secret));
+        assertTrue(Files.readString(Program.DATA_DIR.resolve("encryption.key")).length() >= 40);
+        assertTrue((Boolean) Clojure.var("clojure.core", "isa?").invoke(Clojure.read(":lorvanor.features.crypto.encryptor/component"),
+                Clojure.read(":ixravan.features.crypto/encryptor")));
+    }
+
+    @Test
     void queryParamsAreFormEncoded() {
         Program.require("lorvanor.util.http-utils");
         assertEquals("a+b%26c%3Dd%2Fe", Program.fn("lorvanor.util.http-utils", "encode-param").invoke("a b&c=d/e"));
