@@ -1,7 +1,8 @@
 (ns integrant.core
   "Stand-in for integrant.core (the system-composition library): the init-key and halt-key!
   multimethods, refs between keys, and init/halt! of a configuration map in dependency order.
-  Keys dispatch through the global hierarchy (derive), a vector key on its last keyword.")
+  Keys dispatch through the global hierarchy (derive), a vector key on its last keyword."
+  (:refer-clojure :exclude [ref]))
 
 (defn- normalize [k] (if (vector? k) (last k) k))
 
