@@ -37,6 +37,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
     public static final AFn LORVANOR_UTIL_HTTP_UTILS = Symbol.intern(null, "lorvanor.util.http-utils");
     public static final AFn LORVANOR_UTIL_SSH_KEY = Symbol.intern(null, "lorvanor.util.ssh-key");
     public static final AFn LORVANOR_FEATURES_HOUSE_KEEPING_HISTORIC_RESULTS = Symbol.intern(null, "lorvanor.features.house-keeping.historic-results");
+    public static final AFn LORVANOR_FEATURES_SYSTEM = Symbol.intern(null, "lorvanor.features.system");
+    public static final AFn LORVANOR_FEATURES_SETTINGS_SETTINGS_FEATURE = Symbol.intern(null, "lorvanor.features.settings.settings-feature");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
@@ -44,7 +46,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) require.getRawRoot()).invoke(COMPOJURE_CORE, RING_MIDDLEWARE_DEFAULTS, RING_UTIL_RESPONSE, RING_ADAPTER_JETTY, CLOJURE_DATA_JSON, CLOJURE_TOOLS_LOGGING, LORVANOR_CONFIG, LORVANOR_DATABASE_DB, LORVANOR_DATABASE_MIGRATIONS, LORVANOR_MIDDLEWARE_LOGGING, LORVANOR_MIDDLEWARE_REQUEST_CONTEXT,
                     LORVANOR_FEATURES_NETWORK_NETWORK_CONFIG, LORVANOR_FEATURES_CONFIG_ENV, LORVANOR_BACKGROUNDTASKS_THREAD_POOL,
-                    LORVANOR_FEATURES_CRYPTO_ENCRYPTOR, LORVANOR_FEATURES_HOUSE_KEEPING_HISTORIC_RESULTS,
+                    LORVANOR_FEATURES_CRYPTO_ENCRYPTOR, LORVANOR_FEATURES_HOUSE_KEEPING_HISTORIC_RESULTS, LORVANOR_FEATURES_SYSTEM,
+                    LORVANOR_FEATURES_SETTINGS_SETTINGS_FEATURE,
                     LORVANOR_SPECS, LORVANOR_FEATURES_VERSION, LORVANOR_FEATURES_LEGAL_RESTRICTIONS, LORVANOR_FEATURES_LOGIN_MESSAGES_MESSAGES, LORVANOR_FEATURES_MODULES_IXRAVAN_MODULES, LORVANOR_FEATURES_VERSION_INFORMATION_DB, LORVANOR_FEATURES_NETWORK_CLIENT, LORVANOR_UTIL_HTTP_UTILS, LORVANOR_UTIL_SSH_KEY);
             return null;
         } finally {

@@ -1,0 +1,23 @@
+package ixravan.features.config;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Sets the stored value of option k of preset id to v; returns the number of rows changed. */
+public final class presets_db$update_settings_kv extends AFunction {
+    public static final Var query = RT.var("ixravan.features.config.presets-db", "update-settings-value!");
+
+    static String key(Object k) {
+        return k instanceof clojure.lang.Named ? ((clojure.lang.Named) k).getName() : k.toString();
+    }
+    public static Object invokeStatic(Object db_spec, Object id, Object k, Object v) {
+        return ((IFn) query.getRawRoot()).invoke(db_spec, RT.map(RT.keyword(null, "id"), presets_db$get_settings.id(id), RT.keyword(null, "k"), key(k), RT.keyword(null, "v"), v));
+    }
+
+    @Override
+    public Object invoke(Object db_spec, Object id, Object k, Object v) {
+        return invokeStatic(db_spec, id, k, v);
+    }
+}

@@ -1,0 +1,11 @@
+package ixravan.features.config;
+
+import clojure.lang.AFunction;
+
+/** (fn [%] (map? %)) */
+public final class properties$fn__56200 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof clojure.lang.IPersistentMap;
+    }
+}
