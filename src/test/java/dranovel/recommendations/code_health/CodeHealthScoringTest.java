@@ -26,24 +26,33 @@ class CodeHealthScoringTest {
     static void load() {
         IFn load = Clojure.var("clojure.core", "load");
         load.invoke("/dranovel/recommendations/module_code_properties");
-        load.invoke("/dranovel/recommendations/code_health/scoring");
+        load.invoke("/dranovel/recommendations/code_health_analysis");
         load.invoke("/dranovel/recommendations/code_health/user_configureable_rules");
         load.invoke("/dranovel/recommendations/code_health/code_health_thresholds");
         ths = RT.var("hotspots-x-ray.recommendations.code-health.code-health-thresholds", "default-penalty-point-thresholds").deref();
     }
 
-    /** One function of 96 lines, cc 29, with four bumps of logic nested five deep, each behind a conditional of three branches. */
+    /**
+     * One function of 87 lines, cc 14, with a conditional of three branches and two bumps of logic nested
+     * four deep.
+     */
     static String messy(String directive) {
         StringBuilder sb = new StringBuilder("package a;\n\npublic class Messy {\n").append(directive)
-                .append("    public int process(int a, int b, int c) {\n        int r = 0;\n");
-        for (int i = 0; i < 4; i++) {
-            sb.append("        if (a > ").append(i).append(" && b < ").append(i).append(" || c == ").append(i).append(") {\n")
-                    .append("            for (int k = 0; k < a; k++) {\n                if (k % 2 == 0) {\n                    while (b > k) {\n")
-                    .append("                        if (c > b) {\n                            r += k;\n                        }\n")
-                    .append("                        b--;\n                    }\n                }\n            }\n        }\n        r += 1;\n");
+                .append("    public int process(int a, int b, int c) {\n        int r = 0;\n")
+                .append("        if (a > b && b > c || c > a) {\n            r--;\n        }\n");
+        for (int i = 0; i < 2; i++) {
+            sb.append("        if (a > ").append(i).append(" && c > ").append(i).append(") {\n")
+                    .append("            for (int k = 0; k < a; k++) {\n                if (k % 2 == 0) {\n")
+                    .append("                    while (b > k) {\n                        b--;\n                    }\n")
+                    .append("                }\n            }\n        }\n        r += 1;\n");
         }
-        sb.append("        r = r * 3 + 1;\n".repeat(40));
+        sb.append("        r = r * 3 + 1;\n".repeat(60));
         return sb.append("        return r;\n    }\n}\n").toString();
+    }
+
+    static double score(Object thresholds, Object props) {
+        return RT.doubleCast(Clojure.var("hotspots-x-ray.recommendations.code-health-analysis", "high-resolution-score-based-on")
+                .invoke("repo/src/Messy.java", thresholds, props));
     }
 
     static Object properties(String file, String source, Object thresholds) {
@@ -60,33 +69,34 @@ class CodeHealthScoringTest {
 
     @Test
     void aCleanFileHasNoPenalties() {
-        assertEquals(Map.of(), penalties(ths, properties("Clean.java", CLEAN, ths)));
+        Object props = properties("Clean.java", CLEAN, ths);
+        assertEquals(Map.of(), penalties(ths, props));
+        assertEquals(10.0, score(ths, props));
     }
 
     @Test
     void aLongNestedComplexFunctionIsPenalizedForExactlyItsSmells() {
-        // Complex Method: cc 29 of 100 gives 2.61 of 9, less the Complex Conditional points (4 x 1.5, capped at 5),
-        // raised to the minimum of 1; Bumpy Road: 4 bumps at 0.5; nesting 5, one beyond 4: 1.5
-        Map<Object, Object> expected = new LinkedHashMap<>();
-        expected.put("Brain Method", 3.0);
-        expected.put("Complex Method", 1.0);
-        expected.put("Complex Conditional", 5.0);
-        expected.put("Bumpy Road", 2.0);
-        expected.put("Deep, Nested Complexity", 1.5);
-        assertEquals(expected.toString(), penalties(ths, properties("Messy.java", messy(""), ths)).toString());
+        // Complex Method: loc 87 of 500 gives 1.57 of 9 (more than cc 14 of 100), less the 1.5 of its
+        // Complex Conditional (3 of 10 branches of 5), raised to the minimum of 1; two bumps at 0.5;
+        // nesting 4 deep: 1; a Brain Method: 3
+        Object props = properties("Messy.java", messy(""), ths);
+        assertEquals("{Brain Method=3.0, Complex Method=1.0, Complex Conditional=1.5, Bumpy Road=1.0, Deep, Nested Complexity=1.0}",
+                penalties(ths, props).toString());
+        assertEquals(2.5, score(ths, props));
     }
 
     @Test
     void aDirectiveInACommentSuppressesItsSmell() {
-        Map<Object, Object> pp = penalties(ths, properties("Messy.java", messy("    // @IxraVan(disable:\"Bumpy Road\")\n"), ths));
-        assertEquals("[Brain Method, Complex Method, Complex Conditional, Deep, Nested Complexity]", pp.keySet().toString());
+        Object props = properties("Messy.java", messy("    // @IxraVan(disable:\"Bumpy Road\")\n"), ths);
+        assertEquals("[Brain Method, Complex Method, Complex Conditional, Deep, Nested Complexity]", penalties(ths, props).keySet().toString());
+        assertEquals(3.5, score(ths, props));
     }
 
     @Test
     void aUserRuleThatRaisesAThresholdRemovesTheSmell(@TempDir Path dir) throws Exception {
         Path repo = Files.createDirectories(dir.resolve("repo/.ixravan")).getParent();
         Files.writeString(repo.resolve(".ixravan/code-health-rules.json"), "{\"rule_sets\": [{\"matching_content_path\": \"src/**\","
-                + " \"thresholds\": [{\"name\": \"function_cyclomatic_complexity_warning\", \"value\": 40}]}]}");
+                + " \"thresholds\": [{\"name\": \"function_cyclomatic_complexity_warning\", \"value\": 20}]}]}");
         String ns = "hotspots-x-ray.recommendations.code-health.user-configureable-rules";
         Object project = RT.map(RT.keyword(null, "repo-paths"), RT.vector(repo.toString()));
         Object rulesets = Clojure.var(ns, "known-rule-sets").invoke(new AFn() {
@@ -98,9 +108,10 @@ class CodeHealthScoringTest {
         Object rules = Clojure.var(ns, "rules-for").invoke(project, rulesets, "repo/src/Messy.java");
         Object raised = Clojure.var("clojure.core", "merge").invoke(ths, RT.get(rules, RT.keyword(null, "code-health-thresholds")));
 
-        // no longer complex, the long function is a Large Method: 96 of 500 lines, raised to the minimum of 1
-        Map<Object, Object> pp = penalties(raised, properties("Messy.java", messy(""), raised));
-        assertEquals("{Complex Conditional=5.0, Large Method=1.0, Bumpy Road=2.0, Deep, Nested Complexity=1.5}", pp.toString());
+        // no longer complex, the long function is a Large Method: 87 of 500 lines, raised to the minimum of 1
+        Object props = properties("Messy.java", messy(""), raised);
+        assertEquals("{Complex Conditional=1.5, Large Method=1.0, Bumpy Road=1.0, Deep, Nested Complexity=1.0}", penalties(raised, props).toString());
+        assertEquals(5.5, score(raised, props));
     }
 
     @Test
@@ -109,7 +120,7 @@ class CodeHealthScoringTest {
         Object props = properties("Messy.java", messy(""), weighted);
         Map<Object, Object> pp = penalties(weighted, props);
         assertEquals(0.0, pp.get("Brain Method"));
-        assertEquals(1.0, pp.get("Bumpy Road"));
+        assertEquals(0.5, pp.get("Bumpy Road"));
         assertEquals(Clojure.read("#{\"Brain Method\"}"),
                 Clojure.var(SCORING, "disabled-rules-in").invoke(Clojure.var(SCORING, "penalties-for").invoke(weighted, props)));
     }
