@@ -27,7 +27,7 @@ class CodeHealthScoringTest {
         IFn load = Clojure.var("clojure.core", "load");
         load.invoke("/dranovel/recommendations/module_code_properties");
         load.invoke("/dranovel/recommendations/code_health_analysis");
-        load.invoke("/dranovel/recommendations/code_health/user_configureable_rules");
+        load.invoke("/dranovel/recommendations/language_specific_biomarker_rules");
         load.invoke("/dranovel/recommendations/code_health/code_health_thresholds");
         ths = RT.var("hotspots-x-ray.recommendations.code-health.code-health-thresholds", "default-penalty-point-thresholds").deref();
     }
@@ -105,8 +105,8 @@ class CodeHealthScoringTest {
                 throw new AssertionError(error);
             }
         }, project);
-        Object rules = Clojure.var(ns, "rules-for").invoke(project, rulesets, "repo/src/Messy.java");
-        Object raised = Clojure.var("clojure.core", "merge").invoke(ths, RT.get(rules, RT.keyword(null, "code-health-thresholds")));
+        Object raised = Clojure.var("hotspots-x-ray.recommendations.language-specific-biomarker-rules", "rules-for")
+                .invoke(project, RT.map(RT.keyword(null, "code-health-custom-rules"), rulesets), "repo/src/Messy.java");
 
         // no longer complex, the long function is a Large Method: 87 of 500 lines, raised to the minimum of 1
         Object props = properties("Messy.java", messy(""), raised);
