@@ -112,14 +112,16 @@ public final class module_code_properties$file_level_cohesion_for extends AFunct
         return sb.toString();
     }
 
-    static boolean calls(Object caller, Object callee) {
+    static boolean calls(String[] lines, Object caller, Object callee) {
         String name = String.valueOf(RT.get(callee, NAME));
         String simple = name.substring(Math.max(name.lastIndexOf(':'), name.lastIndexOf('.')) + 1);
-        return Pattern.compile("(?<![A-Za-z0-9_])" + Pattern.quote(simple) + "\\(").matcher(String.valueOf(RT.get(caller, RT.keyword(null, "body"), ""))).find();
+        String body = source(lines, caller);
+        body = body.substring(Math.min(body.length(), body.indexOf('\n') + 1));
+        return Pattern.compile("(?<![A-Za-z0-9_])" + Pattern.quote(simple) + "\\s*\\(").matcher(body).find();
     }
 
     static boolean related(String path, String[] lines, Set<String> fields, Object a, Object b) {
-        if (calls(a, b) || calls(b, a)) return true;
+        if (calls(lines, a, b) || calls(lines, b, a)) return true;
         for (String field : fields) {
             if (refersTo(path, lines, field, a) && refersTo(path, lines, field, b)) return true;
         }
