@@ -9,8 +9,8 @@ import clojure.lang.Var;
 /**
  * Score a file given a set of rules (thresholds/weights) to apply when scoring. This funciton also
  * respects directives in the code used to override specific code health rules at the function
- * level (the apply-directives-fn keeps or drops them). The markers of the file: its name, score,
- * high resolution score, the rules and its code properties as details; no score for a file that
+ * level (the apply-directives-fn keeps or drops them). The markers of the file, plain data: its
+ * name, score, high resolution score and its code properties as details; no score for a file that
  * can't be parsed.
  */
 public final class code_health_analysis$score_with_given_rules extends AFunction {
@@ -30,7 +30,7 @@ public final class code_health_analysis$score_with_given_rules extends AFunction
         Object score = ((IFn) high_resolution.getRawRoot()).invoke(name, rules, props);
         return RT.map(NAME, name, RT.keyword(null, "score"), score == null ? no_score.getRawRoot() : (long) Math.floor(RT.doubleCast(score)),
                 RT.keyword(null, "high-resolution-score"), score == null ? no_high_resolution_score.getRawRoot() : score,
-                RT.keyword(null, "ths"), rules, RT.keyword(null, "details"), props);
+                RT.keyword(null, "details"), props);
     }
 
     @Override
