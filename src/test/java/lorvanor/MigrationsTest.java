@@ -33,15 +33,15 @@ class MigrationsTest {
         Program.require("lorvanor.main");
         Program.fn("lorvanor.main", "-main").invoke("db", "migrate");
         int applied = changeSets();
-        assertTrue(table("IXRAVAN_MODULES") && table("LEGAL_RESTRICTIONS"));
+        assertTrue(table("USER_TOKENS") && table("LEGAL_RESTRICTIONS"));
 
         Program.fn("lorvanor.main", "-main").invoke("db", "rollback");
-        assertFalse(table("IXRAVAN_MODULES"), "the last change set of the change log is undone");
+        assertFalse(table("USER_TOKENS"), "the last change set of the change log is undone");
         assertTrue(table("LEGAL_RESTRICTIONS"));
         assertEquals(applied - 1, changeSets());
 
         Program.fn("lorvanor.main", "-main").invoke("db", "migrate");
-        assertTrue(table("IXRAVAN_MODULES"));
+        assertTrue(table("USER_TOKENS"));
         assertEquals(applied, changeSets());
     }
 
