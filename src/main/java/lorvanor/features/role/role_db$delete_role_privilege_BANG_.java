@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** Takes the privilege away from the role. */
 public final class role_db$delete_role_privilege_BANG_ extends AFunction {
-    public static final Var delete_role_privilege = RT.var("lorvanor.features.role.role-db", "delete-role-privilege!");
+    public static final Var delete_role_privilege = RT.var("lorvanor.features.role.role-db", "remove-role-privilege!");
     static final Object CONN = RT.keyword(null, "connection");
 
     public static Object invokeStatic(Object db_spec, Object role_id, Object privilege) {

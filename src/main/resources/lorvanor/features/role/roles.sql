@@ -21,7 +21,7 @@ SELECT r.id AS role_id, rp.privilege FROM roles r LEFT JOIN role_privileges rp O
 -- name: insert-role-privilege!
 INSERT INTO role_privileges (role_id, privilege) VALUES (:role_id, :privilege)
 
--- name: delete-role-privilege!
+-- name: remove-role-privilege!
 DELETE FROM role_privileges WHERE role_id = :role_id AND privilege = :privilege
 
 -- name: delete-all-roles!

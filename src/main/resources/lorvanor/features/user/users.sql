@@ -1,4 +1,4 @@
--- name: all-users
+-- name: select-all-users
 SELECT id, username, password FROM users ORDER BY username
 
 -- name: user-by-name
@@ -18,3 +18,6 @@ DELETE FROM users WHERE id = :id
 
 -- name: insert-feature-use!
 INSERT INTO user_feature_use (user_id, feature, detail) VALUES (:user_id, :feature, :detail)
+
+-- name: db-provider-id
+SELECT id FROM auth_providers WHERE type = 'db'
