@@ -1,0 +1,15 @@
+package lorvanor.auth.providers;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/** (fn [%] (contains? % :principals)) */
+public final class auth_providers$fn__77120 extends AFunction {
+    static final Keyword K = RT.keyword(null, "principals");
+
+    @Override
+    public Object invoke(Object x) {
+        return RT.booleanCast(RT.contains(x, K));
+    }
+}

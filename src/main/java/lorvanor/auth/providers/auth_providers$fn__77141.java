@@ -1,0 +1,17 @@
+package lorvanor.auth.providers;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.RT;
+
+/** (fn [%] (and (map? %) (contains? % :user) (contains? % :privileges))) */
+public final class auth_providers$fn__77141 extends AFunction {
+    static final Object[] KEYS = {RT.keyword(null, "user"), RT.keyword(null, "privileges")};
+
+    @Override
+    public Object invoke(Object x) {
+        if (!(x instanceof IPersistentMap)) return false;
+        for (Object k : KEYS) if (!RT.contains(x, k).equals(Boolean.TRUE)) return false;
+        return true;
+    }
+}
