@@ -2,9 +2,12 @@
   "Stand-in for ring.middleware.defaults (ring-defaults): site-defaults, api-defaults and
   wrap-defaults, which applies the ring-core middleware that the configuration map switches on:
   proxy headers, urlencoded and query params (keywordized), cookies, an in-memory session with
-  flash, security headers, static classpath resources, content types, a default charset and
+  flash (through a SessionStore: :store, :cookie-name, :cookie-attrs, a fresh key for a session
+  with ^:recreate meta), security headers, static classpath resources, content types, a default charset and
   absolute redirects. Multipart bodies and the anti-forgery token are not supported."
   (:require [clojure.string :as str]
+            [ring.middleware.session.memory :as memory]
+            [ring.middleware.session.store :as store]
             [ring.util.response :as resp])
   (:import [java.net URLDecoder URI]
            [java.util UUID]))
@@ -58,29 +61,33 @@
         (-> (dissoc res :cookies) (update-in [:headers "Set-Cookie"] concat (map cookie-header cs)))
         res))))
 
-(defonce ^:private sessions (atom {}))
+(defonce ^:private sessions (memory/memory-store))
 
-(defn- wrap-session [handler {:keys [cookie-attrs flash]}]
-  (fn [req]
-    (let [sid (get-in req [:cookies "ring-session" :value])
-          data (get @sessions sid)
-          req (cond-> (assoc req :session (or data {}) :session/key sid)
-                flash (assoc :flash (:_flash data)))
-          req (cond-> req flash (update :session dissoc :_flash))]
-      (when-let [res (handler req)]
-        (let [new-flash (:flash res)
-              changed? (or (contains? res :session) (and flash (or new-flash (:_flash data))))
-              session (if (contains? res :session) (:session res) (:session req))
-              session (cond-> session (and flash new-flash) (assoc :_flash new-flash))
-              res (dissoc res :flash :session)]
-          (cond
-            (not changed?) res
-            (nil? session) (do (swap! sessions dissoc sid)
+(defn- wrap-session [handler {:keys [cookie-attrs cookie-name flash store] :or {cookie-name "ring-session"}}]
+  (let [store (or store sessions)]
+    (fn [req]
+      (let [sid (get-in req [:cookies cookie-name :value])
+            data (when sid (store/read-session store sid))
+            sid (when data sid)
+            req (cond-> (assoc req :session (or data {}) :session/key sid)
+                  flash (assoc :flash (:_flash data)))
+            req (cond-> req flash (update :session dissoc :_flash))]
+        (when-let [res (handler req)]
+          (let [new-flash (:flash res)
+                changed? (or (contains? res :session) (and flash (or new-flash (:_flash data))))
+                session (if (contains? res :session) (:session res) (:session req))
+                session (cond-> session (and flash new-flash) (assoc :_flash new-flash))
+                recreate? (:recreate (meta session))
+                res (dissoc res :flash :session)]
+            (cond
+              (not changed?) res
+              (nil? session) (let [k (when sid (store/delete-session store sid))]
                                (cond-> res
-                                 sid (assoc-in [:cookies "ring-session"] {:value "" :path "/" :max-age 0})))
-            :else (let [sid (or sid (str (UUID/randomUUID)))]
-                    (swap! sessions assoc sid session)
-                    (assoc-in res [:cookies "ring-session"] (merge {:path "/"} cookie-attrs {:value sid})))))))))
+                                 sid (assoc-in [:cookies cookie-name]
+                                               (if k (merge {:path "/"} cookie-attrs {:value k}) {:value "" :path "/" :max-age 0}))))
+              :else (let [_ (when (and recreate? sid) (store/delete-session store sid))
+                          k (store/write-session store (when-not recreate? sid) session)]
+                      (assoc-in res [:cookies cookie-name] (merge {:path "/"} cookie-attrs {:value k})))))))))))
 
 (defn- wrap-headers [handler headers]
   (fn [req] (some-> (handler req) (update :headers #(merge headers %)))))
