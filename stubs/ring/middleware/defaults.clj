@@ -87,7 +87,7 @@
                                                (if k (merge {:path "/"} cookie-attrs {:value k}) {:value "" :path "/" :max-age 0}))))
               :else (let [_ (when (and recreate? sid) (store/delete-session store sid))
                           k (store/write-session store (when-not recreate? sid) session)]
-                      (assoc-in res [:cookies cookie-name] (merge {:path "/"} cookie-attrs {:value k})))))))))))
+                      (assoc-in res [:cookies cookie-name] (merge {:path "/"} cookie-attrs {:value k}))))))))))
 
 (defn- wrap-headers [handler headers]
   (fn [req] (some-> (handler req) (update :headers #(merge headers %)))))
