@@ -36,6 +36,12 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
     public static final AFn LORVANOR_FEATURES_NETWORK_CLIENT = Symbol.intern(null, "lorvanor.features.network.client");
     public static final AFn LORVANOR_UTIL_HTTP_UTILS = Symbol.intern(null, "lorvanor.util.http-utils");
     public static final AFn LORVANOR_UTIL_SSH_KEY = Symbol.intern(null, "lorvanor.util.ssh-key");
+    public static final AFn LORVANOR_EVENT_TRACKING_ROUTES = Symbol.intern(null, "lorvanor.event-tracking.routes");
+    public static final AFn LORVANOR_EVENT_TRACKING_FEATURE_EVENTS = Symbol.intern(null, "lorvanor.event-tracking.feature-events");
+    public static final AFn LORVANOR_EVENT_TRACKING_USERPILOT = Symbol.intern(null, "lorvanor.event-tracking.userpilot");
+    public static final AFn LORVANOR_EVENT_TRACKING_INTERNAL = Symbol.intern(null, "lorvanor.event-tracking.internal");
+    public static final AFn LORVANOR_FEATURES_VERSION_INFORMATION_CORE = Symbol.intern(null, "lorvanor.features.version-information.core");
+    public static final AFn LORVANOR_BACKGROUNDTASKS_PERIODICAL_LICENSE_CHECK = Symbol.intern(null, "lorvanor.backgroundtasks.periodical-license-check");
     public static final AFn LORVANOR_FEATURES_HOUSE_KEEPING_HISTORIC_RESULTS = Symbol.intern(null, "lorvanor.features.house-keeping.historic-results");
     public static final AFn LORVANOR_FEATURES_SYSTEM = Symbol.intern(null, "lorvanor.features.system");
     public static final AFn LORVANOR_FEATURES_SETTINGS_SETTINGS_FEATURE = Symbol.intern(null, "lorvanor.features.settings.settings-feature");
@@ -48,7 +54,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     LORVANOR_FEATURES_NETWORK_NETWORK_CONFIG, LORVANOR_FEATURES_CONFIG_ENV, LORVANOR_BACKGROUNDTASKS_THREAD_POOL,
                     LORVANOR_FEATURES_CRYPTO_ENCRYPTOR, LORVANOR_FEATURES_HOUSE_KEEPING_HISTORIC_RESULTS, LORVANOR_FEATURES_SYSTEM,
                     LORVANOR_FEATURES_SETTINGS_SETTINGS_FEATURE,
-                    LORVANOR_SPECS, LORVANOR_FEATURES_VERSION, LORVANOR_FEATURES_LEGAL_RESTRICTIONS, LORVANOR_FEATURES_LOGIN_MESSAGES_MESSAGES, LORVANOR_FEATURES_MODULES_IXRAVAN_MODULES, LORVANOR_FEATURES_VERSION_INFORMATION_DB, LORVANOR_FEATURES_NETWORK_CLIENT, LORVANOR_UTIL_HTTP_UTILS, LORVANOR_UTIL_SSH_KEY);
+                    LORVANOR_SPECS, LORVANOR_FEATURES_VERSION, LORVANOR_FEATURES_LEGAL_RESTRICTIONS, LORVANOR_FEATURES_LOGIN_MESSAGES_MESSAGES, LORVANOR_FEATURES_MODULES_IXRAVAN_MODULES, LORVANOR_FEATURES_VERSION_INFORMATION_DB, LORVANOR_FEATURES_NETWORK_CLIENT, LORVANOR_UTIL_HTTP_UTILS, LORVANOR_UTIL_SSH_KEY,
+                    LORVANOR_EVENT_TRACKING_ROUTES, LORVANOR_EVENT_TRACKING_FEATURE_EVENTS, LORVANOR_EVENT_TRACKING_USERPILOT, LORVANOR_EVENT_TRACKING_INTERNAL, LORVANOR_FEATURES_VERSION_INFORMATION_CORE, LORVANOR_BACKGROUNDTASKS_PERIODICAL_LICENSE_CHECK);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -33,15 +33,15 @@ class MigrationsTest {
         Program.require("lorvanor.main");
         Program.fn("lorvanor.main", "-main").invoke("db", "migrate");
         int applied = changeSets();
-        assertTrue(table("USER_TOKENS") && table("LEGAL_RESTRICTIONS"));
+        assertTrue(table("LICENSES") && table("LEGAL_RESTRICTIONS"));
 
         Program.fn("lorvanor.main", "-main").invoke("db", "rollback");
-        assertFalse(table("USER_TOKENS"), "the last change set of the change log is undone");
+        assertFalse(table("LICENSES"), "the last change set of the change log is undone");
         assertTrue(table("LEGAL_RESTRICTIONS"));
         assertEquals(applied - 1, changeSets());
 
         Program.fn("lorvanor.main", "-main").invoke("db", "migrate");
-        assertTrue(table("USER_TOKENS"));
+        assertTrue(table("LICENSES"));
         assertEquals(applied, changeSets());
     }
 

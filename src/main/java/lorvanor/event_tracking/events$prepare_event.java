@@ -9,10 +9,9 @@ import clojure.lang.Var;
 public final class events$prepare_event extends AFunction {
     public static final Var get_instance_id = RT.var("lorvanor.features.license.license-feature", "get-instance-id");
     public static final Var anonymize = RT.var("lorvanor.event-tracking.events", "anonymize");
-    public static final Var result_dirs = RT.var("lorvanor.features.license.license-feature", "result-directories-of-all-projects");
     public static final Var trial = RT.var("lorvanor.features.license.license-feature", "current-plan-trial?");
     public static final Var version = RT.var("lorvanor.features.version", "ixravan-version");
-    public static final Var active_authors = RT.var("lorvanor.features.license.license-feature", "active-authors-in");
+    public static final Var active_authors = RT.var("lorvanor.features.license.license-feature", "active-authors-from");
     public static final Var merge = RT.var("clojure.core", "merge");
     public static final Var installation_type_info = RT.var("lorvanor.event-tracking.events", "installation-type-info");
     public static final Var env = RT.var("lorvanor.config", "env");
@@ -20,10 +19,9 @@ public final class events$prepare_event extends AFunction {
     public static Object invokeStatic(Object db_spec, Object event) {
         Object instanceId = ((IFn) get_instance_id.getRawRoot()).invoke(db_spec);
         Object e = ((IFn) anonymize.getRawRoot()).invoke(event, String.valueOf(instanceId));
-        Object dirs = ((IFn) result_dirs.getRawRoot()).invoke(db_spec, null);
         Object userProps = RT.map(RT.keyword(null, "trial?"), ((IFn) trial.getRawRoot()).invoke(db_spec),
                 RT.keyword(null, "version"), ((clojure.lang.IDeref) version.getRawRoot()).deref(),
-                RT.keyword(null, "active-authors"), RT.count(((IFn) active_authors.getRawRoot()).invoke(db_spec, dirs)));
+                RT.keyword(null, "active-authors"), RT.count(((IFn) active_authors.getRawRoot()).invoke(db_spec)));
         userProps = ((IFn) merge.getRawRoot()).invoke(userProps, ((IFn) installation_type_info.getRawRoot()).invoke(env.getRawRoot()),
                 RT.get(e, RT.keyword(null, "user-properties")));
         Object time = RT.get(e, RT.keyword(null, "event-time"));

@@ -6,7 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** initialize the features components described in config-file, with the program's settings as extra
-  config of the env component. */
+  config of the env component; the components started are those of :ixravan/component and the
+  analytics component (:ixravan.features.components/analytics). */
 public final class system$init extends AFunction {
     public static final Var init_STAR = RT.var("lorvanor.features.system", "init*");
     public static final Var env = RT.var("lorvanor.config", "env");
@@ -17,7 +18,7 @@ public final class system$init extends AFunction {
             public Object invoke() {
                 return RT.map(RT.keyword("lorvanor.features.config.env", "component"), env.getRawRoot());
             }
-        }, RT.vector(RT.keyword("duct.profile", "prod")));
+        }, RT.vector(RT.keyword("duct.profile", "prod")), RT.keyword("ixravan", "component"), RT.keyword("ixravan.features.components", "analytics"));
     }
 
     @Override

@@ -1,0 +1,26 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.*;
+
+public final class analysis_util$loading__6814__auto____48587 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn NS0 = Symbol.intern(null, "lorvanor.features.analysis.analysis-db");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(NS0);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

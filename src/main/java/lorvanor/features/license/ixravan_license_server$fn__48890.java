@@ -1,0 +1,15 @@
+package lorvanor.features.license;
+
+import clojure.lang.*;
+
+/** Spec predicate (fn [%] (and (map? %) )) */
+public final class ixravan_license_server$fn__48890 extends AFunction {
+    public static Object invokeStatic(Object x) {
+        return x instanceof IPersistentMap ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

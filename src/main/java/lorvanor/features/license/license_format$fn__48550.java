@@ -1,0 +1,15 @@
+package lorvanor.features.license;
+
+import clojure.lang.*;
+
+/** Spec predicate (fn [%] (and (map? %) (contains? % :username) (contains? % :authors) (contains? % :end-date) (contains? % :ixravan-plan))) */
+public final class license_format$fn__48550 extends AFunction {
+    public static Object invokeStatic(Object x) {
+        return x instanceof IPersistentMap && RT.booleanCast(RT.contains(x, RT.keyword(null, "username"))) && RT.booleanCast(RT.contains(x, RT.keyword(null, "authors"))) && RT.booleanCast(RT.contains(x, RT.keyword(null, "end-date"))) && RT.booleanCast(RT.contains(x, RT.keyword(null, "ixravan-plan"))) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

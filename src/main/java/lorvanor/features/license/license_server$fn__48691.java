@@ -1,0 +1,15 @@
+package lorvanor.features.license;
+
+import clojure.lang.*;
+
+/** Spec predicate (fn [%] (contains? % :email)) */
+public final class license_server$fn__48691 extends AFunction {
+    public static Object invokeStatic(Object x) {
+        return RT.booleanCast(RT.contains(x, RT.keyword(null, "email"))) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

@@ -1,0 +1,15 @@
+package lorvanor.features.license;
+
+import clojure.lang.*;
+
+/** Spec predicate (fn [%] (contains? % :error)) */
+public final class license_server$fn__48733 extends AFunction {
+    public static Object invokeStatic(Object x) {
+        return RT.booleanCast(RT.contains(x, RT.keyword(null, "error"))) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
