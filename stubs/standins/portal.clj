@@ -1,5 +1,6 @@
 ;; Stand-in for the vendor's customer portal on 127.0.0.1: its licence server refuses every licence
-;; request, and its analytics endpoint accepts events and keeps them in `received`.
+;; request, its analytics endpoint accepts events and keeps them in `received`, and its release notes
+;; answer for any version.
 ;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.portal [port, default 3100]
 (ns standins.portal
   (:require [clojure.data.json :as json]
@@ -34,6 +35,9 @@
       (do (swap! received conj {:headers (into {} (for [[k v] (.getRequestHeaders ex)] [(str/lower-case k) (first v)]))
                                 :event (json/read-str body :key-fn keyword)})
           (respond ex 200 "application/json" "{\"status\":\"ok\"}"))
+      (= path "/api/release-notes")
+      (let [version (second (re-find #"version=([^&]*)" (str (.getQuery (.getRequestURI ex)))))]
+        (respond ex 200 "application/json" (json/write-str {:version version :notes [(str "Release " version)]})))
       :else (respond ex 404 "text/plain" "Not found"))))
 
 (defn start

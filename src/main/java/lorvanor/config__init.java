@@ -109,7 +109,8 @@ public class config__init {
                 RT.keyword(null, "offline-mode"), "false",
                 RT.keyword(null, "feature-flags"), "",
                 RT.keyword(null, "license-server-url"), "http://127.0.0.1:3100",
-                RT.keyword(null, "analytics-api-url"), "http://127.0.0.1:3100/api/analytics/events");
+                RT.keyword(null, "analytics-api-url"), "http://127.0.0.1:3100/api/analytics/events",
+                RT.keyword(null, "release-notes-api-url"), "http://127.0.0.1:3100/api/release-notes");
         keywordize = RT.var("lorvanor.config", "keywordize");
         keywordizeMeta = (AFn) meta(16, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), arglists(Symbol.intern(null, "name")));
         readConfigFile = RT.var("lorvanor.config", "read-config-file");
