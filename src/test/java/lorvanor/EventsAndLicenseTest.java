@@ -127,4 +127,30 @@ class EventsAndLicenseTest {
             task.shutdownNow();
         }
     }
+
+    @Test
+    void licenceServerAnswersAndLicenceRules() {
+        IFn answer = Program.fn("lorvanor.features.license.ixravan-license-server", "server-response->validation-result");
+        assertEquals(Clojure.read("[:valid {:username \"bob\" :authors 50}]"),
+                answer.invoke(Clojure.read("{:status 200 :body \"[\\\"^ \\\",\\\"~:username\\\",\\\"bob\\\",\\\"~:authors\\\",50]\"}")));
+        assertEquals(Clojure.read(":proxy-auth-error"), reason(answer.invoke(Clojure.read("{:status 407 :body \"\"}"))));
+        assertEquals(Clojure.read(":license-server-down"), reason(answer.invoke(Clojure.read("{:status 503 :body \"\"}"))));
+        Object refused = answer.invoke(Clojure.read("{:status 401 :body \"<html>\"}"));
+        assertEquals(Clojure.read(":invalid"), RT.nth(refused, 0));
+        assertEquals(Clojure.read(":invalid-license"), reason(refused));
+
+        IFn expired = Program.fn(LF, "expired-license?");
+        long now = System.currentTimeMillis() / 1000, day = 86400;
+        assertEquals(false, expired.invoke(RT.map(RT.keyword(null, "end-date"), now - 2 * day)), "within the 3 days of grace");
+        assertEquals(true, expired.invoke(RT.map(RT.keyword(null, "end-date"), now - 4 * day)));
+        IFn exceeded = Program.fn(LF, "active-authors-limit-exceeded?");
+        assertEquals(false, exceeded.invoke(Clojure.read("{:author-limit 50 :active-authors 100 :subscription-plan :pro-plan}")));
+        assertEquals(true, exceeded.invoke(Clojure.read("{:author-limit 50 :active-authors 101 :subscription-plan :pro-plan}")));
+        assertEquals(false, exceeded.invoke(Clojure.read("{:author-limit 50 :active-authors 101 :subscription-plan :enterprise-plan}")));
+        assertEquals(256, ((String) Program.fn(LF, "limit-error-message-length").invoke("x".repeat(300))).length());
+    }
+
+    static Object reason(Object result) {
+        return RT.get(RT.get(RT.nth(result, 1), RT.keyword(null, "error")), RT.keyword(null, "reason"));
+    }
 }

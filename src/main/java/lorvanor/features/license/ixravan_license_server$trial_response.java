@@ -10,7 +10,7 @@ public final class ixravan_license_server$trial_response extends AFunction {
     public static Object invokeStatic(Object server_response) {
         int status = ((Number) RT.get(server_response, RT.keyword(null, "status"))).intValue();
         if (status == 200 || status == 201) return RT.vector(RT.keyword(null, "valid"), ((IFn) parse.getRawRoot()).invoke(RT.get(server_response, RT.keyword(null, "body"))));
-        return ((IFn) result.getRawRoot()).invoke(RT.assoc(server_response, RT.keyword(null, "status"), status == 200 ? 400L : (long) status));
+        return ((IFn) result.getRawRoot()).invoke(server_response);
     }
 
     @Override

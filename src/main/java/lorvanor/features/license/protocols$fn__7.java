@@ -3,7 +3,7 @@ package lorvanor.features.license;
 import clojure.lang.*;
 import lorvanor.features.license.protocols.LicenseManager;
 
-/** Method builder of the protocol method -default_admin_user: the interface method on implementing types, the extended implementation on others. */
+/** Method builder of the protocol method -default-admin-user: the interface method on implementing types, the extended implementation on others. */
 public final class protocols$fn__7 extends AFunction {
     public static final Var cache_protocol_fn = RT.var("clojure.core", "-cache-protocol-fn");
 
