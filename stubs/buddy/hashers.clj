@@ -2,6 +2,7 @@
   "Stand-in for buddy.hashers (buddy-hashers, on Clojars only): derive and check of password hashes
   in buddy's format alg$salt-hex$iterations$hash-hex, for the PBKDF2 algorithms (:pbkdf2+sha512,
   the default here, :pbkdf2+sha256, :pbkdf2+sha1) through javax.crypto."
+  (:refer-clojure :exclude [derive])
   (:import [java.security MessageDigest SecureRandom]
            [javax.crypto SecretKeyFactory]
            [javax.crypto.spec PBEKeySpec]))

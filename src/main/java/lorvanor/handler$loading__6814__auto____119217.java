@@ -27,6 +27,9 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
     public static final AFn LORVANOR_FEATURES_CONFIG_ENV = Symbol.intern(null, "lorvanor.features.config.env");
     public static final AFn LORVANOR_BACKGROUNDTASKS_THREAD_POOL = Symbol.intern(null, "lorvanor.backgroundtasks.thread-pool");
     public static final AFn LORVANOR_FEATURES_CRYPTO_ENCRYPTOR = Symbol.intern(null, "lorvanor.features.crypto.encryptor");
+    public static final AFn LORVANOR_AUTH_AUTH = Symbol.intern(null, "lorvanor.auth.auth");
+    public static final AFn LORVANOR_AUTH_SESSION = Symbol.intern(null, "lorvanor.auth.session");
+    public static final AFn LORVANOR_ADMIN_ROUTES = Symbol.intern(null, "lorvanor.admin.routes");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
@@ -34,7 +37,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) require.getRawRoot()).invoke(COMPOJURE_CORE, RING_MIDDLEWARE_DEFAULTS, RING_UTIL_RESPONSE, RING_ADAPTER_JETTY, CLOJURE_DATA_JSON, CLOJURE_TOOLS_LOGGING, LORVANOR_CONFIG, LORVANOR_DATABASE_DB, LORVANOR_DATABASE_MIGRATIONS, LORVANOR_MIDDLEWARE_LOGGING, LORVANOR_MIDDLEWARE_REQUEST_CONTEXT,
                     LORVANOR_FEATURES_NETWORK_NETWORK_CONFIG, LORVANOR_FEATURES_CONFIG_ENV, LORVANOR_BACKGROUNDTASKS_THREAD_POOL,
-                    LORVANOR_FEATURES_CRYPTO_ENCRYPTOR);
+                    LORVANOR_FEATURES_CRYPTO_ENCRYPTOR, LORVANOR_AUTH_AUTH, LORVANOR_AUTH_SESSION, LORVANOR_ADMIN_ROUTES);
             return null;
         } finally {
             Var.popThreadBindings();

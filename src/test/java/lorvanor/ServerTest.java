@@ -63,7 +63,8 @@ class ServerTest {
         assertEquals("text/plain;charset=utf-8", asset.headers().firstValue("Content-Type").orElse("").replace(" ", ""));
         assertEquals("SAMEORIGIN", asset.headers().firstValue("X-Frame-Options").orElse(null));
         HttpResponse<String> page = get(port, "/projects/1");
-        assertEquals(503, page.statusCode(), "UI pages need lorvanor.auth, which has not joined");
+        assertEquals(302, get(port, "/admin/").statusCode(), "a guarded page sends an anonymous user to the login");
+        assertEquals(404, page.statusCode(), "the projects pages have not joined");
         try (Connection c = DriverManager.getConnection("jdbc:h2:file:" + Program.DATA_DIR.resolve("db/ixravan") + ";DB_CLOSE_DELAY=-1", "sa", "")) {
             assertTrue(c.getMetaData().getTables(null, null, "LEGAL_RESTRICTIONS", null).next());
         }

@@ -1,0 +1,26 @@
+package lorvanor.auth;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Wraps api routes with basic authentication (and personal access tokens as Bearer tokens); anonymous requests are refused. */
+public final class auth$wrap_api_auth extends AFunction {
+    public static final Var authenticate = RT.var("cemerick.friend", "authenticate");
+    public static final Var basic = RT.var("lorvanor.auth.workflows", "http-basic");
+    public static final Var bearer = RT.var("lorvanor.auth.workflows", "bearer-token");
+    public static final Var unauthorized = RT.var("lorvanor.auth.auth", "api-unauthorized");
+    public static final Var credential = RT.var("lorvanor.auth.auth", "empear-authentication");
+
+    public static Object invokeStatic(Object api_handler) {
+        return ((IFn) authenticate.getRawRoot()).invoke(api_handler, RT.map(RT.keyword(null, "allow-anon?"), false,
+                RT.keyword(null, "credential-fn"), credential, RT.keyword(null, "unauthenticated-handler"), unauthorized, RT.keyword(null, "unauthorized-handler"), unauthorized,
+                RT.keyword(null, "workflows"), RT.vector(((IFn) basic.getRawRoot()).invoke(RT.keyword(null, "realm"), "IxraVan"), ((IFn) bearer.getRawRoot()).invoke())));
+    }
+
+    @Override
+    public Object invoke(Object api_handler) {
+        return invokeStatic(api_handler);
+    }
+}

@@ -1,0 +1,32 @@
+package lorvanor.auth.providers.ldap;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class ldap_groups$loading__6814__auto____77434 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn R0 = Symbol.intern(null, "clojure.spec.alpha");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(R0);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

@@ -1,0 +1,15 @@
+package lorvanor.auth.providers;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/** (fn [%] (contains? % :port)) */
+public final class ldap_provider$fn__77543 extends AFunction {
+    static final Keyword K = RT.keyword(null, "port");
+
+    @Override
+    public Object invoke(Object x) {
+        return RT.booleanCast(RT.contains(x, K));
+    }
+}
