@@ -47,7 +47,7 @@
 
 (defn- parse-cookies [header]
   (into {} (for [c (str/split (or header "") #";\s*") :let [[k v] (str/split c #"=" 2)] :when (seq k)]
-             [k {:value (decode v)}])))
+             [k {:value (str/replace (decode v) #"^\"|\"$" "")}])))
 
 (defn- cookie-header [[cname {:keys [value path http-only same-site max-age secure]}]]
   (str cname "=" value (when path (str "; Path=" path)) (when max-age (str "; Max-Age=" max-age))

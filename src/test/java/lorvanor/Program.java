@@ -6,13 +6,14 @@ import clojure.lang.IFn;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** Loads the program's namespaces with its data folder (and so its H2 database) in a fresh temporary directory. */
+/** Loads the program's namespaces with its data folder (and so its H2 database) in a fresh temporary directory, or the one another test class of this JVM chose. */
 final class Program {
     static final Path DATA_DIR;
 
     static {
         try {
-            DATA_DIR = Files.createTempDirectory("ixravan-test");
+            String shared = System.getProperty("data.dir");
+            DATA_DIR = shared != null ? Path.of(shared) : Files.createTempDirectory("ixravan-test");
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
