@@ -89,7 +89,7 @@ class LoginTest {
         assertTrue(location(wrong).contains("db: Invalid username or password"), location(wrong));
 
         HttpResponse<String> licence = login(browser(), "owner@example.com", "LICENSE-KEY-0000");
-        assertTrue(location(licence).contains("license: The license cannot be validated"), location(licence));
+        assertTrue(location(licence).contains("\n\nlicense: Invalid license"), location(licence));
         assertEquals("/login", location(get(browser(), "/admin/")));
     }
 
