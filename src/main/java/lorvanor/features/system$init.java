@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** initialize the features components described in config-file, with the program's settings as extra
   config of the env component; the components started are those of :ixravan/component and the
-  analytics component (:ixravan.features.components/analytics). */
+  analytics and auth components (:ixravan.features.components/analytics, /auth). */
 public final class system$init extends AFunction {
     public static final Var init_STAR = RT.var("lorvanor.features.system", "init*");
     public static final Var env = RT.var("lorvanor.config", "env");
@@ -18,7 +18,8 @@ public final class system$init extends AFunction {
             public Object invoke() {
                 return RT.map(RT.keyword("lorvanor.features.config.env", "component"), env.getRawRoot());
             }
-        }, RT.vector(RT.keyword("duct.profile", "prod")), RT.keyword("ixravan", "component"), RT.keyword("ixravan.features.components", "analytics"));
+        }, RT.vector(RT.keyword("duct.profile", "prod")), RT.keyword("ixravan", "component"), RT.keyword("ixravan.features.components", "analytics"),
+                RT.keyword("ixravan.features.components", "auth"));
     }
 
     @Override
