@@ -45,6 +45,9 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
     public static final AFn LORVANOR_FEATURES_HOUSE_KEEPING_HISTORIC_RESULTS = Symbol.intern(null, "lorvanor.features.house-keeping.historic-results");
     public static final AFn LORVANOR_FEATURES_SYSTEM = Symbol.intern(null, "lorvanor.features.system");
     public static final AFn LORVANOR_FEATURES_SETTINGS_SETTINGS_FEATURE = Symbol.intern(null, "lorvanor.features.settings.settings-feature");
+    public static final AFn LORVANOR_AUTH_AUTH = Symbol.intern(null, "lorvanor.auth.auth");
+    public static final AFn LORVANOR_AUTH_SESSION = Symbol.intern(null, "lorvanor.auth.session");
+    public static final AFn LORVANOR_ADMIN_ROUTES = Symbol.intern(null, "lorvanor.admin.routes");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
@@ -55,7 +58,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     LORVANOR_FEATURES_CRYPTO_ENCRYPTOR, LORVANOR_FEATURES_HOUSE_KEEPING_HISTORIC_RESULTS, LORVANOR_FEATURES_SYSTEM,
                     LORVANOR_FEATURES_SETTINGS_SETTINGS_FEATURE,
                     LORVANOR_SPECS, LORVANOR_FEATURES_VERSION, LORVANOR_FEATURES_LEGAL_RESTRICTIONS, LORVANOR_FEATURES_LOGIN_MESSAGES_MESSAGES, LORVANOR_FEATURES_MODULES_IXRAVAN_MODULES, LORVANOR_FEATURES_VERSION_INFORMATION_DB, LORVANOR_FEATURES_NETWORK_CLIENT, LORVANOR_UTIL_HTTP_UTILS, LORVANOR_UTIL_SSH_KEY,
-                    LORVANOR_EVENT_TRACKING_ROUTES, LORVANOR_EVENT_TRACKING_FEATURE_EVENTS, LORVANOR_EVENT_TRACKING_USERPILOT, LORVANOR_EVENT_TRACKING_INTERNAL, LORVANOR_FEATURES_VERSION_INFORMATION_CORE, LORVANOR_BACKGROUNDTASKS_PERIODICAL_LICENSE_CHECK);
+                    LORVANOR_EVENT_TRACKING_ROUTES, LORVANOR_EVENT_TRACKING_FEATURE_EVENTS, LORVANOR_EVENT_TRACKING_USERPILOT, LORVANOR_EVENT_TRACKING_INTERNAL, LORVANOR_FEATURES_VERSION_INFORMATION_CORE, LORVANOR_BACKGROUNDTASKS_PERIODICAL_LICENSE_CHECK,
+                    LORVANOR_AUTH_AUTH, LORVANOR_AUTH_SESSION, LORVANOR_ADMIN_ROUTES);
             return null;
         } finally {
             Var.popThreadBindings();
