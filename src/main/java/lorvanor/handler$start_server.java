@@ -27,7 +27,7 @@ public final class handler$start_server extends AFunction {
         ((IFn) stop_server.getRawRoot()).invoke();
         Object port = RT.get(opts, PORT, RT.get(env.getRawRoot(), PORT));
         Object system = RT.get(opts, SYSTEM);
-        if (system == null && feature_system.isBound()) system = ((IDeref) feature_system.getRawRoot()).deref();
+        if (system == null) system = ((IDeref) feature_system.getRawRoot()).deref();
         Object handler = ((IFn) app_routes.getRawRoot()).invoke(system);
         Object s = ((IFn) run_jetty.getRawRoot()).invoke(handler, RT.map(PORT, Integer.parseInt(port.toString().trim()),
                 RT.keyword(null, "host"), RT.get(env.getRawRoot(), RT.keyword(null, "host")),

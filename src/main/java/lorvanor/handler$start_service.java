@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /**
  * Starts the program's services: the network settings, the database (with db-init-fn, when
  * given, run by init-db!), the feature components, the periodical licence check and the house
- * keeping of historic results; the ones whose namespaces have not joined yet are not started.
+ * keeping of historic results; 
  * single-instance? tells the feature components whether this instance does all the work alone.
  */
 public final class handler$start_service extends AFunction {
@@ -20,13 +20,13 @@ public final class handler$start_service extends AFunction {
     public static final Var house_keeping = RT.var("lorvanor.features.house-keeping.historic-results", "init");
 
     public static Object invokeStatic(Object db_init_fn, Object single_instance) {
-        if (network_init.isBound()) ((IFn) network_init.getRawRoot()).invoke();
+        ((IFn) network_init.getRawRoot()).invoke();
         if (db_init_fn != null) ((IFn) init_db.getRawRoot()).invoke(db_init_fn);
-        if (system_init.isBound()) ((IFn) system_init.getRawRoot()).invoke();
+        ((IFn) system_init.getRawRoot()).invoke();
         Object db = persistent_connection.getRawRoot();
-        if (license_check.isBound()) ((IFn) license_check.getRawRoot()).invoke(db);
+        ((IFn) license_check.getRawRoot()).invoke(db);
         if (RT.booleanCast(single_instance) || db_init_fn == null) {
-            if (house_keeping.isBound()) ((IFn) house_keeping.getRawRoot()).invoke(db);
+            ((IFn) house_keeping.getRawRoot()).invoke(db);
         }
         return null;
     }

@@ -5,12 +5,12 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** Stops the feature components, once lorvanor.features.system has joined the program. */
+/** Stops the feature components. */
 public final class handler$stop_service extends AFunction {
     public static final Var system_halt = RT.var("lorvanor.features.system", "halt");
 
     public static Object invokeStatic() {
-        if (system_halt.isBound()) ((IFn) system_halt.getRawRoot()).invoke();
+        ((IFn) system_halt.getRawRoot()).invoke();
         return null;
     }
 

@@ -13,21 +13,9 @@ public final class handler$wrap_api extends AFunction {
     public static final Var merge_with = RT.var("clojure.core", "merge-with");
     public static final Var merge = RT.var("clojure.core", "merge");
 
-    /** Without the authentication of lorvanor.auth (not joined yet) every request is refused. */
-    static Object authenticated(Object handler) {
-        if (auth.isBound()) return ((IFn) auth.getRawRoot()).invoke(handler);
-        return new AFunction() {
-            @Override
-            public Object invoke(Object request) {
-                return RT.map(RT.keyword(null, "status"), 503, RT.keyword(null, "headers"), RT.map("Content-Type", "text/plain"),
-                        RT.keyword(null, "body"), "Authentication is not available.");
-            }
-        };
-    }
-
     public static Object invokeStatic(Object handler, Object args) {
         Object config = ((IFn) merge_with.getRawRoot()).invoke(merge.getRawRoot(), defaults.getRawRoot(), args);
-        return ((IFn) wrap_defaults.getRawRoot()).invoke(authenticated(handler), config);
+        return ((IFn) wrap_defaults.getRawRoot()).invoke(((IFn) auth.getRawRoot()).invoke(handler), config);
     }
 
     @Override

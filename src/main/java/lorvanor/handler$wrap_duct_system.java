@@ -17,7 +17,7 @@ public final class handler$wrap_duct_system extends AFunction {
         return new AFunction() {
             @Override
             public Object invoke(Object request) {
-                Object running = system.isBound() ? ((IDeref) system.getRawRoot()).deref() : null;
+                Object running = ((IDeref) system.getRawRoot()).deref();
                 return ((IFn) handler).invoke(RT.assoc(request, RT.keyword(null, "duct-system"), running));
             }
         };

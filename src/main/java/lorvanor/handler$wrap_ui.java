@@ -15,25 +15,9 @@ public final class handler$wrap_ui extends AFunction {
     public static final Var updated_security_settings = RT.var("lorvanor.handler", "updated-security-settings");
     public static final Var not_enforce = RT.var("lorvanor.handler", "not-enforce-absolute-redirects");
 
-    /** Without the authentication of lorvanor.auth (not joined yet) every request is refused. */
-    static Object authenticated(Object handler) {
-        if (auth.isBound()) return ((IFn) auth.getRawRoot()).invoke(handler);
-        return new AFunction() {
-            @Override
-            public Object invoke(Object request) {
-                return RT.map(RT.keyword(null, "status"), 503, RT.keyword(null, "headers"), RT.map("Content-Type", "text/plain"),
-                        RT.keyword(null, "body"), "Authentication is not available.");
-            }
-        };
-    }
-
-    static Object sessions(Object config) {
-        return session_settings.isBound() ? ((IFn) session_settings.getRawRoot()).invoke(config, env.getRawRoot()) : config;
-    }
-
     public static Object invokeStatic(Object handler) {
         Object config = ((IFn) not_enforce.getRawRoot()).invoke(((IFn) updated_security_settings.getRawRoot()).invoke(defaults.getRawRoot()));
-        return ((IFn) wrap_defaults.getRawRoot()).invoke(authenticated(handler), sessions(config));
+        return ((IFn) wrap_defaults.getRawRoot()).invoke(((IFn) auth.getRawRoot()).invoke(handler), ((IFn) session_settings.getRawRoot()).invoke(config, env.getRawRoot()));
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class auth$empear_authentication extends AFunction {
 
     public static Object invokeStatic(Object user_spec) {
         Object db_spec = db.getRawRoot();
-        Object license = current.isBound() ? ((IFn) current.getRawRoot()).invoke(db_spec) : null;
+        Object license = ((IFn) current.getRawRoot()).invoke(db_spec);
         Object result = ((IFn) login.getRawRoot()).invoke(user_spec, license);
         if (RT.booleanCast(RT.nth(result, 0)) || RT.get(user_spec, RT.keyword(null, "token")) != null || RT.get(user_spec, RT.keyword(null, "access-token")) != null
                 || RT.get(user_spec, RT.keyword(null, "password")) == null) {
             return result;
         }
-        if (any_license.isBound() && RT.booleanCast(((IFn) any_license.getRawRoot()).invoke(db_spec))) return result;
+        if (RT.booleanCast(((IFn) any_license.getRawRoot()).invoke(db_spec))) return result;
         Object admin = ((IFn) admin_login.getRawRoot()).invoke(user_spec);
         if (RT.booleanCast(RT.nth(admin, 0))) return admin;
         String message = RT.nth(RT.nth(result, 1), 1) + "\n\nlicense: " + RT.nth(RT.nth(admin, 1), 1);

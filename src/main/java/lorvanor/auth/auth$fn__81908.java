@@ -61,7 +61,7 @@ public final class auth$fn__81908 extends AFunction {
 
             @Override
             public Object _can_use_feature_QMARK_(Object request, Object feature) {
-                Object license = current_license.isBound() ? ((IFn) current_license.getRawRoot()).invoke(db.getRawRoot()) : null;
+                Object license = ((IFn) current_license.getRawRoot()).invoke(db.getRawRoot());
                 return ((IFn) feature_available.getRawRoot()).invoke(RT.get(license, RT.keyword(null, "ixravan-plan")), feature);
             }
 

@@ -37,12 +37,13 @@ public final class auth$loading__6814__auto____81489 extends AFunction {
     public static final AFn R22 = Symbol.intern(null, "lorvanor.features.role.user-privileges");
     public static final AFn R23 = Symbol.intern(null, "lorvanor.features.role.subscription-plans");
     public static final AFn R24 = Symbol.intern(null, "ixravan.features.api.privileges");
+    public static final AFn R25 = Symbol.intern(null, "lorvanor.features.license.license-feature");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
-            ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6, R7, R8, R9, R10, R11, R12, R13, R14, R15, R16, R17, R18, R19, R20, R21, R22, R23, R24);
+            ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6, R7, R8, R9, R10, R11, R12, R13, R14, R15, R16, R17, R18, R19, R20, R21, R22, R23, R24, R25);
             return null;
         } finally {
             Var.popThreadBindings();

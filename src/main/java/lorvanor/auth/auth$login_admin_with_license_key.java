@@ -15,9 +15,6 @@ public final class auth$login_admin_with_license_key extends AFunction {
     public static final Var offline = RT.var("lorvanor.auth.auth", "authorize-in-offline-mode");
 
     public static Object invokeStatic(Object user_spec) {
-        if (!activate.isBound() || !current.isBound()) {
-            return RT.vector(false, RT.vector(RT.keyword(null, "unknown"), "The license cannot be validated: the license server is not available."));
-        }
         Object proxy = RT.get(user_spec, RT.keyword(null, "proxy-settings"));
         if (proxy != null) ((IFn) save_proxy.getRawRoot()).invoke(proxy);
         Object result = ((IFn) activate.getRawRoot()).invoke(db.getRawRoot(), RT.get(user_spec, RT.keyword(null, "username")),

@@ -18,7 +18,7 @@ public final class auth$strip_roles_if_invalid_license extends AFunction {
     public static final Var admin_activate = RT.var("lorvanor.features.role.user-privileges", "admin-activate-license");
 
     public static Object invokeStatic(Object license, Object user) {
-        if (license == null || !valid.isBound() || RT.booleanCast(((IFn) valid.getRawRoot()).invoke(license))) return user;
+        if (license == null || RT.booleanCast(((IFn) valid.getRawRoot()).invoke(license))) return user;
         Set<Object> kept = new HashSet<>();
         for (ISeq s = RT.seq(RT.get(user, RT.keyword(null, "privileges"))); s != null; s = s.next()) {
             if (Util.equiv(s.first(), admin_full.getRawRoot()) || Util.equiv(s.first(), admin_activate.getRawRoot())) kept.add(s.first());
