@@ -1,0 +1,23 @@
+package ixravan.features.client;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (defonce OAuth2GenGrantParameters {}): the protocol var gets an empty map when it has no root yet. */
+public final class oauth2$fn__73900 extends AFunction {
+    public static final Var protocol = RT.var("ixravan.features.client.oauth2", "OAuth2GenGrantParameters");
+
+    public static Object invokeStatic() {
+        if (!protocol.hasRoot()) {
+            protocol.bindRoot(PersistentArrayMap.EMPTY);
+        }
+        return protocol;
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,32 @@
+package ixravan.features.client;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Namespace prelude of ixravan.features.client.oauth2-routes. */
+public final class oauth2_routes$loading__6814__auto____80236 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            return ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.core.memoize"), Symbol.intern("clj-http.client"),
+                    Symbol.intern("ixravan.features.client.oauth2"), Symbol.intern("ixravan.features.components.kv-store"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
