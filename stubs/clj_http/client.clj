@@ -94,7 +94,8 @@
     (cond
       (= as :byte-array) bs
       (= as :stream) (ByteArrayInputStream. bs)
-      (and json? (case coerce :always true :exceptional (not ok?) ok?)) (parse-json (text) (not= as :json-string-keys))
+      (and json? (case coerce :always true :exceptional (not ok?) ok?))
+      (try (parse-json (text) (not= as :json-string-keys)) (catch Exception e (if ok? (throw e) (text))))
       :else (text))))
 
 (defn- ->response [req ^HttpResponse resp]

@@ -1,0 +1,40 @@
+package ixravan.features.chat.mcp_servers;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+
+public final class insights$convert_tool extends AFunction {
+    static final String NS = "ixravan.features.chat.mcp-servers.insights";
+
+    static Keyword k(String n) {
+        return RT.keyword(null, n);
+    }
+
+    static IFn f(String name) {
+        return (IFn) RT.var(NS, name).getRawRoot();
+    }
+
+    static IFn f(String ns, String name) {
+        return (IFn) RT.var(ns, name).getRawRoot();
+    }
+
+    static void log(String level, Object msg) {
+        Object logger = f("clojure.tools.logging.impl", "get-logger").invoke(RT.var("clojure.tools.logging", "*logger-factory*").deref(), NS);
+        f("clojure.tools.logging", "log*").invoke(logger, k(level), null, msg);
+    }
+
+    public static Object invokeStatic(Object tool) {
+        Object schema = RT.get(tool, k("inputSchema"));
+        return RT.map(k("name"), RT.get(tool, k("name")), k("description"), RT.get(tool, k("description")), k("parameters"), schema == null ? RT.map() : schema);
+    }
+
+    @Override
+    public Object invoke(Object tool) {
+        return invokeStatic(tool);
+    }
+}

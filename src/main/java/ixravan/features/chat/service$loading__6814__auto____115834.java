@@ -1,0 +1,31 @@
+package ixravan.features.chat;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Namespace prelude of ixravan.features.chat.service.llm. */
+public final class service$loading__6814__auto____115834 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            return ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.chat.service.loop"), Symbol.intern("ixravan.features.chat.service.mcp.server"), Symbol.intern("ixravan.features.chat.service.prompt.system"), Symbol.intern("ixravan.features.chat.service.prompt.tools"), Symbol.intern("ixravan.features.chat.mcp-servers.insights"), Symbol.intern("clojure.string"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

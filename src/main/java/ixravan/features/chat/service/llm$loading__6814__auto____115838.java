@@ -1,0 +1,31 @@
+package ixravan.features.chat.service;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Namespace prelude of ixravan.features.chat.service.llm. */
+public final class llm$loading__6814__auto____115838 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            return ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.chat.service.llm.provider"), Symbol.intern("ixravan.features.chat.service.llm.openai"), Symbol.intern("ixravan.features.chat.service.llm.anthropic"), Symbol.intern("ixravan.features.chat.service.llm.gemini"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

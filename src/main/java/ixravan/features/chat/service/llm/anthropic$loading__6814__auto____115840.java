@@ -1,0 +1,31 @@
+package ixravan.features.chat.service.llm;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Namespace prelude of ixravan.features.chat.service.llm.anthropic. */
+public final class anthropic$loading__6814__auto____115840 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            return ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.chat.service.llm.provider"), Symbol.intern("ixravan.features.chat.service.llm.http"), Symbol.intern("clojure.data.json"), Symbol.intern("clojure.string"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

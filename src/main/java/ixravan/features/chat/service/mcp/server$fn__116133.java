@@ -1,0 +1,40 @@
+package ixravan.features.chat.service.mcp;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.MethodImplCache;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+import ixravan.features.chat.service.mcp.server.MCPServer;
+
+/** Method builder of the protocol method list-prompts: the interface method on implementing types, the extended implementation on others. */
+public final class server$fn__116133 extends AFunction {
+    public static final Var cache_protocol_fn = RT.var("clojure.core", "-cache-protocol-fn");
+
+    public static Object invokeStatic(Object cache) {
+        AFunction onInterface = new AFunction() {
+            @Override
+            public Object invoke(Object x, Object a1) {
+                return ((MCPServer) x).list_prompts(a1);
+            }
+        };
+        AFunction f = new AFunction() {
+            @Override
+            public Object invoke(Object x, Object a1) {
+                IFn impl = __methodImplCache.fnFor(Util.classOf(x));
+                if (impl == null) {
+                    impl = (IFn) ((IFn) cache_protocol_fn.getRawRoot()).invoke(this, x, MCPServer.class, onInterface);
+                }
+                return impl.invoke(x, a1);
+            }
+        };
+        f.__methodImplCache = (MethodImplCache) cache;
+        return f;
+    }
+
+    @Override
+    public Object invoke(Object cache) {
+        return invokeStatic(cache);
+    }
+}

@@ -1,0 +1,31 @@
+package ixravan.features.chat.service.prompt;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Named;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class tools$format_single_tool extends AFunction {
+    static final String NS = "ixravan.features.chat.service.prompt.tools";
+
+    static String nm(Object x) {
+        return x instanceof Named ? ((Named) x).getName() : x == null ? null : x.toString();
+    }
+
+    static IFn f(String name) {
+        return (IFn) RT.var(NS, name).getRawRoot();
+    }
+
+    public static Object invokeStatic(Object tool) {
+        Object description = RT.get(tool, RT.keyword(null, "description"));
+        return "### " + RT.get(tool, RT.keyword(null, "name")) + "\n" + (description == null ? "" : description + "\n") + "Parameters:\n"
+                + f("format-tool-parameters").invoke(RT.get(tool, RT.keyword(null, "parameters")));
+    }
+
+    @Override
+    public Object invoke(Object tool) {
+        return invokeStatic(tool);
+    }
+}

@@ -1,0 +1,29 @@
+package ixravan.features.chat.service.prompt;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Named;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class tools$required_marker extends AFunction {
+    static final String NS = "ixravan.features.chat.service.prompt.tools";
+
+    static String nm(Object x) {
+        return x instanceof Named ? ((Named) x).getName() : x == null ? null : x.toString();
+    }
+
+    static IFn f(String name) {
+        return (IFn) RT.var(NS, name).getRawRoot();
+    }
+
+    public static Object invokeStatic(Object param_name, Object required_set) {
+        return RT.booleanCast(RT.contains(required_set, param_name)) ? "(required)" : "(optional)";
+    }
+
+    @Override
+    public Object invoke(Object param_name, Object required_set) {
+        return invokeStatic(param_name, required_set);
+    }
+}
