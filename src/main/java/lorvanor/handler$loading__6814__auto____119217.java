@@ -60,6 +60,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     LORVANOR_SPECS, LORVANOR_FEATURES_VERSION, LORVANOR_FEATURES_LEGAL_RESTRICTIONS, LORVANOR_FEATURES_LOGIN_MESSAGES_MESSAGES, LORVANOR_FEATURES_MODULES_IXRAVAN_MODULES, LORVANOR_FEATURES_VERSION_INFORMATION_DB, LORVANOR_FEATURES_NETWORK_CLIENT, LORVANOR_UTIL_HTTP_UTILS, LORVANOR_UTIL_SSH_KEY,
                     LORVANOR_EVENT_TRACKING_ROUTES, LORVANOR_EVENT_TRACKING_FEATURE_EVENTS, LORVANOR_EVENT_TRACKING_USERPILOT, LORVANOR_EVENT_TRACKING_INTERNAL, LORVANOR_FEATURES_VERSION_INFORMATION_CORE, LORVANOR_BACKGROUNDTASKS_PERIODICAL_LICENSE_CHECK,
                     LORVANOR_AUTH_AUTH, LORVANOR_AUTH_SESSION, LORVANOR_ADMIN_ROUTES);
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.client.oauth2-routes"), Symbol.intern("ixravan.features.client.graphql"),
+                    Symbol.intern("ixravan.features.event-tracking.events-db"), Symbol.intern("ixravan.features.event-tracking.handlers"), Symbol.intern("ixravan.features.chat.service"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -125,6 +125,9 @@ class ClientTest {
         check("\"http://ixravan.local/oauth2/github/authorize?team=t%201&next=%2Fp\"", "(oauth2/oauth2-authorize-url provider \"/p\" {:team \"t 1\"})");
         check("{:grant_type \"refresh_token\" :refresh_token \"r\" :client_id \"client-1\" :client_secret \"secret-1\"}", "(:form-params (oauth2/refresh-token-req provider \"r\"))");
         check("[:post \"client_credentials\" 5000]", "((juxt :method (comp :grant_type :form-params) :socket-timeout) (oauth2/client-credentials-req provider))");
+        check("[\"POST\" {\"grant_type\" \"client_credentials\" \"client_id\" \"client-1\" \"client_secret\" \"secret-1\"}]",
+                "(let [b (:body (clj-http.client/request (assoc (oauth2/client-credentials-req provider) :url (str base \"/token\"))))]"
+                        + " [(:method b) (into {} (map #(vec (clojure.string/split % #\"=\")) (clojure.string/split (:body b) #\"&\")))])");
     }
 
     @Test
