@@ -60,6 +60,10 @@
     (str url (if (str/includes? url "?") "&" "?") (form-str query-params))
     url))
 
+(def ^:private restricted-headers
+  "Headers that java.net.http sets itself and refuses from callers."
+  ["connection" "content-length" "expect" "host" "upgrade"])
+
 (defn- build-request [{:keys [method headers accept basic-auth oauth-token socket-timeout] :as req}]
   (let [[body ct] (body-and-type req)
         b (HttpRequest/newBuilder (URI/create (full-url req)))
@@ -70,7 +74,7 @@
              ct (update "content-type" #(or % ct))
              accept (assoc "accept" (content-type-str accept))
              auth (assoc "authorization" auth))]
-    (doseq [[k v] hs] (.header b k v))
+    (doseq [[k v] (apply dissoc hs restricted-headers)] (.header b k v))
     (when socket-timeout (.timeout b (Duration/ofMillis (long socket-timeout))))
     (.method b (str/upper-case (name (or method :get))) (publisher body))
     (.build b)))
