@@ -1,0 +1,34 @@
+package ixravan.delta;
+
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Namespace prelude of ixravan.delta.single-file-delta: refers clojure.core and loads the namespaces its functions call. */
+public final class single_file_delta$loading__6814__auto____88016 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/language_specific_biomarker_rules");
+            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/module_code_properties");
+            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/scoring");
+            ((IFn) load.getRawRoot()).invoke("/dranovel/code_inspector");
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

@@ -1,0 +1,20 @@
+package ixravan.delta;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Spec predicate (map? %) of ::warning. */
+public final class specs$fn__75354 extends AFunction {
+    public static final Var map_QMARK_ = RT.var("clojure.core", "map?");
+
+    public static Object invokeStatic(Object x) {
+        return ((IFn) map_QMARK_.getRawRoot()).invoke(x);
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

@@ -1,0 +1,19 @@
+package ixravan.delta;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Spec predicate (contains? % :title) of ::review-item. */
+public final class specs$fn__75483 extends AFunction {
+
+    public static Object invokeStatic(Object x) {
+        return RT.booleanCast(RT.contains(x, RT.keyword(null, "title")));
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

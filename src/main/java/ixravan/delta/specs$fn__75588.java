@@ -1,0 +1,20 @@
+package ixravan.delta;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Keys predicate of ::delta-analysis-result: a map that holds :description, :id. */
+public final class specs$fn__75588 extends AFunction {
+    public static final Var map_QMARK_ = RT.var("clojure.core", "map?");
+
+    public static Object invokeStatic(Object x) {
+        return RT.booleanCast(((IFn) map_QMARK_.getRawRoot()).invoke(x)) && RT.booleanCast(RT.contains(x, RT.keyword(null, "description"))) && RT.booleanCast(RT.contains(x, RT.keyword(null, "id")));
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
