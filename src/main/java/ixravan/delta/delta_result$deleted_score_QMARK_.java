@@ -1,0 +1,17 @@
+package ixravan.delta;
+
+import clojure.lang.*;
+
+/** True for a file that had a score before and has none now (deleted code). */
+public final class delta_result$deleted_score_QMARK_ extends AFunction {
+    public static Object invokeStatic(Object file_result) {
+        Object score = RT.get(file_result, RT.keyword(null, "score"));
+        Object old_score = RT.get(file_result, RT.keyword(null, "old-score"));
+        return old_score instanceof Number && !(score instanceof Number);
+    }
+
+    @Override
+    public Object invoke(Object file_result) {
+        return invokeStatic(file_result);
+    }
+}

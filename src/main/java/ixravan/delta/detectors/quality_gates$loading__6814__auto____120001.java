@@ -1,0 +1,35 @@
+package ixravan.delta.detectors;
+
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Namespace prelude of ixravan.delta.detectors.quality-gates: refers clojure.core and loads the namespaces its functions call. */
+public final class quality_gates$loading__6814__auto____120001 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern(null, "ixravan.delta.detectors.named-warnings"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern(null, "ixravan.delta.delta-result"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern(null, "ixravan.delta.detectors.goals"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern(null, "ixravan.delta.detectors.new-code"));
+            ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/rule_weights");
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
