@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** Namespace prelude of ixravan.delta.statistics.trends: refers clojure.core. */
+/** Namespace prelude of ixravan.delta.statistics.trends: refers clojure.core and loads the namespaces its functions call. */
 public final class trends$loading__6814__auto____86789 extends AFunction {
     public static final Var refer = RT.var("clojure.core", "refer");
     public static final Var require = RT.var("clojure.core", "require");
@@ -17,6 +17,7 @@ public final class trends$loading__6814__auto____86789 extends AFunction {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern(null, "ixravan.sliding-window.hotspots"));
             return null;
         } finally {
             Var.popThreadBindings();
