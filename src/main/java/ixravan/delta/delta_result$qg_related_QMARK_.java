@@ -2,12 +2,12 @@ package ixravan.delta;
 
 import clojure.lang.*;
 
-/** Returns true if change detail is relevant to a gate: one of the enabled gates (a set of gates, or a map of gate to enabled) flags the detail. Always true if enabled-gates is unspecified. */
+/** Returns true if change detail is relevant to a gate: one of the enabled gates (a set of gates, or a map of gate to enabled) flags the detail. Always true if enabled-gates is unspecified (nil); with none enabled no detail relates to a gate. */
 public final class delta_result$qg_related_QMARK_ extends AFunction {
     public static final Var keyword = RT.var("clojure.core", "keyword");
 
     public static Object invokeStatic(Object enabled_gates, Object finding, Object cd) {
-        if (RT.seq(enabled_gates) == null) {
+        if (enabled_gates == null) {
             return true;
         }
         for (ISeq s = RT.seq(enabled_gates); s != null; s = s.next()) {
