@@ -1,0 +1,25 @@
+package ixravan.code_health;
+
+import clojure.lang.*;
+
+public final class queries$loading__6814__auto____60186 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.json"), Symbol.intern("clojure.edn"), Symbol.intern("medley.core"), Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.code-health.format"), Symbol.intern("ixravan.code-health.persisted-code-health-details"), Symbol.intern("ixravan.defects.by-issues"), Symbol.intern("ixravan.biomarkers.code-markers-analysis"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
