@@ -18,7 +18,19 @@ public class paths__init {
     public static AFn const__2;
 
     static final String[][] FILES = {
-            {"analysis-summary-edn", "analysis-summary.edn"},
+            {"run-summary-edn", "run-summary.edn"},
+            {"analysis-version-txt", "analysis-version.txt"},
+            {"code-health-config-signature-txt", "code-health-config-signature.txt"},
+            {"code-health-statistics-json", "code-health-statistics.json"},
+            {"evo-log-csv", "vcs-log.csv"},
+            {"filtered-log-csv", "filtered-vcs-log.csv"},
+            {"social-log-csv", "social-vcs-log.csv"},
+            {"resolved-pairs-log-csv", "vcs-log-with-resolved-pairs.csv"},
+            {"team-log-csv", "team-vcs-log.csv"},
+            {"architectural-log-csv", "architectural-vcs-log.csv"},
+            {"architectural-team-log-csv", "architectural-team-vcs-log.csv"},
+            {"complexity-csv", "complexity.csv"},
+            {"archcomplexity-csv", "archcomplexity.csv"},
             {"analyzed-revisions-edn", "analyzed-revisions.edn"},
             {"authors-csv", "authors.csv"},
             {"technical-vcs-log", "vcs-log-with-ticket-ids.csv"},
