@@ -9,7 +9,6 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Sequential;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
@@ -34,6 +33,16 @@ public final class AnalysisData {
     static final Var keyword = RT.var("clojure.core", "keyword");
 
     private AnalysisData() {
+    }
+
+    static final Var log_star = RT.var("clojure.tools.logging", "log*");
+    static final Var get_logger = RT.var("clojure.tools.logging.impl", "get-logger");
+    static final Var logger_factory = RT.var("clojure.tools.logging", "*logger-factory*");
+
+    /** Logs through clojure.tools.logging as namespace ns at level (:info, :warn, ...). */
+    public static void log(String ns, String level, Throwable t, String message) {
+        Object logger = ((IFn) get_logger.getRawRoot()).invoke(logger_factory.deref(), ns);
+        ((IFn) log_star.getRawRoot()).invoke(logger, k(level), t, message);
     }
 
     public static Keyword k(String name) {
@@ -180,6 +189,22 @@ public final class AnalysisData {
             return s.matches("-?\\d+") ? (Number) Long.parseLong(s) : (Number) Double.parseDouble(s);
         } catch (NumberFormatException e) {
             return null;
+        }
+    }
+
+    /** An instant of a date ("2024-01-05"), a date-time with offset or zone, or a git basic date-time; nil when blank. */
+    public static java.time.Instant instant(Object v) {
+        if (v == null || String.valueOf(v).isBlank()) return null;
+        String t = String.valueOf(v).trim();
+        if (t.matches("\\d{8}T\\d{6}(Z|[+-]\\d{4})")) {
+            return java.time.OffsetDateTime.parse(t.endsWith("Z") ? t.replace("Z", "+0000") : t,
+                    java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssxx")).toInstant();
+        }
+        if (t.length() == 10) return java.time.LocalDate.parse(t).atStartOfDay(java.time.ZoneOffset.UTC).toInstant();
+        try {
+            return java.time.OffsetDateTime.parse(t).toInstant();
+        } catch (java.time.format.DateTimeParseException e) {
+            return java.time.LocalDateTime.parse(t).toInstant(java.time.ZoneOffset.UTC);
         }
     }
 

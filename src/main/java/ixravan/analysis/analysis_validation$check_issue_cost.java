@@ -1,0 +1,22 @@
+package ixravan.analysis;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+/** A warning when none of the referenced issues have a cost. */
+public final class analysis_validation$check_issue_cost extends AFunction {
+    public static Object invokeStatic(Object statistics, Object context) {
+        Object pm = RT.get(statistics, AnalysisData.k("pm-data"));
+        if (AnalysisData.lng(RT.get(pm, AnalysisData.k("issues"))) == 0 || AnalysisData.lng(RT.get(pm, AnalysisData.k("issues-with-cost"))) > 0) return null;
+        return warning("None of the referenced issues have a cost: check the cost field of the project management integration.");
+    }
+
+    @Override
+    public Object invoke(Object statistics, Object context) {
+        return invokeStatic(statistics, context);
+    }
+
+    static Object warning(String description) {
+        return RT.mapUniqueKeys(AnalysisData.k("category"), "warning", AnalysisData.k("description"), description);
+    }
+}
