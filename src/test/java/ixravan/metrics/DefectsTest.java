@@ -50,7 +50,7 @@ class DefectsTest {
 
     @Test
     void defectsOfTheIssueTrackerAreCountedPerFile(@TempDir Path dir) throws Exception {
-        Files.writeString(dir.resolve("jira-defects.csv"), "id,type\nPROJ-2,Bug\nPROJ-4,Bug\n");
+        Files.writeString(dir.resolve("pm-defects.csv"), "id,type\nPROJ-2,Bug\nPROJ-4,Bug\n");
         String context = "{:filtered-log " + minedLog(dir) + " :analysis-path-fn #(str (clojure.java.io/file " + str(dir) + " %))}";
         eval("(ixravan.defects.by-issues/defects-by-file " + context + " {} \"by-issues.csv\")");
         assertEquals(List.of("entity,n-defects", "a.c,1", "b.c,1"), Files.readAllLines(dir.resolve("by-issues.csv")));

@@ -1,0 +1,39 @@
+package ixravan.custom_metrics.code_coverage;
+
+import clojure.lang.*;
+
+/** The coverage of the files of an architectural component (its glob patterns). */
+public final class time_series$architectural_component_item extends AFunction {
+    static Keyword k(String n) {
+        return RT.keyword(null, n);
+    }
+
+    static Object item(Object metric_kw, Object coverage_by_file, Object files, Object hotspot_QMARK_, Object scoped) {
+        Object inHotspots = ((IFn) RT.var("ixravan.custom-metrics.code-coverage.time-series", "pred-comp").getRawRoot()).invoke(scoped, hotspot_QMARK_);
+        IFn avg = (IFn) RT.var("ixravan.custom-metrics.code-coverage.time-series", "average-coverage-by-metric").getRawRoot();
+        return RT.mapUniqueKeys(RT.keyword(null, "coverage"), avg.invoke(metric_kw, coverage_by_file, scoped),
+                RT.keyword(null, "hotspots-coverage"), avg.invoke(metric_kw, coverage_by_file, inHotspots),
+                RT.keyword(null, "status"), ((IFn) RT.var("ixravan.custom-metrics.code-coverage.time-series", "coverage-status").getRawRoot()).invoke(metric_kw, coverage_by_file, scoped),
+                RT.keyword(null, "alternative-metrics"), ((IFn) RT.var("ixravan.custom-metrics.code-coverage.time-series", "alternative-metrics").getRawRoot()).invoke(coverage_by_file, hotspot_QMARK_, files, scoped));
+    }
+
+    public static Object invokeStatic(Object metric_kw, Object component, Object args) {
+        Object patterns = RT.get(RT.get(args, k("architectural-component-patterns")), component);
+        IFn scoped = new AFn() {
+            public Object invoke(Object file) {
+                for (ISeq p = RT.seq(patterns); p != null; p = p.next()) {
+                    if (java.nio.file.FileSystems.getDefault().getPathMatcher("glob:" + p.first()).matches(java.nio.file.Path.of(String.valueOf(file)))) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        };
+        return RT.assoc(item(metric_kw, RT.get(args, k("coverage-by-file")), RT.get(args, k("files")), RT.get(args, k("hotspot?")), scoped), k("component"), component);
+    }
+
+    @Override
+    public Object invoke(Object metric_kw, Object component, Object args) {
+        return invokeStatic(metric_kw, component, args);
+    }
+}
