@@ -1,0 +1,24 @@
+package ixravan.delivery;
+
+import clojure.lang.*;
+
+/** Writes the delivery time series as JSON with camelCase field names. */
+public final class development_time$delivery_metrics_as_json_results extends AFunction {
+    public static final Var write_str = RT.var("clojure.data.json", "write-str");
+    public static final Var camel = RT.var("ixravan.util.json-conversions", "->camel");
+
+    public static Object invokeStatic(Object context, Object results_path, Object metrics) {
+        Object path = ((IFn) RT.get(context, RT.keyword(null, "analysis-path-fn"))).invoke(results_path);
+        try {
+            java.nio.file.Files.writeString(java.nio.file.Path.of(String.valueOf(path)), (String) ((IFn) write_str.getRawRoot()).invoke(((IFn) camel.getRawRoot()).invoke(metrics)));
+        } catch (java.io.IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+        return path;
+    }
+
+    @Override
+    public Object invoke(Object context, Object results_path, Object metrics) {
+        return invokeStatic(context, results_path, metrics);
+    }
+}

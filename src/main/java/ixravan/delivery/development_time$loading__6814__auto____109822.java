@@ -1,0 +1,25 @@
+package ixravan.delivery;
+
+import clojure.lang.*;
+
+public final class development_time$loading__6814__auto____109822 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging"), Symbol.intern("clojure.data.json"), Symbol.intern("medley.core"), Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.defects.by-issues"), Symbol.intern("ixravan.stats.math"), Symbol.intern("ixravan.util.json-conversions"), Symbol.intern("ixravan.delivery.development-time.code-health"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
