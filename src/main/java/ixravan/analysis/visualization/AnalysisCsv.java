@@ -14,13 +14,14 @@ public final class AnalysisCsv {
     static final Var read_csv = RT.var("clojure.data.csv", "read-csv");
     static final Var write_csv = RT.var("clojure.data.csv", "write-csv");
     static final Var doall = RT.var("clojure.core", "doall");
+    static final Var write_str = RT.var("clojure.data.json", "write-str");
     static final Keyword[] ENTITY = {RT.keyword(null, "entity"), RT.keyword(null, "module"), RT.keyword(null, "name")};
 
     private AnalysisCsv() {
     }
 
     static {
-        RT.var("clojure.core", "require").invoke(Symbol.intern("clojure.data.csv"));
+        RT.var("clojure.core", "require").invoke(Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.data.json"));
     }
 
     /** The rows of the CSV file with a header row as maps of strings; empty when there is no such file. */
@@ -72,6 +73,24 @@ public final class AnalysisCsv {
             try (Writer w = Files.newBufferedWriter(f.toPath(), StandardCharsets.UTF_8)) {
                 ((IFn) write_csv.getRawRoot()).invoke(w, RT.cons(header, RT.seq(rows)));
             }
+            return f.getPath();
+        } catch (java.io.IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    /** The result file f of the analysis: f itself when absolute, else resolved by the context's analysis-path-fn. */
+    public static Object path(Object context, Object f) {
+        if (f == null || new File(String.valueOf(f)).isAbsolute()) return f;
+        return ((IFn) RT.get(context, RT.keyword(null, "analysis-path-fn"))).invoke(f);
+    }
+
+    /** Writes data as JSON to the file, creating its folder; returns the file's path. */
+    public static Object writeJson(Object file, Object data) {
+        File f = new File(String.valueOf(file));
+        try {
+            if (f.getParentFile() != null) Files.createDirectories(f.getParentFile().toPath());
+            Files.writeString(f.toPath(), (String) ((IFn) write_str.getRawRoot()).invoke(data), StandardCharsets.UTF_8);
             return f.getPath();
         } catch (java.io.IOException e) {
             throw Util.sneakyThrow(e);
