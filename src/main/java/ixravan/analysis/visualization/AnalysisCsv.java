@@ -96,4 +96,12 @@ public final class AnalysisCsv {
             throw Util.sneakyThrow(e);
         }
     }
+
+    /** The largest :value of the aspect in the nodes of an enclosure tree, at least max. */
+    public static double maxValue(Object node, Keyword aspect, double max) {
+        Object v = RT.get(RT.get(node, aspect), RT.keyword(null, "value"));
+        if (v instanceof Number) max = Math.max(max, RT.doubleCast(v));
+        for (ISeq s = RT.seq(RT.get(node, RT.keyword(null, "children"))); s != null; s = s.next()) max = maxValue(s.first(), aspect, max);
+        return max;
+    }
 }

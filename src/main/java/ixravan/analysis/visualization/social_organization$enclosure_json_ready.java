@@ -11,17 +11,11 @@ public final class social_organization$enclosure_json_ready extends AFunction {
         Object tree = ((IFn) social_format.getRawRoot()).invoke(analysis_augmenter, lookupable_analysis_results, context, root_name);
         ITransientCollection acc = PersistentVector.EMPTY.asTransient();
         for (ISeq a = RT.seq(aspects); a != null; a = a.next()) {
-            acc = acc.conj(RT.assoc(a.first(), RT.keyword(null, "maxValue"), maxValue(tree, RT.keyword(null, (String) RT.get(a.first(), RT.keyword(null, "id"))), RT.doubleCast(RT.get(a.first(), RT.keyword(null, "maxValue"))))));
+            acc = acc.conj(RT.assoc(a.first(), RT.keyword(null, "maxValue"), AnalysisCsv.maxValue(tree, RT.keyword(null, (String) RT.get(a.first(), RT.keyword(null, "id"))), RT.doubleCast(RT.get(a.first(), RT.keyword(null, "maxValue"))))));
         }
         return RT.assoc(RT.assoc(tree, RT.keyword(null, "aspects"), acc.persistent()), RT.keyword(null, "timespans"), ((IFn) timespans.getRawRoot()).invoke(project));
     }
 
-    static double maxValue(Object node, Keyword aspect, double max) {
-        Object v = RT.get(RT.get(node, aspect), RT.keyword(null, "value"));
-        if (v instanceof Number) max = Math.max(max, RT.doubleCast(v));
-        for (ISeq s = RT.seq(RT.get(node, RT.keyword(null, "children"))); s != null; s = s.next()) max = maxValue(s.first(), aspect, max);
-        return max;
-    }
 
     @Override
     public Object invoke(Object project, Object analysis_augmenter, Object aspects, Object lookupable_analysis_results, Object context, Object root_name) {
