@@ -12,7 +12,7 @@ public final class LoadingAutoLoader extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.visualization.specs"), Symbol.intern("ixravan.analysis.visualization.parse-analysis-results"), Symbol.intern("ixravan.analysis.visualization.enclosure-visualizer"),
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.json"), Symbol.intern("ixravan.analysis.visualization.specs"), Symbol.intern("ixravan.analysis.visualization.parse-analysis-results"), Symbol.intern("ixravan.analysis.visualization.enclosure-visualizer"),
                     Symbol.intern("ixravan.analysis.visualization.default-values"), Symbol.intern("ixravan.analysis.visualization.code-health-retriever"), Symbol.intern("ixravan.analysis.visualization.timespans"));
             return null;
         } finally {

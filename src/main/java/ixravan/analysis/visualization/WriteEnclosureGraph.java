@@ -26,7 +26,7 @@ public final class WriteEnclosureGraph extends AFunction {
                 RT.keyword(null, "technical-sprawl"), ((IFn) sprawl.getRawRoot()).invoke(AnalysisCsv.path(context, technical_sprawl_file)),
                 RT.keyword(null, "spot->score"), ((IFn) arch_health.getRawRoot()).invoke(context));
         Object name = RT.get(project, RT.keyword(null, "name"), "root");
-        return AnalysisCsv.writeJson(AnalysisCsv.path(context, destination), ((IFn) json_ready.getRawRoot()).invoke(project, results, name));
+        return ixravan.analysis.AnalysisData.writeJson(AnalysisCsv.path(context, destination), ((IFn) json_ready.getRawRoot()).invoke(project, results, name));
     }
 
     @Override

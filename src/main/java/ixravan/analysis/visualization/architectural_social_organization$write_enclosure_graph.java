@@ -21,7 +21,7 @@ public final class architectural_social_organization$write_enclosure_graph exten
                 RT.keyword(null, "fragmentation"), ((IFn) fragmentation.getRawRoot()).invoke(AnalysisCsv.path(_context, fragmentation_file)),
                 RT.keyword(null, "technical-sprawl"), ((IFn) sprawl.getRawRoot()).invoke(AnalysisCsv.path(_context, technical_sprawl_file)));
         Object name = RT.get(project, RT.keyword(null, "name"), "root");
-        return AnalysisCsv.writeJson(AnalysisCsv.path(_context, destination), ((IFn) json_ready.getRawRoot()).invoke(project, ((IFn) arch_health.getRawRoot()).invoke(_context), results, name));
+        return ixravan.analysis.AnalysisData.writeJson(AnalysisCsv.path(_context, destination), ((IFn) json_ready.getRawRoot()).invoke(project, ((IFn) arch_health.getRawRoot()).invoke(_context), results, name));
     }
 
     @Override

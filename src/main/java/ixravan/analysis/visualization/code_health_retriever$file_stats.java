@@ -7,7 +7,7 @@ public final class code_health_retriever$file_stats extends AFunction {
 
     public static Object invokeStatic(Object analysis_path_fn, Object name) {
         IPersistentMap acc = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(AnalysisCsv.rows(((IFn) analysis_path_fn).invoke(name))); s != null; s = s.next()) acc = acc.assoc(AnalysisCsv.entity(s.first()), s.first());
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(((IFn) analysis_path_fn).invoke(name))); s != null; s = s.next()) acc = acc.assoc(AnalysisCsv.entity(s.first()), s.first());
         return acc;
     }
 

@@ -11,7 +11,7 @@ public final class code_health_retriever$loading__6814__auto____101195 extends A
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.analysis.visualization.parse-analysis-results"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"), Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.analysis.visualization.parse-analysis-results"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -7,7 +7,7 @@ public final class parse_analysis_results$code_age extends AFunction {
 
     public static Object invokeStatic(Object f) {
         IPersistentMap acc = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(AnalysisCsv.rows(f)); s != null; s = s.next()) acc = acc.assoc(AnalysisCsv.entity(s.first()), AnalysisCsv.num(s.first(), "age-months", "age"));
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(f)); s != null; s = s.next()) acc = acc.assoc(AnalysisCsv.entity(s.first()), AnalysisCsv.num(s.first(), "age-months", "age"));
         return acc;
     }
 

@@ -8,7 +8,7 @@ public final class parse_analysis_results$cost_hotspots extends AFunction {
     public static Object invokeStatic(Object content_filter, Object f) {
         double minRel = RT.doubleCast(RT.get(content_filter, RT.keyword(null, "minrelativerevs"), 0L)), max = 0;
         IPersistentMap costs = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(AnalysisCsv.rows(f)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(f)); s != null; s = s.next()) {
             Object c = AnalysisCsv.num(s.first(), "cost");
             costs = costs.assoc(AnalysisCsv.entity(s.first()), c == null ? 0L : c);
             max = Math.max(max, c == null ? 0 : RT.doubleCast(c));

@@ -7,7 +7,7 @@ public final class parse_analysis_results$defect_density extends AFunction {
 
     public static Object invokeStatic(Object f) {
         IPersistentMap acc = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(AnalysisCsv.rows(f)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(f)); s != null; s = s.next()) {
             Object n = AnalysisCsv.num(s.first(), "defects", "n-defects");
             acc = acc.assoc(AnalysisCsv.entity(s.first()), n == null ? 0L : n);
         }

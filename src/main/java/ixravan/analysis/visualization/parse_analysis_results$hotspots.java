@@ -8,7 +8,7 @@ public final class parse_analysis_results$hotspots extends AFunction {
 
     public static Object invokeStatic(Object stable_no_problem_files_to_exclude, Object content_filter, Object f) {
         ITransientCollection acc = PersistentVector.EMPTY.asTransient();
-        for (ISeq s = RT.seq(AnalysisCsv.rows(f)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(f)); s != null; s = s.next()) {
             Object row = s.first(), name = AnalysisCsv.entity(row);
             if (RT.booleanCast(RT.contains(stable_no_problem_files_to_exclude == null ? PersistentHashSet.EMPTY : stable_no_problem_files_to_exclude, name))) continue;
             Object revs = AnalysisCsv.num(row, "revisions", "n-revs"), code = AnalysisCsv.num(row, "code", "loc");

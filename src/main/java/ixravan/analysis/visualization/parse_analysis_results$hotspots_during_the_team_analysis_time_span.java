@@ -9,7 +9,7 @@ public final class parse_analysis_results$hotspots_during_the_team_analysis_time
 
     public static Object invokeStatic(Object _context, Object hotspots_seq) {
         Object f = ((IFn) RT.get(_context, RT.keyword(null, "analysis-path-fn"))).invoke("team-revisions.csv");
-        return ((IFn) adjust.getRawRoot()).invoke(((IFn) by_entity.getRawRoot()).invoke(AnalysisCsv.rows(f)), hotspots_seq);
+        return ((IFn) adjust.getRawRoot()).invoke(((IFn) by_entity.getRawRoot()).invoke(ixravan.analysis.AnalysisData.readCsv(f)), hotspots_seq);
     }
 
     @Override

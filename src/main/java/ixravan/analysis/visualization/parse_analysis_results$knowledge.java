@@ -7,7 +7,7 @@ public final class parse_analysis_results$knowledge extends AFunction {
     public static final Var internal = RT.var("ixravan.analysis.visualization.parse-analysis-results", "knowledge->internal-format");
 
     public static Object invokeStatic(Object f) {
-        return ((IFn) internal.getRawRoot()).invoke(AnalysisCsv.rows(f));
+        return ((IFn) internal.getRawRoot()).invoke(ixravan.analysis.AnalysisData.readCsv(f));
     }
 
     @Override

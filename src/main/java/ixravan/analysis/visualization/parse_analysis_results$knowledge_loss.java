@@ -9,7 +9,7 @@ public final class parse_analysis_results$knowledge_loss extends AFunction {
 
     public static Object invokeStatic(Object f) {
         IPersistentMap acc = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(AnalysisCsv.rows(f)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(f)); s != null; s = s.next()) {
             Object t = ((IFn) to_tuple.getRawRoot()).invoke(RT.assoc(s.first(), RT.keyword(null, "entity"), AnalysisCsv.entity(s.first())), ((IFn) to_loss.getRawRoot()).invoke(s.first()));
             acc = acc.assoc(RT.nth(t, 0), RT.nth(t, 1));
         }

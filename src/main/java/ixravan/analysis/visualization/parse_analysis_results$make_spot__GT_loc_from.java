@@ -7,7 +7,7 @@ public final class parse_analysis_results$make_spot__GT_loc_from extends AFuncti
 
     public static Object invokeStatic(Object hotspots_csv) {
         IPersistentMap locs = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(AnalysisCsv.rows(hotspots_csv)); s != null; s = s.next()) locs = locs.assoc(AnalysisCsv.entity(s.first()), AnalysisCsv.num(s.first(), "code", "loc"));
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(hotspots_csv)); s != null; s = s.next()) locs = locs.assoc(AnalysisCsv.entity(s.first()), AnalysisCsv.num(s.first(), "code", "loc"));
         final IPersistentMap lookup = locs;
         return new AFunction() {
             @Override

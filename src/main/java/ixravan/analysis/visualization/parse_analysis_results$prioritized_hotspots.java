@@ -7,7 +7,7 @@ public final class parse_analysis_results$prioritized_hotspots extends AFunction
 
     public static Object invokeStatic(Object f) {
         ITransientCollection acc = PersistentVector.EMPTY.asTransient();
-        for (ISeq s = RT.seq(AnalysisCsv.rows(f)); s != null; s = s.next()) acc = acc.conj(RT.assoc(s.first(), RT.keyword(null, "name"), AnalysisCsv.entity(s.first())));
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(f)); s != null; s = s.next()) acc = acc.conj(RT.assoc(s.first(), RT.keyword(null, "name"), AnalysisCsv.entity(s.first())));
         return acc.persistent();
     }
 

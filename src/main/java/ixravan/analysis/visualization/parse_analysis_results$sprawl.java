@@ -8,7 +8,7 @@ public final class parse_analysis_results$sprawl extends AFunction {
 
     public static Object invokeStatic(Object f) {
         IPersistentMap acc = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(AnalysisCsv.rows(f)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(f)); s != null; s = s.next()) {
             Object lang = RT.get(s.first(), RT.keyword(null, "language"));
             acc = acc.assoc(AnalysisCsv.entity(s.first()), lang == null || "".equals(lang) ? default_language.getRawRoot() : lang);
         }

@@ -11,7 +11,7 @@ public final class social_organization$loading__6814__auto____109028 extends AFu
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.visualization.parse-analysis-results"), Symbol.intern("ixravan.analysis.visualization.enclosure-visualizer"), Symbol.intern("ixravan.analysis.visualization.default-values"), Symbol.intern("ixravan.analysis.visualization.code-health-retriever"), Symbol.intern("ixravan.analysis.visualization.timespans"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.json"), Symbol.intern("ixravan.analysis.visualization.parse-analysis-results"), Symbol.intern("ixravan.analysis.visualization.enclosure-visualizer"), Symbol.intern("ixravan.analysis.visualization.default-values"), Symbol.intern("ixravan.analysis.visualization.code-health-retriever"), Symbol.intern("ixravan.analysis.visualization.timespans"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -18,7 +18,7 @@ public final class social_organization$write_enclosure_graph extends AFunction {
                 RT.keyword(null, "knowledge-loss"), ((IFn) knowledge_loss.getRawRoot()).invoke(AnalysisCsv.path(context, RT.get(_analysis_files, RT.keyword(null, "knowledge-loss-file")))),
                 RT.keyword(null, "fragmentation"), ((IFn) fragmentation.getRawRoot()).invoke(AnalysisCsv.path(context, RT.get(_analysis_files, RT.keyword(null, "fragmentation-file")))));
         Object name = RT.get(project, RT.keyword(null, "name"), "root");
-        return AnalysisCsv.writeJson(AnalysisCsv.path(context, destination), ((IFn) json_ready.getRawRoot()).invoke(project, analysis_augmenter, aspects, results, context, name));
+        return ixravan.analysis.AnalysisData.writeJson(AnalysisCsv.path(context, destination), ((IFn) json_ready.getRawRoot()).invoke(project, analysis_augmenter, aspects, results, context, name));
     }
 
     @Override
