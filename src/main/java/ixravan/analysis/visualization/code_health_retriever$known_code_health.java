@@ -11,7 +11,7 @@ public final class code_health_retriever$known_code_health extends AFunction {
         IPersistentMap acc = PersistentHashMap.EMPTY;
         for (ISeq s = RT.seq(((IFn) file_stats.getRawRoot()).invoke(RT.get(context, RT.keyword(null, "analysis-path-fn")), by_file.getRawRoot())); s != null; s = s.next()) {
             IMapEntry e = (IMapEntry) s.first();
-            Object score = AnalysisCsv.num(e.val(), "score", "current");
+            Object score = AnalysisCsv.num(e.val(), "score", "now");
             if (score != null) acc = acc.assoc(e.key(), RT.doubleCast(score));
         }
         return acc;
