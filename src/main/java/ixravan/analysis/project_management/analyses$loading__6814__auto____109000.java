@@ -11,7 +11,7 @@ public final class analyses$loading__6814__auto____109000 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"), Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.analysis.project-management.data-queries"), Symbol.intern("ixravan.analysis.project-management.cost-trends"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"), Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.analysis.data-mining-of-pm-metrics"), Symbol.intern("ixravan.analysis.project-management.data-queries"), Symbol.intern("ixravan.analysis.project-management.cost-trends"));
             ((IFn) load.getRawRoot()).invoke("/solsalio/analysis/costs");
             return null;
         } finally {

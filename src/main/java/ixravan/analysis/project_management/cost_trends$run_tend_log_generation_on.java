@@ -4,14 +4,10 @@ import clojure.lang.*;
 
 /** The commits of the log that reference a ticket, written to destination-file-name of the analysis; returns them. */
 public final class cost_trends$run_tend_log_generation_on extends AFunction {
+    public static final Var resolved = RT.var("ixravan.analysis.data-mining-of-pm-metrics", "->commits-with-resolved-ticket-ids");
 
     public static Object invokeStatic(Object specific_vcs_log, Object destination_file_name, Object context, Object project) {
-        ITransientCollection acc = PersistentVector.EMPTY.asTransient();
-        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.log(specific_vcs_log)); s != null; s = s.next()) {
-            Object id = RT.get(s.first(), RT.keyword(null, "ticket-id"));
-            if (id != null && !"".equals(id)) acc = acc.conj(s.first());
-        }
-        Object commits = acc.persistent();
+        Object commits = ((IFn) resolved.getRawRoot()).invoke(specific_vcs_log);
         ixravan.analysis.AnalysisData.writeMaps(((IFn) RT.get(context, RT.keyword(null, "analysis-path-fn"))).invoke(destination_file_name),
                 new String[]{"entity", "rev", "date", "author", "loc-added", "loc-deleted", "ticket-id"}, commits);
         return commits;
