@@ -54,6 +54,44 @@ public final class AnalysisData {
         return (IFn) ((IFn) requiring_resolve.getRawRoot()).invoke(Symbol.intern(ns, name));
     }
 
+    /**
+     * Requires the namespace when its loader is in the build; a namespace of a part that has not
+     * joined yet stays unloaded. Returns true when it is loaded.
+     */
+    public static boolean requireIfPresent(String ns) {
+        String path = ns.replace('.', '/').replace('-', '_');
+        ClassLoader cl = AnalysisData.class.getClassLoader();
+        if (cl.getResource(path + "__init.class") == null && cl.getResource(path + ".clj") == null) return false;
+        RT.var("clojure.core", "require").invoke(Symbol.intern(null, ns));
+        return true;
+    }
+
+    /** The architectural component of an entity: the first transformation whose glob pattern matches it. */
+    public static Object componentOf(Object transformations, Object entity) {
+        for (ISeq s = RT.seq(transformations); s != null; s = s.next()) {
+            Object pattern = RT.get(s.first(), k("pattern"));
+            if (pattern != null && String.valueOf(entity).matches(globRegex(String.valueOf(pattern)))) {
+                return RT.get(s.first(), k("transformation"));
+            }
+        }
+        return null;
+    }
+
+    static String globRegex(String glob) {
+        StringBuilder r = new StringBuilder();
+        for (int i = 0; i < glob.length(); i++) {
+            char c = glob.charAt(i);
+            if (c == '*' && i + 1 < glob.length() && glob.charAt(i + 1) == '*') {
+                r.append(".*");
+                i++;
+                if (i + 1 < glob.length() && glob.charAt(i + 1) == '/') i++;
+            } else if (c == '*') r.append("[^/]*");
+            else if (c == '?') r.append("[^/]");
+            else r.append(java.util.regex.Pattern.quote(String.valueOf(c)));
+        }
+        return r.toString();
+    }
+
     public static File file(Object f) {
         return f instanceof File ? (File) f : new File(String.valueOf(f));
     }
