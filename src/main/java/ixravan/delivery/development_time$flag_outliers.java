@@ -18,7 +18,7 @@ public final class development_time$flag_outliers extends AFunction {
             }
         }
         Object all = times.persistent();
-        double upper = RT.count(all) < MIN_SAMPLES ? Double.MAX_VALUE : RT.doubleCast(RT.get(((IFn) cutoffs.getRawRoot()).invoke(all), k("upper-cutoff")));
+        double upper = RT.count(all) < MIN_SAMPLES ? Double.MAX_VALUE : RT.doubleCast(RT.get(((IFn) cutoffs.getRawRoot()).invoke(PersistentArrayMap.EMPTY, all), k("upper-cutoff")));
         ITransientCollection out = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(time_series); s != null; s = s.next()) {
             ITransientCollection tasks = PersistentVector.EMPTY.asTransient();

@@ -4,6 +4,7 @@ import clojure.lang.*;
 
 /** The code health of the tasks of the delivery time series (their latest report), near their first commit, as the PM task code health analysis computes it: {:id ... :code-health ...}. */
 public final class code_health$task_code_health_for_project extends AFunction {
+    public static final Var supports = RT.var("hotspots-x-ray.recommendations.code-health-analysis", "supports-file-type?");
     public static final Var resolve = RT.var("hotspots-x-ray.recommendations.code-health-analysis", "with-resolved-file-name");
     public static final Var score_at_rev = RT.var("hotspots-x-ray.recommendations.code-health-analysis", "score-at-rev");
     public static final Var resolved = RT.var("ixravan.analysis.paths", "pm-resolved-log-csv");
@@ -27,6 +28,9 @@ public final class code_health$task_code_health_for_project extends AFunction {
         Object repoPaths = RT.get(project, k("repo-paths"));
         IFn scoreAtRev = new AFn() {
             public Object invoke(Object repo_path, Object entity, Object rev) {
+                if (!RT.booleanCast(((IFn) supports.getRawRoot()).invoke(entity))) {
+                    return null;
+                }
                 Object details = ((IFn) resolve.getRawRoot()).invoke(repo_path == null ? repoPaths : RT.vector(repo_path), entity);
                 Object scored = details == null ? null : ((IFn) score_at_rev.getRawRoot()).invoke(project, details, context, RT.map(k("rev"), rev));
                 return scored == null ? null : RT.get(scored, k("score"));

@@ -3,7 +3,7 @@ package ixravan.delivery;
 import clojure.lang.*;
 
 /** Pure diagnostics to help figuring out if there's missing data. */
-public final class development_time$report_task_LT__GT_commit_stats extends AFunction {
+public final class development_time$report_task_LT___GT_commit_stats extends AFunction {
     public static final Var log_star = RT.var("clojure.tools.logging", "log*");
     public static final Var get_logger = RT.var("clojure.tools.logging.impl", "get-logger");
     public static final Var logger_factory = RT.var("clojure.tools.logging", "*logger-factory*");
