@@ -2,7 +2,7 @@ package ixravan.code_health;
 
 import clojure.lang.*;
 
-/** Generates a massive CSV files with scores for all scoreable files in the codebase, chunk by chunk; nil when the project doesn't scan all code. */
+/** A name is resolved in the analysis folder, an absolute path taken as it is. Generates a massive CSV files with scores for all scoreable files in the codebase, chunk by chunk; nil when the project doesn't scan all code. */
 public final class scan_all_code$score_to_file extends AFunction {
     public static final Var scoreable = RT.var("ixravan.code-health.scan-all-code", "all-scoreable-files-in");
     public static final Var write_csv = RT.var("clojure.data.csv", "write-csv");
@@ -14,13 +14,17 @@ public final class scan_all_code$score_to_file extends AFunction {
     }
     static final IPersistentVector HEADER = RT.vector("name", "now", "last-month", "last-year", "loc", "last-month-loc", "last-year-loc", "n-directives");
 
+    static Object resolve(Object analysis_path_fn, Object name) {
+        return new java.io.File(String.valueOf(name)).isAbsolute() ? name : ((IFn) analysis_path_fn).invoke(name);
+    }
+
     public static Object invokeStatic(Object project, Object context, Object hotspots_csv_file, Object scores_output_file) {
         if (!RT.booleanCast(RT.get(project, k("scan-all-code-in-project")))) {
             return null;
         }
         IFn pathFn = (IFn) RT.get(context, k("analysis-path-fn"));
-        String out = String.valueOf(pathFn.invoke(scores_output_file));
-        Object files = ((IFn) scoreable.getRawRoot()).invoke(pathFn.invoke(hotspots_csv_file));
+        String out = String.valueOf(resolve(pathFn, scores_output_file));
+        Object files = ((IFn) scoreable.getRawRoot()).invoke(resolve(pathFn, hotspots_csv_file));
         try (java.io.Writer w = java.nio.file.Files.newBufferedWriter(java.nio.file.Path.of(out))) {
             ((IFn) write_csv.getRawRoot()).invoke(w, RT.list(HEADER));
             for (ISeq chunk = RT.seq(((IFn) chunks.getRawRoot()).invoke(project, files)); chunk != null; chunk = chunk.next()) {

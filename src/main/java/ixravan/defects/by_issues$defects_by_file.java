@@ -6,9 +6,13 @@ public final class by_issues$defects_by_file extends AFunction {
     public static final Var jira = RT.var("ixravan.defects.by-issues", "jira-defects");
     public static final Var analyse = RT.var("ixravan.defects.by-issues", "analyse-issues-matching");
 
+    static Object resolve(Object analysis_path_fn, Object name) {
+        return new java.io.File(String.valueOf(name)).isAbsolute() ? name : ((IFn) analysis_path_fn).invoke(name);
+    }
+
     public static Object invokeStatic(Object context, Object project, Object dest_file_name) {
         Object defects = ((IFn) jira.getRawRoot()).invoke(context);
-        return ((IFn) analyse.getRawRoot()).invoke(defects, project, context, ((IFn) RT.get(context, RT.keyword(null, "analysis-path-fn"))).invoke(dest_file_name));
+        return ((IFn) analyse.getRawRoot()).invoke(defects, project, context, resolve(RT.get(context, RT.keyword(null, "analysis-path-fn")), dest_file_name));
     }
 
     @Override

@@ -2,7 +2,7 @@ package ixravan.defects;
 
 import clojure.lang.*;
 
-/** Writes the number of bug fixing commits (messages matching the project's defect pattern) of each file, most first; nothing without a pattern. */
+/** A name is resolved in the analysis folder, an absolute path taken as it is. Writes the number of bug fixing commits (messages matching the project's defect pattern) of each file, most first; nothing without a pattern. */
 public final class defect_density$defects_by_file extends AFunction {
     public static final Var no_pattern = RT.var("ixravan.defects.defect-density", "no-defect-pattern-configured");
     static Keyword k(String n) {
@@ -16,6 +16,10 @@ public final class defect_density$defects_by_file extends AFunction {
             throw Util.sneakyThrow(e);
         }
         return destination;
+    }
+
+    static Object resolve(Object analysis_path_fn, Object name) {
+        return new java.io.File(String.valueOf(name)).isAbsolute() ? name : ((IFn) analysis_path_fn).invoke(name);
     }
 
     public static Object invokeStatic(Object context, Object project, Object dest_file_name) {
@@ -37,7 +41,7 @@ public final class defect_density$defects_by_file extends AFunction {
         for (java.util.Map.Entry<Object, java.util.Set<Object>> e : entries) {
             rows = rows.conj(RT.vector(e.getKey(), (long) e.getValue().size()));
         }
-        Object destination = ((IFn) RT.get(context, k("analysis-path-fn"))).invoke(dest_file_name);
+        Object destination = resolve(RT.get(context, k("analysis-path-fn")), dest_file_name);
         return write(destination, rows.persistent());
     }
 

@@ -35,7 +35,7 @@ class CodeHealthScanTest {
         String project = "{:repo-paths [" + str(g.dir) + "] :scan-all-code-in-project true}";
         String context = "{:git-client \"git\" :age-time-now \"2024-06-01\" :analysis-path " + str(results)
                 + " :analysis-path-fn #(str (clojure.java.io/file " + str(results) + " %))}";
-        Object out = eval("(ixravan.code-health.scan-all-code/write-scores-for-all-files " + project + " " + context + " \"hotspots.csv\" \"code-health-by-file.csv\")");
+        Object out = eval("(ixravan.code-health.scan-all-code/write-scores-for-all-files " + project + " " + context + " " + str(results.resolve("hotspots.csv")) + " \"code-health-by-file.csv\")");
         List<String> lines = Files.readAllLines(Path.of((String) out));
         assertEquals("name,now,last-month,last-year,loc,last-month-loc,last-year-loc,n-directives", lines.get(0));
         assertEquals(3, lines.size(), "the README isn't scoreable: " + lines);
