@@ -55,6 +55,7 @@ class BranchesTest {
         check("{:hasriskprediction 1 :risk 12 :description \"Commit " + last.substring(0, 0) + "\"}",
                 "(update (ixravan.branches.risk/predict-risk-on {:predict-branch-delivery-risk true :branch-delivery-risk-commit-limit 5} " + predictors
                         + " {:n-commits 2 :parsed-commits '" + RT.printString(changes) + "}) :description #(subs % 0 7))");
+        check("true", "(try (ixravan.branches.vcs/reference-branch \"git\" " + str(dir) + ") false (catch clojure.lang.ExceptionInfo _ true))");
         check("{:hasriskprediction 0 :risk 0 :description \"\"}", "(ixravan.branches.risk/predict-risk-on {:predict-branch-delivery-risk true :branch-delivery-risk-commit-limit 1} "
                 + predictors + " {:n-commits 2 :parsed-commits []})");
     }

@@ -48,6 +48,7 @@ class CodeHealthScanTest {
         check("{:n-files-with-directives 1 :n-directives 1}", "(ixravan.code-health.scan-all-code/code-health-directives-statistics " + str(out) + ")");
         check("10", "(:score ((" + Q + "make-code-health-details-lookup " + context + ") \"shop/src/Calc.java\"))");
         check("nil", "(" + AGG + "full-scan-results->trend-scores " + str(out) + " {:project {}})");
+        check("nil", "(ixravan.code-health.scan-all-code/write-scores-for-all-files {} " + context + " \"hotspots.csv\" \"none.csv\")");
     }
 
     @Test

@@ -33,6 +33,7 @@ class OwnershipTest {
         String owners = "(" + O + "read-parsed-owners " + context + " \"owners.json\")";
         check("[[\"@octocat\" \"@github/js\"] [\"@all\"] [\"docs@example.com\"] [\"@all\"] [\"@spaces\"]]",
                 "(let [o (get " + owners + " \"web\")] (mapv #(" + O + "ownership-of o %) [\"src/app.js\" \"README.md\" \"docs/guide/intro.md\" \"src/docs/x.md\" \"src/a b.c\"]))");
+        check("[]", "(#'" + O + "parse-repository-ownership-from {} [\"CODEOWNERS\"] " + str(dir) + ")");
         check("[[\"a@example.com\" \"b@example.com\"] nil]", "(let [o (get " + owners + " \"api\")] (mapv #(" + O + "ownership-of o %) [\"lib/core.pl\" \"lib/logo.png\"]))");
     }
 
