@@ -28,6 +28,13 @@ public final class core$memo extends AFunction {
         return v;
     }
 
+    /** Memoizes fn-var with the cache configuration in its metadata, under the key held by conf. */
+    @Override
+    public Object invoke(Object fn_var) {
+        Object conf = RT.get(((Var) fn_var).meta(), RT.var("ixravan.cache.core", "conf").getRawRoot());
+        return invokeStatic(fn_var, ((Var) fn_var).sym, conf == null ? RT.map() : conf);
+    }
+
     @Override
     public Object invoke(Object fn_var, Object cache_name) {
         return invokeStatic(fn_var, cache_name, null);

@@ -1,0 +1,25 @@
+package ixravan.features.repository_provider.github;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Returns check run data.
+ * See https://developer.github.com/v3/checks/runs/#update-a-check-run.
+ */
+public final class checks$get_check_run extends AFunction {
+    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
+    public static final Keyword K_get = RT.keyword(null, "get");
+
+    public static Object invokeStatic(Object installation_token_auth, Object check_run_url) {
+        return ((IFn) api_request.getRawRoot()).invoke(installation_token_auth, K_get, check_run_url, null);
+    }
+
+    @Override
+    public Object invoke(Object installation_token_auth, Object check_run_url) {
+        return invokeStatic(installation_token_auth, check_run_url);
+    }
+}
