@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * or else fallback value, marking it with :no-branch-fallback? when the default branch can't be had.
  */
 public final class providers$branch_defaults_fn extends AFunction {
-    public static final Var no_branch_fallback = RT.var("ixravan.features.repository-provider.providers", "no_branch_fallback");
+    public static final Var no_branch_fallback = RT.var("ixravan.features.repository-provider.providers", "no-branch-fallback");
     public static final Var log = RT.var("clojure.tools.logging", "log*");
     public static final Var logger_factory = RT.var("clojure.tools.logging", "*logger-factory*");
     public static final Var get_logger = RT.var("clojure.tools.logging.impl", "get-logger");

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** Adds comments to the review, return node ids */
 public final class api$add_review_comments extends AFunction {
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
     public static final Var add_review_comments = RT.var("ixravan.features.repository-provider.github.graphql", "add-review-comments");
 
     public static Object invokeStatic(Object authed_client, Object review_node_id, Object comments) {

@@ -10,8 +10,9 @@ import clojure.lang.Var;
 
 /**
  * A helper function for a request that requests a particular page. It is based on a paging state
- * and returns an items+cursor map: the paging state with the page's items added (through its :add-page,
- * else appended to :items) and the address of the next page as :cursor (nil after the last page).
+ * and returns an items+cursor map: the paging state with the page's items and the address of the next page
+ * (nil after the last page) added through its :add-page (fn [items cursor]), else appended to :items and
+ * set as :cursor.
  */
 public final class api$api_page_request extends AFunction {
     public static final Var api_request_STAR_ = RT.var("ixravan.features.repository-provider.github.api", "api-request*");
@@ -32,11 +33,11 @@ public final class api$api_page_request extends AFunction {
         Object params = cursor != null ? RT.dissoc(request_params, K_query_params)
                 : RT.assoc(request_params, K_query_params, RT.assoc(RT.get(request_params, K_query_params, RT.map()), K_per_page, pagelen.getRawRoot()));
         Object resp = ((IFn) api_request_STAR_.getRawRoot()).invoke(authed_client, K_get, cursor != null ? cursor : url, params);
-        Object state = RT.assoc(paging_state, K_cursor, api$get_all_pages.links(resp).get("next"));
-        Object add = RT.get(state, K_add_page);
-        if (add != null) return ((IFn) add).invoke(state, RT.get(resp, K_body));
-        return RT.assoc(RT.assoc(state, K_items, ((IFn) into.getRawRoot()).invoke(RT.get(state, K_items, PersistentVector.EMPTY), RT.get(resp, K_body))),
-                K_pages, Numbers.inc(RT.get(state, K_pages, 0L)));
+        Object next = api$get_all_pages.links(resp).get("next");
+        Object add = RT.get(paging_state, K_add_page);
+        if (add != null) return ((IFn) add).invoke(RT.get(resp, K_body), next);
+        return RT.assoc(RT.assoc(RT.assoc(paging_state, K_items, ((IFn) into.getRawRoot()).invoke(RT.get(paging_state, K_items, PersistentVector.EMPTY), RT.get(resp, K_body))),
+                K_pages, Numbers.inc(RT.get(paging_state, K_pages, 0L))), K_cursor, next);
     }
 
     @Override

@@ -16,8 +16,8 @@ import clojure.lang.Var;
  */
 public final class api$api_request_STAR_ extends AFunction {
     public static final Var req_fn = RT.var("ixravan.features.client.api", "req-fn");
-    public static final Var process_exception = RT.var("ixravan.features.repository-provider.github.api", "process_exception");
-    public static final Var log_rate_limit = RT.var("ixravan.features.repository-provider.github.api", "log_rate_limit");
+    public static final Var process_exception = RT.var("ixravan.features.repository-provider.github.api", "process-exception");
+    public static final Var log_rate_limit = RT.var("ixravan.features.repository-provider.github.api", "log-rate-limit");
     public static final Var host_to_api_url = RT.var("ixravan.features.repository-provider.github.api", "host->api-url");
     public static final Keyword K_as = RT.keyword(null, "as");
     public static final Keyword K_json = RT.keyword(null, "json");

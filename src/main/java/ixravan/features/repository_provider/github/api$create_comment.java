@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * Posts a comment with the text to the comments address (of an issue or pull request); returns the comment.
  */
 public final class api$create_comment extends AFunction {
-    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api_request");
+    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
     public static final Keyword K_post = RT.keyword(null, "post");
     public static final Keyword K_form_params = RT.keyword(null, "form-params");
     public static final Keyword K_content_type = RT.keyword(null, "content-type");

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** Deletes the pull request review comments with the node ids. */
 public final class api$delete_review_comments extends AFunction {
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
     public static final Var delete_review_comments = RT.var("ixravan.features.repository-provider.github.graphql", "delete-review-comments");
 
     public static Object invokeStatic(Object authed_client, Object comment_node_ids) {

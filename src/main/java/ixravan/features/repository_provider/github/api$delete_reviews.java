@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** Deletes the (pending) pull request reviews with the node ids. */
 public final class api$delete_reviews extends AFunction {
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
     public static final Var delete_reviews = RT.var("ixravan.features.repository-provider.github.graphql", "delete-reviews");
 
     public static Object invokeStatic(Object authed_client, Object review_node_ids) {

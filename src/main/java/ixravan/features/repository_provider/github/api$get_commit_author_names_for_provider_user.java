@@ -20,9 +20,9 @@ import java.util.List;
  * `user-login` appearing first.
  */
 public final class api$get_commit_author_names_for_provider_user extends AFunction {
-    public static final Var get_user_id = RT.var("ixravan.features.repository-provider.github.api", "get_user_id");
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
-    public static final Var sort_by_frequency = RT.var("ixravan.features.repository-provider.github.api", "sort_by_frequency");
+    public static final Var get_user_id = RT.var("ixravan.features.repository-provider.github.api", "get-user-id");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
+    public static final Var sort_by_frequency = RT.var("ixravan.features.repository-provider.github.api", "sort-by-frequency");
     public static final Var commits_for_user = RT.var("ixravan.features.repository-provider.github.graphql", "commits-for-user");
     public static final Keyword K_user = RT.keyword(null, "user");
     public static final Keyword K_repositoriesContributedTo = RT.keyword(null, "repositoriesContributedTo");

@@ -11,7 +11,7 @@ import clojure.lang.Var;
 
 /** The shas of all the commits at the absolute commits url, in the order GitHub gives them. */
 public final class api$get_commit_ids extends AFunction {
-    public static final Var get_commits = RT.var("ixravan.features.repository-provider.github.api", "get_commits");
+    public static final Var get_commits = RT.var("ixravan.features.repository-provider.github.api", "get-commits");
     public static final Keyword K_sha = RT.keyword(null, "sha");
 
     public static Object invokeStatic(Object authed_client, Object commits_url) {

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** Fetches all the commits from the absolute(!) commits url */
 public final class api$get_commits extends AFunction {
-    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get_all_pages");
+    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get-all-pages");
 
     public static Object invokeStatic(Object authed_client, Object commits_url) {
         return ((IFn) get_all_pages.getRawRoot()).invoke(authed_client, commits_url, RT.map());

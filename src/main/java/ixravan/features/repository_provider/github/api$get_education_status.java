@@ -12,7 +12,7 @@ import clojure.lang.Var;
  * Expected to return {:student true/false :faculty true/false}
  */
 public final class api$get_education_status extends AFunction {
-    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api_request");
+    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
     public static final Var env = RT.var("lorvanor.config", "env");
     public static final Keyword K_get = RT.keyword(null, "get");
     public static final Keyword K_student = RT.keyword(null, "student");

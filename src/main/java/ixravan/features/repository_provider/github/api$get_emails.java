@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** The e-mail addresses of the token's user. */
 public final class api$get_emails extends AFunction {
-    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get_all_pages");
+    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get-all-pages");
 
     public static Object invokeStatic(Object authed_client) {
         return ((IFn) get_all_pages.getRawRoot()).invoke(authed_client, "user/emails", RT.map());

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /** The user of the token. */
 public final class api$get_my_info extends AFunction {
-    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api_request");
+    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
     public static final Keyword K_get = RT.keyword(null, "get");
 
     public static Object invokeStatic(Object authed_client) {

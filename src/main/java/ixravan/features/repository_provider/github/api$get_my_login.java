@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /** This uses GraphQL and works even with App tokens: the login of the token's user. */
 public final class api$get_my_login extends AFunction {
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
     public static final Keyword K_viewer = RT.keyword(null, "viewer");
     public static final Keyword K_login = RT.keyword(null, "login");
 

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /** The organization with the login. */
 public final class api$get_org extends AFunction {
-    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api_request");
+    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
     public static final Keyword K_get = RT.keyword(null, "get");
 
     public static Object invokeStatic(Object authed_client, Object org_login) {

@@ -14,7 +14,7 @@ import clojure.lang.Var;
  * include-pending? is true. Throws if the authentication token doesn't have access to given organization.
  */
 public final class api$get_org_member extends AFunction {
-    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api_request");
+    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
     public static final Var ex_data = RT.var("clojure.core", "ex-data");
     public static final Keyword K_get = RT.keyword(null, "get");
     public static final Keyword K_state = RT.keyword(null, "state");

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  * If no role is specified then all members are returned.
  */
 public final class api$get_org_members extends AFunction {
-    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get_all_pages");
+    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get-all-pages");
     public static final Keyword K_query_params = RT.keyword(null, "query-params");
     public static final Keyword K_role = RT.keyword(null, "role");
 

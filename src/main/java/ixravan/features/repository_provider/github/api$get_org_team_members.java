@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** The members of the organization's team with the slug. */
 public final class api$get_org_team_members extends AFunction {
-    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get_all_pages");
+    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get-all-pages");
 
     public static Object invokeStatic(Object authed_client, Object org_login, Object team_slug) {
         return ((IFn) get_all_pages.getRawRoot()).invoke(authed_client, "orgs/" + org_login + "/teams/" + team_slug + "/members", RT.map());

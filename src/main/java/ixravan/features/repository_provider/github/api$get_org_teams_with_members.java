@@ -16,7 +16,7 @@ import clojure.lang.Var;
  */
 public final class api$get_org_teams_with_members extends AFunction {
     public static final Var api_request_STAR_ = RT.var("ixravan.features.repository-provider.github.api", "api-request*");
-    public static final Var org_teams_service_exception = RT.var("ixravan.features.repository-provider.github.api", "org_teams_service_exception");
+    public static final Var org_teams_service_exception = RT.var("ixravan.features.repository-provider.github.api", "org-teams-service-exception");
     public static final Var teams_with_members = RT.var("ixravan.features.repository-provider.github.graphql", "teams-with-members");
     public static final Var generate_query = RT.var("ixravan.features.client.graphql", "generate-query");
     public static final Keyword K_post = RT.keyword(null, "post");

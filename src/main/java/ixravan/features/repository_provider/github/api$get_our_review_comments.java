@@ -12,7 +12,7 @@ import clojure.lang.Var;
 
 /** The review comments on the pull request that my-login wrote. */
 public final class api$get_our_review_comments extends AFunction {
-    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get_all_pages");
+    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get-all-pages");
     public static final Keyword K_user = RT.keyword(null, "user");
     public static final Keyword K_login = RT.keyword(null, "login");
 

@@ -20,8 +20,8 @@ import java.util.concurrent.Future;
  * Returns a flat sequence containing all the repositories.
  */
 public final class api$get_repos extends AFunction {
-    public static final Var get_repos_page = RT.var("ixravan.features.repository-provider.github.api", "get_repos_page");
-    public static final Var parse_page_number = RT.var("ixravan.features.repository-provider.github.api", "parse_page_number");
+    public static final Var get_repos_page = RT.var("ixravan.features.repository-provider.github.api", "get-repos-page");
+    public static final Var parse_page_number = RT.var("ixravan.features.repository-provider.github.api", "parse-page-number");
     public static final Keyword K_body = RT.keyword(null, "body");
 
     public static Object invokeStatic(Object authed_client, Object org_login, Object max_concurrent_requests) {

@@ -24,7 +24,7 @@ import java.util.concurrent.Future;
  * requests at a time.
  */
 public final class api$get_repos_branches extends AFunction {
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
     public static final Var repository_branches = RT.var("ixravan.features.repository-provider.github.graphql", "repository-branches");
     public static final Var branch_results = RT.var("ixravan.features.repository-provider.providers", "->branch-results");
     public static final Keyword K_cursor = RT.keyword(null, "cursor");

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * all comments are ours.
  */
 public final class api$get_review_comments extends AFunction {
-    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get_all_pages");
+    public static final Var get_all_pages = RT.var("ixravan.features.repository-provider.github.api", "get-all-pages");
 
     public static Object invokeStatic(Object authed_client, Object pull_request_url, Object review_id) {
         return ((IFn) get_all_pages.getRawRoot()).invoke(authed_client, restUrl(pull_request_url) + "/reviews/" + review_id + "/comments", RT.map());

@@ -13,7 +13,7 @@ import clojure.lang.Var;
  * The reviews that login wrote on the pull request (id, databaseId, state, body, author), all pages.
  */
 public final class api$get_reviews extends AFunction {
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
     public static final Var reviews = RT.var("ixravan.features.repository-provider.github.graphql", "reviews");
     public static final Keyword K_repository = RT.keyword(null, "repository");
     public static final Keyword K_pullRequest = RT.keyword(null, "pullRequest");

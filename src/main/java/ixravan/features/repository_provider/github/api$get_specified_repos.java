@@ -15,7 +15,7 @@ import clojure.lang.Var;
  * be seen, its repo info with :external-id, :private?, :default-branch, :clone-url and :owner-type.
  */
 public final class api$get_specified_repos extends AFunction {
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
     public static final Var repositories = RT.var("ixravan.features.repository-provider.github.graphql", "repositories");
     public static final Keyword K_provider_id = RT.keyword(null, "provider-id");
     public static final Keyword K_owner_login = RT.keyword(null, "owner-login");

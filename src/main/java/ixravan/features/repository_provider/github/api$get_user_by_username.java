@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 
 /** The GitHub user with the login username. */
 public final class api$get_user_by_username extends AFunction {
-    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api_request");
+    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
     public static final Keyword K_get = RT.keyword(null, "get");
 
     public static Object invokeStatic(Object authed_client, Object username) {

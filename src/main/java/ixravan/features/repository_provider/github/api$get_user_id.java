@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /** The GraphQL node id of the user with the login, nil when there is no such user. */
 public final class api$get_user_id extends AFunction {
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
     public static final Var provider_id_for_user = RT.var("ixravan.features.repository-provider.github.graphql", "provider-id-for-user");
     public static final Keyword K_user = RT.keyword(null, "user");
     public static final Keyword K_id = RT.keyword(null, "id");

@@ -15,7 +15,7 @@ import clojure.lang.Var;
  * NOTE: When the underlying token is nil, the API calls are **heavily rate limited** (60 requests / hour)!!!
  */
 public final class api$github_user_by_id extends RestFn {
-    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api_request");
+    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
     public static final Keyword K_get = RT.keyword(null, "get");
 
     public static Object invokeStatic(Object authed_client, Object user_id, ISeq more) {

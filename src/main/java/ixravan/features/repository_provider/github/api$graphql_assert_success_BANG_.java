@@ -21,7 +21,7 @@ public final class api$graphql_assert_success_BANG_ extends AFunction {
         if (RT.seq(errors) == null) return resp;
         StringBuilder msg = new StringBuilder("GraphQL errors:");
         for (ISeq s = RT.seq(errors); s != null; s = s.next()) msg.append(' ').append(RT.get(s.first(), K_message));
-        throw (RuntimeException) ((IFn) ex_http_error.getRawRoot()).invoke("GitHub", new ExceptionInfo(msg.toString(), RT.map(K_errors, errors)), 400, RT.map(K_errors, errors));
+        throw (RuntimeException) ((IFn) ex_http_error.getRawRoot()).invoke("GitHub", new ExceptionInfo(msg.toString(), RT.map(K_errors, errors)), 400L, RT.map(K_errors, errors));
     }
 
     @Override

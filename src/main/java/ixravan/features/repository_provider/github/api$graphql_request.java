@@ -13,7 +13,7 @@ import clojure.lang.Var;
  * Make sure to check out GitHub GraphQL API explorer: https://developer.github.com/v4/explorer/
  */
 public final class api$graphql_request extends AFunction {
-    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api_request");
+    public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
     public static final Var graphql_assert_success_BANG_ = RT.var("ixravan.features.repository-provider.github.api", "graphql-assert-success!");
     public static final Var generate_query = RT.var("ixravan.features.client.graphql", "generate-query");
     public static final Keyword K_post = RT.keyword(null, "post");

@@ -14,7 +14,7 @@ import clojure.lang.Var;
  * returns the response.
  */
 public final class api$log_rate_limit extends AFunction {
-    public static final Var as_long = RT.var("ixravan.features.repository-provider.github.api", "as_long");
+    public static final Var as_long = RT.var("ixravan.features.repository-provider.github.api", "as-long");
     public static final Var log = RT.var("clojure.tools.logging", "log*");
     public static final Var logger_factory = RT.var("clojure.tools.logging", "*logger-factory*");
     public static final Var get_logger = RT.var("clojure.tools.logging.impl", "get-logger");

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** Hides the reviews with the node ids as outdated. */
 public final class api$minimize_reviews extends AFunction {
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
     public static final Var minimize_comments = RT.var("ixravan.features.repository-provider.github.graphql", "minimize-comments");
 
     public static Object invokeStatic(Object authed_client, Object review_node_ids) {

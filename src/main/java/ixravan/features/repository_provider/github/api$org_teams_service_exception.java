@@ -23,7 +23,7 @@ public final class api$org_teams_service_exception extends AFunction {
         Object body = RT.get(resp, K_body);
         StringBuilder msg = new StringBuilder("Could not load the teams of the organization");
         for (ISeq s = RT.seq(RT.get(body, K_errors)); s != null; s = s.next()) msg.append(": ").append(RT.get(s.first(), K_message));
-        Object status = RT.get(resp, K_status, 400L);
+        Object status = RT.longCast(RT.get(resp, K_status, 400L));
         return ((IFn) ex_http_error.getRawRoot()).invoke("GitHub", new ExceptionInfo(msg.toString(), RT.map(K_status, status, K_body, body)), status, RT.map(K_errors, RT.get(body, K_errors)));
     }
 

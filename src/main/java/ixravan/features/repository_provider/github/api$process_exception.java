@@ -30,10 +30,10 @@ public final class api$process_exception extends AFunction {
         int s = RT.intCast(status);
         if (s == 401) return ((IFn) ex_unauthorized.getRawRoot()).invoke("GitHub", exception, extra);
         if (s == 403 && "0".equals(String.valueOf(api$log_rate_limit.header(RT.get(data, K_headers), "x-ratelimit-remaining")))) {
-            return ((IFn) ex_http_error.getRawRoot()).invoke("GitHub", exception, 429, extra);
+            return ((IFn) ex_http_error.getRawRoot()).invoke("GitHub", exception, 429L, extra);
         }
         if (s == 403) return ((IFn) ex_forbidden.getRawRoot()).invoke("GitHub", exception, extra);
-        return ((IFn) ex_http_error.getRawRoot()).invoke("GitHub", exception, status, extra);
+        return ((IFn) ex_http_error.getRawRoot()).invoke("GitHub", exception, (long) s, extra);
     }
 
     @Override

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** Submits the pending review with the body and the event (COMMENT, APPROVE, REQUEST_CHANGES). */
 public final class api$submit_review extends AFunction {
-    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql_request");
+    public static final Var graphql_request = RT.var("ixravan.features.repository-provider.github.api", "graphql-request");
     public static final Var submit_review = RT.var("ixravan.features.repository-provider.github.graphql", "submit-review");
 
     public static Object invokeStatic(Object authed_client, Object body, Object review_node_id, Object event) {

@@ -12,9 +12,9 @@ import clojure.lang.Var;
  * installed for the login. Cached for a minute.
  */
 public final class app$_installation_token_authed_client extends AFunction {
-    public static final Var generate_jwt = RT.var("ixravan.features.repository-provider.github.app", "generate_jwt");
-    public static final Var get_user_installation = RT.var("ixravan.features.repository-provider.github.app", "get_user_installation");
-    public static final Var get_installation_token = RT.var("ixravan.features.repository-provider.github.app", "get_installation_token");
+    public static final Var generate_jwt = RT.var("ixravan.features.repository-provider.github.app", "generate-jwt");
+    public static final Var get_user_installation = RT.var("ixravan.features.repository-provider.github.app", "get-user-installation");
+    public static final Var get_installation_token = RT.var("ixravan.features.repository-provider.github.app", "get-installation-token");
     public static final Keyword K_id = RT.keyword(null, "id");
 
     public static Object invokeStatic(Object _GT_authed_client, Object app_id, Object private_key, Object login_or_installation_id) {

@@ -19,7 +19,7 @@ import java.util.Base64;
  * cause issues (rarely and sporadically). The default value is 8 minutes instead.
  */
 public final class app$generate_jwt extends AFunction {
-    public static final Var jwt_data = RT.var("ixravan.features.repository-provider.github.app", "jwt_data");
+    public static final Var jwt_data = RT.var("ixravan.features.repository-provider.github.app", "jwt-data");
     public static final Var write_str = RT.var("clojure.data.json", "write-str");
 
     public static Object invokeStatic(Object app_id, Object app_private_key) {

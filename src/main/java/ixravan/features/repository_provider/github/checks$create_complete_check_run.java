@@ -15,7 +15,7 @@ import java.time.Instant;
  */
 public final class checks$create_complete_check_run extends AFunction {
     public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
-    public static final Var trim_body = RT.var("ixravan.features.repository-provider.github.checks", "trim_body");
+    public static final Var trim_body = RT.var("ixravan.features.repository-provider.github.checks", "trim-body");
     public static final Keyword K_post = RT.keyword(null, "post");
     public static final Keyword K_form_params = RT.keyword(null, "form-params");
     public static final Keyword K_content_type = RT.keyword(null, "content-type");

@@ -14,7 +14,7 @@ import clojure.lang.Var;
  */
 public final class checks$update_check_run extends AFunction {
     public static final Var api_request = RT.var("ixravan.features.repository-provider.github.api", "api-request");
-    public static final Var trim_body = RT.var("ixravan.features.repository-provider.github.checks", "trim_body");
+    public static final Var trim_body = RT.var("ixravan.features.repository-provider.github.checks", "trim-body");
     public static final Keyword K_patch = RT.keyword(null, "patch");
     public static final Keyword K_form_params = RT.keyword(null, "form-params");
     public static final Keyword K_content_type = RT.keyword(null, "content-type");

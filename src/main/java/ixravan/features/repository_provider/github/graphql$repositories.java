@@ -10,8 +10,8 @@ import clojure.lang.Var;
 
 /** Queries the repositories of repo-infos in one request; returns their nodes in the same order. */
 public final class graphql$repositories extends AFunction {
-    public static final Var repository_query = RT.var("ixravan.features.repository-provider.github.graphql", "repository_query");
-    public static final Var response_seq = RT.var("ixravan.features.repository-provider.github.graphql", "response_seq");
+    public static final Var repository_query = RT.var("ixravan.features.repository-provider.github.graphql", "repository-query");
+    public static final Var response_seq = RT.var("ixravan.features.repository-provider.github.graphql", "response-seq");
     public static final Var merge = RT.var("clojure.core", "merge");
 
     public static Object invokeStatic(Object query_fn, Object repo_infos) {

@@ -13,9 +13,9 @@ import clojure.lang.Var;
  * next per-page branches after the state's cursor.
  */
 public final class graphql$repository_branch_query extends AFunction {
-    public static final Var repo_by_id = RT.var("ixravan.features.repository-provider.github.graphql", "repo_by_id");
-    public static final Var repo_by_name = RT.var("ixravan.features.repository-provider.github.graphql", "repo_by_name");
-    public static final Var graphql_branches_properties = RT.var("ixravan.features.repository-provider.github.graphql", "graphql_branches_properties");
+    public static final Var repo_by_id = RT.var("ixravan.features.repository-provider.github.graphql", "repo-by-id");
+    public static final Var repo_by_name = RT.var("ixravan.features.repository-provider.github.graphql", "repo-by-name");
+    public static final Var graphql_branches_properties = RT.var("ixravan.features.repository-provider.github.graphql", "graphql-branches-properties");
     public static final Var update_arguments = RT.var("ixravan.features.client.graphql", "update-arguments");
     public static final Keyword K_owner_login = RT.keyword(null, "owner-login");
     public static final Keyword K_repo_slug = RT.keyword(null, "repo-slug");

@@ -13,12 +13,12 @@ import clojure.lang.Var;
 
 /**
  * Fetch branch info for specified repo-infos and page cursors: every paging state gets the next page of its
- * branch names (through its :add-page, else appended to :items), its cursor (nil after the last page) and
- * its default branch.
+ * branch names and its cursor (nil after the last page) through its :add-page (fn [items cursor]), else
+ * appended to :items, and its default branch.
  */
 public final class graphql$repository_branches extends AFunction {
-    public static final Var repository_branch_query = RT.var("ixravan.features.repository-provider.github.graphql", "repository_branch_query");
-    public static final Var response_seq = RT.var("ixravan.features.repository-provider.github.graphql", "response_seq");
+    public static final Var repository_branch_query = RT.var("ixravan.features.repository-provider.github.graphql", "repository-branch-query");
+    public static final Var response_seq = RT.var("ixravan.features.repository-provider.github.graphql", "response-seq");
     public static final Var merge = RT.var("clojure.core", "merge");
     public static final Var fnil = RT.var("clojure.core", "fnil");
     public static final Var into = RT.var("clojure.core", "into");
@@ -55,17 +55,16 @@ public final class graphql$repository_branches extends AFunction {
             }
             Object info = RT.get(refs, K_pageInfo);
             Object cursor = RT.booleanCast(RT.get(info, K_hasNextPage)) ? RT.get(info, K_endCursor) : null;
-            Object state = RT.assoc(s.first(), K_cursor, cursor);
-            Object def = RT.get(RT.get(resp, K_defaultBranchRef), K_name);
-            if (def != null) state = RT.assoc(state, K_default_branch, def);
+            Object state = s.first();
             Object add = RT.get(state, K_add_page);
             if (add != null) {
-                state = ((IFn) add).invoke(state, names);
+                state = ((IFn) add).invoke(names, cursor);
             } else {
-                state = RT.assoc(RT.assoc(state, K_items, ((IFn) into.getRawRoot()).invoke(RT.get(state, K_items, PersistentVector.EMPTY), names)),
-                        K_pages, Numbers.inc(RT.get(state, K_pages, 0L)));
+                state = RT.assoc(RT.assoc(RT.assoc(state, K_items, ((IFn) into.getRawRoot()).invoke(RT.get(state, K_items, PersistentVector.EMPTY), names)),
+                        K_pages, Numbers.inc(RT.get(state, K_pages, 0L))), K_cursor, cursor);
             }
-            out = out.cons(state);
+            Object def = RT.get(RT.get(resp, K_defaultBranchRef), K_name);
+            out = out.cons(def == null ? state : RT.assoc(state, K_default_branch, def));
         }
         return out;
     }

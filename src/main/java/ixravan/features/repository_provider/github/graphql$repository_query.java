@@ -10,9 +10,9 @@ import clojure.lang.Var;
  * The query part of the idx-th repository: by its external (node) ID when it has one, else by owner and name.
  */
 public final class graphql$repository_query extends AFunction {
-    public static final Var repo_by_id = RT.var("ixravan.features.repository-provider.github.graphql", "repo_by_id");
-    public static final Var repo_by_name = RT.var("ixravan.features.repository-provider.github.graphql", "repo_by_name");
-    public static final Var repository_projection = RT.var("ixravan.features.repository-provider.github.graphql", "repository_projection");
+    public static final Var repo_by_id = RT.var("ixravan.features.repository-provider.github.graphql", "repo-by-id");
+    public static final Var repo_by_name = RT.var("ixravan.features.repository-provider.github.graphql", "repo-by-name");
+    public static final Var repository_projection = RT.var("ixravan.features.repository-provider.github.graphql", "repository-projection");
     public static final Keyword K_owner_login = RT.keyword(null, "owner-login");
     public static final Keyword K_repo_slug = RT.keyword(null, "repo-slug");
     public static final Keyword K_external_id = RT.keyword(null, "external-id");

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /** The query of a page of the reviews that login wrote on the pull request, after cursor. */
 public final class graphql$reviews extends AFunction {
-    public static final Var pr_query = RT.var("ixravan.features.repository-provider.github.graphql", "pr_query");
+    public static final Var pr_query = RT.var("ixravan.features.repository-provider.github.graphql", "pr-query");
 
     public static Object invokeStatic(Object pull_request_url, Object login, Object cursor) {
         Object args = RT.map(RT.keyword(null, "first"), 100, RT.keyword(null, "author"), login);
