@@ -12,6 +12,7 @@ import clojure.lang.Var;
  * statuses an HTTP error; an exception without a response passes as it is.
  */
 public final class api$process_exception extends AFunction {
+    public static final Var json_safe_parse = RT.var("ixravan.features.client.api", "json-safe-parse");
     public static final Var ex_unauthorized = RT.var("ixravan.features.client.api", "ex-unauthorized");
     public static final Var ex_forbidden = RT.var("ixravan.features.client.api", "ex-forbidden");
     public static final Var ex_http_error = RT.var("ixravan.features.client.api", "ex-http-error");
@@ -26,7 +27,9 @@ public final class api$process_exception extends AFunction {
         Object data = ((IFn) ex_data.getRawRoot()).invoke(exception);
         Object status = RT.get(data, K_status);
         if (status == null) return exception;
-        Object extra = RT.map(K_url, RT.get(params, K_url), K_message, RT.get(RT.get(data, K_body), K_message));
+        Object body = RT.get(data, K_body);
+        if (body instanceof String) body = ((IFn) json_safe_parse.getRawRoot()).invoke(body);
+        Object extra = RT.map(K_url, RT.get(params, K_url), K_message, RT.get(body, K_message));
         int s = RT.intCast(status);
         if (s == 401) return ((IFn) ex_unauthorized.getRawRoot()).invoke("GitHub", exception, extra);
         if (s == 403 && "0".equals(String.valueOf(api$log_rate_limit.header(RT.get(data, K_headers), "x-ratelimit-remaining")))) {
