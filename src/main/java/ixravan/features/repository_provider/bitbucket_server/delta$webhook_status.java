@@ -1,0 +1,36 @@
+package ixravan.features.repository_provider.bitbucket_server;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The status of our webhooks of a repository: :installed when one is active with the needed events, :invalid
+ * when none is, :not-installed without webhooks; with :hooks and :status-string.
+ */
+public final class delta$webhook_status extends AFunction {
+    public static final Var enabled_hook_QMARK_ = RT.var("ixravan.features.repository-provider.bitbucket-server.delta", "enabled-hook?");
+    public static final Keyword K_hooks = RT.keyword(null, "hooks");
+    public static final Keyword K_status = RT.keyword(null, "status");
+    public static final Keyword K_status_string = RT.keyword(null, "status-string");
+    public static final Keyword K_installed = RT.keyword(null, "installed");
+    public static final Keyword K_invalid = RT.keyword(null, "invalid");
+    public static final Keyword K_not_installed = RT.keyword(null, "not-installed");
+
+    public static Object invokeStatic(Object pr_integration, Object hooks) {
+        if (RT.seq(hooks) == null) return RT.map(K_hooks, PersistentVector.EMPTY, K_status, K_not_installed, K_status_string, "No IxraVan webhook");
+        for (ISeq s = RT.seq(hooks); s != null; s = s.next()) {
+            if (RT.booleanCast(((IFn) enabled_hook_QMARK_.getRawRoot()).invoke(s.first()))) return RT.map(K_hooks, hooks, K_status, K_installed, K_status_string, "Webhook installed");
+        }
+        return RT.map(K_hooks, hooks, K_status, K_invalid, K_status_string, "The IxraVan webhook is inactive or lacks pull request events");
+    }
+
+    @Override
+    public Object invoke(Object pr_integration, Object hooks) {
+        return invokeStatic(pr_integration, hooks);
+    }
+}
