@@ -1,0 +1,17 @@
+package ixravan.features.code_coverage;
+
+import clojure.lang.*;
+
+/** The name of parser. */
+public final class parser$name extends AFunction {
+    public static final Var _p = RT.var("ixravan.features.code-coverage.parser", "-name");
+
+    public static Object invokeStatic(Object parser) {
+        return ((IFn) _p.getRawRoot()).invoke(parser);
+    }
+
+    @Override
+    public Object invoke(Object parser) {
+        return invokeStatic(parser);
+    }
+}

@@ -1,0 +1,34 @@
+package ixravan.features.code_coverage.parsers;
+
+import clojure.lang.*;
+
+/** A Parser of LCov reports (id "lcov"). */
+public final class lcov_parser$__GT_Parser extends AFunction {
+    public static final Var read_coverage = RT.var("ixravan.features.code-coverage.parsers.lcov-parser", "read-coverage");
+    public static final Var supported_metrics = RT.var("ixravan.features.code-coverage.parsers.lcov-parser", "supported-metrics");
+
+    public static Object invokeStatic() {
+        return new ixravan.features.code_coverage.parser.Parser() {
+            public Object _read_coverage(Object reader, Object parse_options) {
+                return ((IFn) read_coverage.getRawRoot()).invoke(reader, parse_options);
+            }
+
+            public Object _supported_metrics() {
+                return supported_metrics.getRawRoot();
+            }
+
+            public Object _id() {
+                return "lcov";
+            }
+
+            public Object _name() {
+                return "LCov";
+            }
+        };
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
