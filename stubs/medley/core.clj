@@ -11,3 +11,9 @@
   "Maps a function over the keys of an associative collection."
   [f coll]
   (persistent! (reduce-kv #(assoc! %1 (f %2) %3) (transient (empty coll)) coll)))
+
+(defn dedupe-by
+  "Returns a lazy sequence of the elements of coll, removing any element whose (f x) equals that of
+  the element before it."
+  [f coll]
+  (sequence (comp (partition-by f) (map first)) coll))

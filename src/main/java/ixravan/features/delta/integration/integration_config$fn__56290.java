@@ -1,0 +1,21 @@
+package ixravan.features.delta.integration;
+
+import clojure.lang.*;
+
+/** Transaction body that adds ixravan.features.delta.integration.integration-config to the set behind *loaded-libs*. */
+public final class integration_config$fn__56290 extends AFunction {
+    public static final Var commute = RT.var("clojure.core", "commute");
+    public static final Var deref = RT.var("clojure.core", "deref");
+    public static final Var loaded_libs = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conj = RT.var("clojure.core", "conj");
+    public static final AFn NS = Symbol.intern(null, "ixravan.features.delta.integration.integration-config");
+
+    public static Object invokeStatic() {
+        return ((IFn) commute.getRawRoot()).invoke(((IFn) deref.getRawRoot()).invoke(loaded_libs), conj.getRawRoot(), NS);
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
