@@ -1,0 +1,15 @@
+package ixravan.features.delta.result;
+
+import clojure.lang.*;
+
+/** Spec predicate of ::delta-result-presentable: :result-url. */
+public final class pull_request$fn__76065 extends AFunction {
+    public static Object invokeStatic(Object x) {
+        return RT.booleanCast(RT.contains(x, RT.keyword(null, "result-url")));
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

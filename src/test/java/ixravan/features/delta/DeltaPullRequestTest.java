@@ -1,0 +1,142 @@
+package ixravan.features.delta;
+
+import clojure.java.api.Clojure;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import com.sun.net.httpserver.HttpServer;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import static ixravan.features.delta.Db.get;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** A delta analysis of a pull request of a project's GitLab integration: configured, run through B4 on a git repository, stored and commented on. */
+class DeltaPullRequestTest {
+    static final String IDB = "ixravan.features.delta.integration.integration-db";
+    static final String PR = "ixravan.features.delta.result.pull-request";
+    @TempDir
+    static Path dir;
+    static Object db;
+
+    @BeforeAll
+    static void load() {
+        db = Db.migrated();
+        Db.require(IDB, PR, "ixravan.features.delta.integration.pr-check", "ixravan.features.delta.pr-status", "ixravan.features.delta.file-regions",
+                "ixravan.features.delta.code-health.ch-gates", "ixravan.delta.delta-analysis", "ixravan.features.repository-provider.gitlab.delta");
+    }
+
+    static String git(Path repo, String... args) throws Exception {
+        List<String> cmd = new ArrayList<>(List.of("git", "-c", "user.name=Dev", "-c", "user.email=dev@example.com"));
+        cmd.addAll(List.of(args));
+        Process p = new ProcessBuilder(cmd).directory(repo.toFile()).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes()).trim();
+        assertEquals(0, p.waitFor(), out);
+        return out;
+    }
+
+    static String commit(Path repo, String file, String content) throws Exception {
+        Files.createDirectories(repo.resolve(file).getParent());
+        Files.writeString(repo.resolve(file), content);
+        git(repo, "add", ".");
+        git(repo, "commit", "-q", "-m", "change " + file);
+        return git(repo, "rev-parse", "--short", "HEAD");
+    }
+
+    static String calc(boolean complex) {
+        String body = complex
+                ? "        if (x > 90 && y > 1 || z) { if (x > 95) { if (y > 2) { if (z) { for (int i = 0; i < x; i++) { if (i > y) { return 1; } } } } } }\n"
+                + "        if (x > 80) { return 2; } else if (x > 70) { return 3; } else if (x > 60) { return 4; } else if (x > 50) { return 5; }\n"
+                + "        if (y > 80) { return 6; } else if (y > 70) { return 7; } else if (y > 60) { return 8; }\n"
+                : "        if (x > 90) { return 1; }\n";
+        return "public class Calc {\n    public int add(int a, int b) {\n        return a + b;\n    }\n    public int grade(int x, int y, boolean z) {\n"
+                + body + "        return 0;\n    }\n}\n";
+    }
+
+    static Object fn(String ns, String name, Object... args) {
+        return Clojure.var(ns, name).applyTo(RT.seq(args));
+    }
+
+    @Test
+    void aPullRequestIsAnalysedStoredAndCommentedOnThroughItsProvider() throws Exception {
+        Path repo = Files.createDirectories(dir.resolve("shop"));
+        Path analysis = Files.createDirectories(dir.resolve("analysis"));
+        git(repo, "init", "-q", "-b", "main");
+        commit(repo, "src/Calc.java", calc(false));
+        git(repo, "checkout", "-q", "-b", "feature");
+        String head = commit(repo, "src/Calc.java", calc(true));
+
+        fn(IDB, "update-core-configuration", db, Clojure.read("{:project-id 5 :ch-enabled? true :provider-id :gitlab}"));
+        Object live = fn(IDB, "empty-config", 5L, Db.eval("ixravan.features.delta.integration.pr-check/onprem-all-props"), Clojure.read(":gitlab"));
+        live = Clojure.var("clojure.core", "update").invoke(live, Clojure.read(":data"), Clojure.var("clojure.core", "merge"),
+                Clojure.read("{:api-url \"http://127.0.0.1/api/v4\" :qg-preset \"custom\" :qg-critical-health-rules? true :qg-hotspot-decline? true}"));
+        fn(IDB, "update-configuration", db, live);
+        Object hook = fn("ixravan.features.delta.integration.pr-check", "on-prem-hook-config", db, 5L);
+        assertTrue((Boolean) fn("ixravan.features.delta.integration.pr-check", "enabled?", hook));
+        Object gates = fn("ixravan.features.delta.code-health.ch-gates", "enabled-gates", db, get(hook, "[:data]"), null);
+        assertEquals(Boolean.TRUE, get(gates, "[:qg-critical-health-rules?]"));
+
+        Object scope = Clojure.var("clojure.core", "assoc").invoke(Clojure.read("{:commits [\"" + head + "\"] :cache-storage {} :external-review-id \"4\"}"),
+                Clojure.read(":repo"), repo.toString(), Clojure.read(":enabled-gates"), gates);
+        Object result = fn("ixravan.delta.delta-analysis", "analyze", Clojure.read("{:exclusionfilter \"\" :repo-paths []}"),
+                Clojure.read("#inst \"2024-05-02T10:00:00Z\""), analysis.toString(), "git", scope);
+
+        fn("ixravan.features.delta.pr-status", "upsert-open-pr", db, Clojure.read("{:project-id 5 :repo-id \"shop\" :pr-id 4 :sha \"" + head + "\"}"));
+        assertEquals(Clojure.read("[{:repo-id \"shop\" :pr-id \"4\" :sha \"" + head + "\"}]"), fn("ixravan.features.delta.pr-status", "get-project-open-prs", db, 5L));
+
+        Object presentable = fn(PR, "transform-results", result,
+                Clojure.read("{:result-url \"http://127.0.0.1:3000/delta/1\" :result-redirect-url \"http://127.0.0.1:3000/delta/1/r\"}"), null);
+        assertEquals(Boolean.TRUE, get(presentable, "[:negative-review?]"));
+        assertTrue((Boolean) fn(PR, "comment?", presentable, null));
+        String comment = (String) fn(PR, "presentable->comment", presentable, Clojure.read(":gitlab"), true);
+        assertTrue(comment.contains("Code Health Quality Gates: FAILED") && comment.contains("No new or worse critical Code Health issues (1 file)")
+                && comment.contains("`src/Calc.java` (10.00") && comment.contains("[View detailed results](http://127.0.0.1:3000/delta/1)"), comment);
+
+        IFn locator = (IFn) fn(PR, "cached-locator", new AFunction() {
+            @Override
+            public Object invoke(Object diff) {
+                return fn("ixravan.features.delta.file-regions", "change-locator", diff, true);
+            }
+        });
+        Object items = fn(PR, "file-comment-items", presentable, locator);
+        Object first = Clojure.var("clojure.core", "first").invoke(items);
+        assertEquals("src/Calc.java", get(first, "[:file-name]"));
+        assertTrue(((Number) get(first, "[:location :start]")).longValue() >= 5, String.valueOf(first));
+
+        List<String> bodies = new ArrayList<>();
+        HttpServer gitlab = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        gitlab.createContext("/", ex -> {
+            bodies.add(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] out = (ex.getRequestMethod().equals("GET") ? "[]" : "{\"id\":\"d1\",\"notes\":[{\"id\":1}]}").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json");
+            ex.sendResponseHeaders(ex.getRequestMethod().equals("GET") ? 200 : 201, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+        });
+        gitlab.start();
+        try {
+            String url = "http://127.0.0.1:" + gitlab.getAddress().getPort() + "/api/v4";
+            Object boundary = fn("ixravan.features.repository-provider.gitlab.delta", "->GitLabDelta", new AFunction() {
+                @Override
+                public Object invoke(Object ref) {
+                    return fn("ixravan.features.client.api", "->authed-client", null, "glpat", url);
+                }
+            });
+            fn("ixravan.features.delta.protocols", "delta-results", boundary,
+                    Clojure.read("{:pr-app-id \"app1\" :pr-id 4 :commit-info {:external-id \"42\"} :result-options {}}"), presentable);
+        } finally {
+            gitlab.stop(0);
+        }
+        String posted = bodies.stream().filter(b -> b.startsWith("POST")).findFirst().orElse("").replace("\\/", "/");
+        assertTrue(posted.contains("/projects/42/merge_requests/4/discussions") && posted.contains("Code Health Quality Gates: FAILED"), String.join("\n", bodies));
+    }
+}
