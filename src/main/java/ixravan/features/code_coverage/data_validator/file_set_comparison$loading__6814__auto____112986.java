@@ -1,0 +1,28 @@
+package ixravan.features.code_coverage.data_validator;
+
+import clojure.lang.*;
+
+/** Namespace prelude: refers clojure.core and requires the namespaces that the functions of the namespace call. */
+public final class file_set_comparison$loading__6814__auto____112986 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn R0 = Symbol.intern(null, "clojure.set");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(R0);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
