@@ -62,6 +62,10 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     LORVANOR_AUTH_AUTH, LORVANOR_AUTH_SESSION, LORVANOR_ADMIN_ROUTES);
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.client.oauth2-routes"), Symbol.intern("ixravan.features.client.graphql"),
                     Symbol.intern("ixravan.features.event-tracking.events-db"), Symbol.intern("ixravan.features.event-tracking.handlers"), Symbol.intern("ixravan.features.chat.service"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.code-coverage.core"), Symbol.intern("ixravan.features.code-coverage.parsers.core"),
+                    Symbol.intern("ixravan.features.delta.integration.pr-check"), Symbol.intern("ixravan.features.delta.result-presenter"),
+                    Symbol.intern("ixravan.features.delta.coverage.cov-result"), Symbol.intern("ixravan.features.delta.pr-status"),
+                    Symbol.intern("ixravan.features.delta.webhooks"), Symbol.intern("ixravan.features.delta.events"), Symbol.intern("ixravan.features.delta.file-regions"));
             return null;
         } finally {
             Var.popThreadBindings();
