@@ -61,6 +61,12 @@ class DeltaConfigTest {
         assertEquals("https://gitlab.example/api/v4", get(data(gl), "[:api-url]"));
         Object bbs = create(":category \"pr-bitbucket-server\" :label \"BBS\" :bitbucket-server-api-url \"https://bb.example/\"");
         assertEquals("https://bb.example/rest/api/1.0", get(data(bbs), "[:api-url]"));
+        Object bb = create(":category \"pr-bitbucket\" :label \"BB\" :bitbucket-username \"bot\" :bitbucket-api-url \"https://api.bitbucket.example/2.0\"");
+        assertEquals(Clojure.read("{:username \"bot\" :api-url \"https://api.bitbucket.example/2.0\"}"), data(bb));
+        Object gerrit = create(":category \"pr-gerrit\" :label \"Gerrit\" :gerrit-username \"ci\" :gerrit-origin-url \"ssh://gerrit.example:29418\" :gerrit-user-hook \"on\"");
+        assertEquals(Clojure.read("{:api-url \"\" :username \"ci\" :origin-url \"ssh://gerrit.example:29418\" :user-hook? true}"), data(gerrit));
+        Object azure = create(":category \"pr-azure\" :label \"Azure\" :azure-api-url \"https://dev.azure.example/org\"");
+        assertEquals(Clojure.read("{:api-url \"https://dev.azure.example/org\"}"), data(azure));
     }
 
     @Test
