@@ -1,0 +1,17 @@
+package ixravan.presentation;
+
+import clojure.lang.*;
+
+public final class status_badges$average_code_health extends AFunction {
+    public static final Var v_badge_for = RT.var("ixravan.presentation.status-badges", "badge-for");
+    static final Keyword k_average_code_health = RT.keyword(null, "average-code-health");
+
+    public static Object invokeStatic(Object dashboard_parameters) {
+        return ((IFn) v_badge_for.getRawRoot()).invoke(k_average_code_health, dashboard_parameters);
+    }
+
+    @Override
+    public Object invoke(Object dashboard_parameters) {
+        return invokeStatic(dashboard_parameters);
+    }
+}

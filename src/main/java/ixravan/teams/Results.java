@@ -1,0 +1,129 @@
+package ixravan.teams;
+
+import clojure.lang.*;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+/** Reads and writes the result files of an analysis (CSV with a header row, JSON) for the dashboards, knowledge, debt and team namespaces. */
+public final class Results {
+    static final Var read_csv = RT.var("clojure.data.csv", "read-csv");
+    static final Var write_csv = RT.var("clojure.data.csv", "write-csv");
+    static final Var read_str = RT.var("clojure.data.json", "read-str");
+    static final Var write_str = RT.var("clojure.data.json", "write-str");
+    static final Var keyword = RT.var("clojure.core", "keyword");
+
+    static {
+        RT.var("clojure.core", "require").invoke(Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.data.json"));
+    }
+
+    private Results() {
+    }
+
+    /** The path that analysis-path-fn gives the result file name. */
+    public static String path(Object analysisPathFn, String name) {
+        return String.valueOf(((IFn) analysisPathFn).invoke(name));
+    }
+
+    public static boolean exists(Object path) {
+        return path != null && new File(String.valueOf(path)).isFile();
+    }
+
+    /** The rows of a CSV file, header included; empty when the file is missing. */
+    public static PersistentVector rows(Object path) {
+        if (!exists(path)) {
+            return PersistentVector.EMPTY;
+        }
+        try (Reader r = Files.newBufferedReader(new File(String.valueOf(path)).toPath(), StandardCharsets.UTF_8)) {
+            return PersistentVector.create((List) RT.var("clojure.core", "vec").invoke(read_csv.invoke(r)));
+        } catch (IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    /** The rows of a CSV file as maps keyed by the header's names as keywords; empty when the file is missing. */
+    public static PersistentVector csv(Object path) {
+        PersistentVector rows = rows(path);
+        ITransientCollection acc = PersistentVector.EMPTY.asTransient();
+        if (rows.count() == 0) {
+            return PersistentVector.EMPTY;
+        }
+        List<?> header = (List<?>) rows.nth(0);
+        for (int i = 1; i < rows.count(); i++) {
+            List<?> row = (List<?>) rows.nth(i);
+            ITransientMap m = PersistentArrayMap.EMPTY.asTransient();
+            for (int c = 0; c < header.size() && c < row.size(); c++) {
+                m = m.assoc(Keyword.intern(null, String.valueOf(header.get(c)).trim()), row.get(c));
+            }
+            acc = acc.conj(m.persistent());
+        }
+        return (PersistentVector) acc.persistent();
+    }
+
+    /** Writes the header and the rows (sequential collections) as CSV to path; returns path. */
+    public static Object writeCsv(Object path, Object header, Object rows) {
+        try (Writer w = Files.newBufferedWriter(new File(String.valueOf(path)).toPath(), StandardCharsets.UTF_8)) {
+            write_csv.invoke(w, RT.cons(header, RT.seq(rows)));
+            return path;
+        } catch (IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    /** The JSON in path with keyword keys, nil when the file is missing. */
+    public static Object json(Object path) {
+        try {
+            return exists(path) ? read_str.invoke(Files.readString(new File(String.valueOf(path)).toPath(), StandardCharsets.UTF_8),
+                    RT.keyword(null, "key-fn"), keyword.getRawRoot()) : null;
+        } catch (IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    /** Writes data as JSON to path; returns path. */
+    public static Object writeJson(Object path, Object data) {
+        try {
+            Files.writeString(new File(String.valueOf(path)).toPath(), (String) write_str.invoke(data), StandardCharsets.UTF_8);
+            return path;
+        } catch (IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    /** A number as a double: numbers as they are, numeric strings parsed; nil for anything else. */
+    public static Double num(Object v) {
+        if (v instanceof Number) {
+            return ((Number) v).doubleValue();
+        }
+        if (v instanceof String) {
+            try {
+                return Double.parseDouble(((String) v).trim());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** num, with 0.0 for what isn't a number. */
+    public static double dbl(Object v) {
+        Double d = num(v);
+        return d == null ? 0.0 : d;
+    }
+
+    /** An integral number as a long (strings parsed); 0 for anything else. */
+    public static long lng(Object v) {
+        Double d = num(v);
+        return d == null ? 0L : d.longValue();
+    }
+
+    /** Rounds to the given number of decimals. */
+    public static double round(double v, int decimals) {
+        return java.math.BigDecimal.valueOf(v).setScale(decimals, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+}
