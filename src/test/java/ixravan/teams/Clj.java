@@ -55,6 +55,16 @@ public final class Clj {
         return out;
     }
 
+    /** The commits of the repository as A4's git log mining gives them (one map per changed file). */
+    public static Object mine(Path repo) throws Exception {
+        Clojure.var("clojure.core", "load").invoke("/solsalio/mining/git_log");
+        Path log = Files.createTempFile("git-log", ".txt");
+        Clojure.var("evolutionary-metrics.mining.git-log", "mine-git-with-options").invoke("git", repo.toString(), log.toString(), null, null, null);
+        Object commits = solsalio.mining.GitRun.parseLog(log.toFile());
+        Files.delete(log);
+        return commits;
+    }
+
     /** Writes the files (name, content pairs) and commits them as the author at the date. */
     public static void commit(Path repo, String author, String date, String... files) throws Exception {
         if (!Files.exists(repo.resolve(".git"))) {

@@ -1,0 +1,24 @@
+package ixravan.kanban;
+
+import clojure.lang.*;
+import ixravan.teams.Results;
+
+public final class kanban_statistics$last_date extends RestFn {
+    public static final Var v_last = RT.var("clojure.core", "last");
+    public static final Var v_apply = RT.var("clojure.core", "apply");
+    public static final Var v_sort_dates = RT.var("ixravan.kanban.kanban-statistics", "sort-dates");
+
+    public static Object invokeStatic(ISeq dates) {
+        return ((IFn) v_last.getRawRoot()).invoke(((IFn) v_apply.getRawRoot()).invoke(v_sort_dates.getRawRoot(), dates));
+    }
+
+    @Override
+    protected Object doInvoke(Object dates) {
+        return invokeStatic((ISeq) dates);
+    }
+
+    @Override
+    public int getRequiredArity() {
+        return 0;
+    }
+}
