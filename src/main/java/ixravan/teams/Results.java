@@ -126,4 +126,22 @@ public final class Results {
     public static double round(double v, int decimals) {
         return java.math.BigDecimal.valueOf(v).setScale(decimals, java.math.RoundingMode.HALF_UP).doubleValue();
     }
+
+    /**
+     * The architectural component of a file by the transformations of an architectural mapping spec
+     * ({:path :transformation} maps): a path starting with ^ is a regex the file must match, any
+     * other path a folder the file must be in. The first match wins; nil when none does.
+     */
+    public static Object component(Object spec, Object file) {
+        String f = String.valueOf(file);
+        for (ISeq s = RT.seq(spec); s != null; s = s.next()) {
+            String p = String.valueOf(RT.get(s.first(), RT.keyword(null, "path")));
+            boolean match = p.startsWith("^") ? java.util.regex.Pattern.compile(p).matcher(f).find()
+                    : f.equals(p) || f.startsWith(p.endsWith("/") ? p : p + "/");
+            if (match) {
+                return RT.get(s.first(), RT.keyword(null, "transformation"));
+            }
+        }
+        return null;
+    }
 }
