@@ -1,15 +1,23 @@
-;; Stand-in for clj-time.format (the clj-time library, which Maven Central doesn't serve): the
-;; formatters the project uses and parse/unparse, on joda-time, in UTC.
+;; Stand-in for clj-time.format (the clj-time library, which Maven Central doesn't serve): Joda-Time
+;; formatters in UTC and parse/unparse, the members the project calls.
 (ns clj-time.format
-  (:import (org.joda.time.format DateTimeFormat DateTimeFormatter ISODateTimeFormat)))
+  (:import [org.joda.time DateTimeZone]
+           [org.joda.time.format DateTimeFormat DateTimeFormatter ISODateTimeFormat]))
 
 (def formatters
-  {:year-month-day (.withZoneUTC (DateTimeFormat/forPattern "yyyy-MM-dd"))
-   :date (.withZoneUTC (DateTimeFormat/forPattern "yyyy-MM-dd"))
+  {:date (.withZoneUTC (ISODateTimeFormat/date))
+   :date-time (.withZoneUTC (ISODateTimeFormat/dateTime))
    :basic-date-time-no-ms (.withZoneUTC (ISODateTimeFormat/basicDateTimeNoMillis))
-   :date-time (.withZoneUTC (ISODateTimeFormat/dateTime))})
+   :year-month-day (.withZoneUTC (DateTimeFormat/forPattern "yyyy-MM-dd"))})
 
-(defn formatter [pattern] (.withZoneUTC (DateTimeFormat/forPattern pattern)))
+(defn formatter
+  ([fmt] (formatter fmt DateTimeZone/UTC))
+  ([fmt zone]
+   (.withZone (if (keyword? fmt) (formatters fmt) (DateTimeFormat/forPattern fmt)) zone)))
 
-(defn parse [^DateTimeFormatter f ^String s] (.parseDateTime f s))
-(defn unparse [^DateTimeFormatter f dt] (.print f ^org.joda.time.ReadableInstant dt))
+(defn unparse [^DateTimeFormatter fmt dt]
+  (.print fmt ^org.joda.time.ReadableInstant dt))
+
+(defn parse
+  ([s] (.parseDateTime (.withZoneUTC (ISODateTimeFormat/dateTimeParser)) s))
+  ([^DateTimeFormatter fmt s] (.parseDateTime fmt s)))
