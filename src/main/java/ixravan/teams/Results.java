@@ -144,4 +144,34 @@ public final class Results {
         }
         return null;
     }
+
+    /** A function from file to its architectural component by the architectural transformations of the analysis (architectural-transformations.json). */
+    public static IFn mapper(Object analysisPathFn) {
+        Object spec = json(path(analysisPathFn, "architectural-transformations.json"));
+        return new AFunction() {
+            @Override
+            public Object invoke(Object file) {
+                return component(spec, file);
+            }
+        };
+    }
+
+    /** The sample dates (yyyy-MM-dd) of the trends: now (the context's age-time-now), a month and a year back. */
+    public static IPersistentMap sampleDates(Object context) {
+        org.joda.time.DateTime now = (org.joda.time.DateTime) RT.get(context, RT.keyword(null, "age-time-now"));
+        return (IPersistentMap) RT.map(RT.keyword(null, "now"), now.toString("yyyy-MM-dd"), RT.keyword(null, "month"), now.minusMonths(1).toString("yyyy-MM-dd"),
+                RT.keyword(null, "year"), now.minusYears(1).toString("yyyy-MM-dd"));
+    }
+
+    /** The architectural components (sorted) that the mapper gives the :name of the rows. */
+    public static ISeq components(Object mapper, Object rows) {
+        java.util.TreeSet<String> cs = new java.util.TreeSet<>();
+        for (ISeq s = RT.seq(rows); s != null && mapper != null; s = s.next()) {
+            Object c = ((IFn) mapper).invoke(RT.get(s.first(), RT.keyword(null, "name")));
+            if (c != null) {
+                cs.add(String.valueOf(c));
+            }
+        }
+        return RT.seq(cs);
+    }
 }
