@@ -1,0 +1,19 @@
+package ixravan.dashboard;
+
+import clojure.lang.*;
+import ixravan.teams.Results;
+
+/** A single author: no fragmentation. */
+public final class social_stats$no_coordination_QMARK_ extends AFunction {
+    public static final Var v_try_parse_as_number = RT.var("ixravan.dashboard.social-stats", "try-parse-as-number");
+
+    public static Object invokeStatic(Object fragmentation) {
+        Object v = ((IFn) v_try_parse_as_number.getRawRoot()).invoke(fragmentation);
+        return v != null && RT.doubleCast(v) == 0.0;
+    }
+
+    @Override
+    public Object invoke(Object fragmentation) {
+        return invokeStatic(fragmentation);
+    }
+}
