@@ -9,7 +9,6 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Sequential;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
@@ -36,6 +35,16 @@ public final class AnalysisData {
     private AnalysisData() {
     }
 
+    static final Var log_star = RT.var("clojure.tools.logging", "log*");
+    static final Var get_logger = RT.var("clojure.tools.logging.impl", "get-logger");
+    static final Var logger_factory = RT.var("clojure.tools.logging", "*logger-factory*");
+
+    /** Logs through clojure.tools.logging as namespace ns at level (:info, :warn, ...). */
+    public static void log(String ns, String level, Throwable t, String message) {
+        Object logger = ((IFn) get_logger.getRawRoot()).invoke(logger_factory.deref(), ns);
+        ((IFn) log_star.getRawRoot()).invoke(logger, k(level), t, message);
+    }
+
     public static Keyword k(String name) {
         return Keyword.intern(null, name);
     }
@@ -43,6 +52,44 @@ public final class AnalysisData {
     /** The function of a namespace of another part, loaded when first asked for. */
     public static IFn fn(String ns, String name) {
         return (IFn) ((IFn) requiring_resolve.getRawRoot()).invoke(Symbol.intern(ns, name));
+    }
+
+    /**
+     * Requires the namespace when its loader is in the build; a namespace of a part that has not
+     * joined yet stays unloaded. Returns true when it is loaded.
+     */
+    public static boolean requireIfPresent(String ns) {
+        String path = ns.replace('.', '/').replace('-', '_');
+        ClassLoader cl = AnalysisData.class.getClassLoader();
+        if (cl.getResource(path + "__init.class") == null && cl.getResource(path + ".clj") == null) return false;
+        RT.var("clojure.core", "require").invoke(Symbol.intern(null, ns));
+        return true;
+    }
+
+    /** The architectural component of an entity: the first transformation whose glob pattern matches it. */
+    public static Object componentOf(Object transformations, Object entity) {
+        for (ISeq s = RT.seq(transformations); s != null; s = s.next()) {
+            Object pattern = RT.get(s.first(), k("pattern"));
+            if (pattern != null && String.valueOf(entity).matches(globRegex(String.valueOf(pattern)))) {
+                return RT.get(s.first(), k("transformation"));
+            }
+        }
+        return null;
+    }
+
+    static String globRegex(String glob) {
+        StringBuilder r = new StringBuilder();
+        for (int i = 0; i < glob.length(); i++) {
+            char c = glob.charAt(i);
+            if (c == '*' && i + 1 < glob.length() && glob.charAt(i + 1) == '*') {
+                r.append(".*");
+                i++;
+                if (i + 1 < glob.length() && glob.charAt(i + 1) == '/') i++;
+            } else if (c == '*') r.append("[^/]*");
+            else if (c == '?') r.append("[^/]");
+            else r.append(java.util.regex.Pattern.quote(String.valueOf(c)));
+        }
+        return r.toString();
     }
 
     public static File file(Object f) {
@@ -180,6 +227,22 @@ public final class AnalysisData {
             return s.matches("-?\\d+") ? (Number) Long.parseLong(s) : (Number) Double.parseDouble(s);
         } catch (NumberFormatException e) {
             return null;
+        }
+    }
+
+    /** An instant of a date ("2024-01-05"), a date-time with offset or zone, or a git basic date-time; nil when blank. */
+    public static java.time.Instant instant(Object v) {
+        if (v == null || String.valueOf(v).isBlank()) return null;
+        String t = String.valueOf(v).trim();
+        if (t.matches("\\d{8}T\\d{6}(Z|[+-]\\d{4})")) {
+            return java.time.OffsetDateTime.parse(t.endsWith("Z") ? t.replace("Z", "+0000") : t,
+                    java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssxx")).toInstant();
+        }
+        if (t.length() == 10) return java.time.LocalDate.parse(t).atStartOfDay(java.time.ZoneOffset.UTC).toInstant();
+        try {
+            return java.time.OffsetDateTime.parse(t).toInstant();
+        } catch (java.time.format.DateTimeParseException e) {
+            return java.time.LocalDateTime.parse(t).toInstant(java.time.ZoneOffset.UTC);
         }
     }
 
