@@ -3,7 +3,7 @@ package ixravan.kanban;
 import clojure.lang.*;
 import ixravan.teams.Results;
 
-/** A pm issue of a pm-issues.csv row: its id, href and created and closed dates. */
+/** A pm issue of a PM issues row (pm-issues.csv): its id, href and created and closed dates. */
 public final class kanban_statistics$__GT_pm_issue extends AFunction {
     public static final Var v_strip_time = RT.var("ixravan.kanban.kanban-statistics", "strip-time");
     static final Keyword k_id = RT.keyword(null, "id");

@@ -2,7 +2,7 @@ package ixravan.social_network;
 
 import clojure.lang.*;
 
-/** The communication analysis: for each ordered pair of authors who changed the same files, the number of shared files, the average number of files the two changed and the strength (shared in percent of the average). */
+/** The communication analysis: for each ordered pair of authors who changed the same files, the number of shared files, the average number of files the two changed (rounded up) and the strength (shared in whole percent of the average), as closed-maat's communication analysis. */
 public final class team_connections$communication_between extends AFunction {
     static final Keyword k_author = RT.keyword(null, "author");
     static final Keyword k_entity = RT.keyword(null, "entity");
@@ -24,9 +24,9 @@ public final class team_connections$communication_between extends AFunction {
                 }
                 long shared = a.getValue().stream().filter(p.getValue()::contains).count();
                 if (shared > 0) {
-                    double average = (a.getValue().size() + p.getValue().size()) / 2.0;
+                    long average = (long) Math.ceil((a.getValue().size() + p.getValue().size()) / 2.0);
                     acc = acc.conj(RT.map(k_author, a.getKey(), k_peer, p.getKey(), k_shared, shared,
-                            k_average, average, k_strength, Math.round(100 * shared / average)));
+                            k_average, average, k_strength, 100 * shared / average));
                 }
             }
         }

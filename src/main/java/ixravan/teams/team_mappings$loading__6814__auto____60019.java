@@ -11,6 +11,7 @@ public final class team_mappings$loading__6814__auto____60019 extends AFunction 
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -22,7 +22,9 @@ class KanbanStatisticsTest {
     void kanbanChartsFromMinedPmAndGitData(@TempDir Path dir) throws Exception {
         Clj.write(dir, "pm-issues.csv", "id,created,closed,href\nT-1,2024-03-01,2024-03-05,http://pm/T-1\n"
                 + "T-2,2024-03-02,,http://pm/T-2\nT-3,2024-03-03T09:00:00Z,2024-03-04,http://pm/T-3\n");
-        Clj.write(dir, "pm-issue-transitions.csv", "id,In Progress,Review,Done\nT-1,2024-03-02,2024-03-04,2024-03-05\nT-2,2024-03-03,,\nT-3,,,2024-03-04\n");
+        Clj.write(dir, "pm-transitions.csv", "id,transition,time\nT-1,In Progress,2024-03-02T10:00:00Z\nT-1,Review,2024-03-04\nT-1,Done,2024-03-05\n"
+                + "T-1,In Progress,2024-03-04\nT-2,In Progress,2024-03-03\nT-3,Done,2024-03-04\n");
+        Clj.write(dir, "pm-data-description.json", "{\"work-in-progress-transition-name\": \"In Progress\", \"work-done-transition-name\": \"Done\"}");
         Clj.write(dir, "vcs-log-with-ticket-ids.csv", "entity,rev,date,author,loc-added,loc-deleted,ticket-id\na.clj,r1,2024-03-02,Ada,1,0,T-1\n"
                 + "a.clj,r2,2024-03-03,Ada,1,0,T-1\nb.clj,r3,2024-03-03,Bob,1,0,T-3\nb.clj,r4,2024-03-04,Bob,1,0,T-2\nc.clj,r5,2024-03-04,Bob,1,0,\n");
         Clj.write(dir, "pm-defects.csv", "id\nT-3\n");

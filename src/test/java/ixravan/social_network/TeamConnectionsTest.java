@@ -24,7 +24,7 @@ class TeamConnectionsTest {
         Clj.commit(repo, "Eve", "2024-03-03T10:00:00Z", "w.js", "let w = 1;", "a.clj", "(ns a) (def x 2)");
         Clj.commit(repo, "Kim", "2024-03-04T10:00:00Z", "k.txt", "k");
         clojure.lang.Var.intern(clojure.lang.Namespace.findOrCreate(clojure.lang.Symbol.intern("user")), clojure.lang.Symbol.intern("commits"), Clj.mine(repo));
-        check("[{:name \"Core\" :members #{\"Ada\" \"Bob\"} :commits 2 :authors 2 :entities 2 :cohesion 100 :connection-strength 67"
+        check("[{:name \"Core\" :members #{\"Ada\" \"Bob\"} :commits 2 :authors 2 :entities 2 :cohesion 100 :connection-strength 50"
                         + " :dependencies [{:team \"Web\" :shared 1 :strength 50}] :shared-with-other-teams 1 :inter-team-connection-strength 50}"
                         + " {:name \"Web\" :members #{\"Eve\"} :commits 1 :authors 1 :entities 2 :cohesion 100 :connection-strength 0"
                         + " :dependencies [{:team \"Core\" :shared 1 :strength 50}] :shared-with-other-teams 1 :inter-team-connection-strength 50}]",
@@ -37,7 +37,7 @@ class TeamConnectionsTest {
         check("[50 100 0]", "[(#'ixravan.social-network.team-connections/cohesion-based-on #{:a :b} [:a :b :c :d])"
                 + " (#'ixravan.social-network.team-connections/cohesion-based-on #{} [:a])"
                 + " (#'ixravan.social-network.team-connections/cohesion-based-on #{} [])]");
-        check("[{:author \"A\" :peer \"B\" :shared 1 :average 2.0 :strength 50} {:author \"B\" :peer \"A\" :shared 1 :average 2.0 :strength 50}]",
+        check("[{:author \"A\" :peer \"B\" :shared 1 :average 2 :strength 50} {:author \"B\" :peer \"A\" :shared 1 :average 2 :strength 50}]",
                 "(#'ixravan.social-network.team-connections/communication-between"
                         + " [{:author \"A\" :entity \"x\"} {:author \"A\" :entity \"y\"} {:author \"B\" :entity \"x\"} {:author \"B\" :entity \"z\"} {:author \"C\" :entity \"q\"}])");
     }

@@ -16,7 +16,7 @@ class TeamsTest {
 
     @Test
     void teamMappingsComeFromTheAnalysisResults(@TempDir Path dir) throws Exception {
-        Clj.write(dir, "author-teams.csv", "author,team\nAda,Core\nBob,Web\nEve,\n");
+        Clj.write(dir, "teams.csv", "author,team\nAda,Core\nBob,Web\nEve,\n");
         Clj.write(dir, "file-teams.csv", "entity,team\nsrc/a.clj,Core\n");
         String ctx = "{:analysis-path-fn " + Clj.pathFn(dir) + "}";
         check("{\"Ada\" \"Core\" \"Bob\" \"Web\"}", "(ixravan.teams.team-mappings/read-mapping-of-authors->teams " + ctx + ")");

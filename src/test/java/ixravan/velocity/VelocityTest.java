@@ -34,7 +34,7 @@ class VelocityTest {
     @Test
     void teamPerformanceIsWrittenAndReadPerTeam(@TempDir Path dir) throws Exception {
         Clj.write(dir, "team-log.csv", LOG);
-        Clj.write(dir, "author-teams.csv", "author,team\nAda,Core/Platform\nBob,Core/Platform\nEve,Web\n");
+        Clj.write(dir, "teams.csv", "author,team\nAda,Core/Platform\nBob,Core/Platform\nEve,Web\n");
         check("(\"Core/Platform\" \"Web\")", "(ixravan.velocity.by-team/team-performance-from-file-results {:analysis-path \"" + dir + "\" :analysis-path-fn "
                 + Clj.pathFn(dir) + " :team-analysis-log \"" + dir + "/team-log.csv\"})");
         check("[true (\"Core/Platform\" \"Web\") false]", "[(ixravan.velocity.by-team/team-performance-exists? \"" + dir + "\") (ixravan.velocity.by-team/analysed-teams \"" + dir + "\")"
