@@ -1,0 +1,19 @@
+package ixravan.note_watch;
+
+import clojure.lang.*;
+import ixravan.teams.Results;
+import java.io.File;
+
+public final class supervised_scores$biomarkers_exists_QMARK_ extends AFunction {
+    static final Keyword k_original = RT.keyword(null, "original");
+    static final Keyword k_new = RT.keyword(null, "new");
+
+    public static Object invokeStatic(Object biomarkers) {
+        return Results.dbl(RT.get(biomarkers, k_original)) > 0 && Results.dbl(RT.get(biomarkers, k_new)) > 0;
+    }
+
+    @Override
+    public Object invoke(Object biomarkers) {
+        return invokeStatic(biomarkers);
+    }
+}
