@@ -11,7 +11,7 @@ public final class defects$loading__6814__auto____63330 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"), Symbol.intern("ixravan.dev-ops.details.release-duration"), Symbol.intern("ixravan.dev-ops.details.commit-lookups"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.dev-ops.details.release-duration"), Symbol.intern("ixravan.dev-ops.details.commit-lookups"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -5,23 +5,26 @@ import ixravan.dev_ops.ResultFiles;
 
 /**
  * Reads the mined analysis data for a map of each issue with its transition times to the
- * different stages in the PM tool: pm-issue-transitions.csv holds the id and one column per stage
- * of the workflow, in workflow order. Each issue comes as {:id :transitions [[stage time] ...]},
- * the stages it never reached left out.
+ * different stages in the PM tool (the PM transitions log: id, transition, time). Each issue comes
+ * as {:id :transitions [[stage time] ...]}, its transitions in the order of time.
  */
 public final class transition_times$fetch_issues_with_transitions extends AFunction {
+    public static final Var transitions_csv = RT.var("ixravan.analysis.paths", "pm-transitions-csv");
+
     public static Object invokeStatic(Object context) {
-        ITransientCollection acc = PersistentVector.EMPTY.asTransient();
-        java.io.File f = ResultFiles.file(RT.get(context, RT.keyword(null, "analysis-path-fn")), "pm-issue-transitions.csv");
+        java.util.LinkedHashMap<Object, java.util.List<Object>> byIssue = new java.util.LinkedHashMap<>();
+        java.io.File f = ResultFiles.file(RT.get(context, RT.keyword(null, "analysis-path-fn")), transitions_csv.getRawRoot());
         for (ISeq s = RT.seq(ResultFiles.csvMaps(f)); s != null; s = s.next()) {
-            ITransientCollection transitions = PersistentVector.EMPTY.asTransient();
-            for (ISeq e = RT.seq(s.first()); e != null; e = e.next()) {
-                IMapEntry cell = (IMapEntry) e.first();
-                if (!Util.equiv(cell.key(), RT.keyword(null, "id")) && ResultFiles.time(cell.val()) != null) {
-                    transitions = transitions.conj(RT.vector(((Keyword) cell.key()).getName(), ResultFiles.time(cell.val())));
-                }
+            Object time = ResultFiles.time(RT.get(s.first(), RT.keyword(null, "time")));
+            if (time != null) {
+                byIssue.computeIfAbsent(RT.get(s.first(), RT.keyword(null, "id")), k -> new java.util.ArrayList<>())
+                        .add(RT.vector(RT.get(s.first(), RT.keyword(null, "transition")), time));
             }
-            acc = acc.conj(RT.map(RT.keyword(null, "id"), RT.get(s.first(), RT.keyword(null, "id")), RT.keyword(null, "transitions"), transitions.persistent()));
+        }
+        ITransientCollection acc = PersistentVector.EMPTY.asTransient();
+        for (java.util.Map.Entry<Object, java.util.List<Object>> e : byIssue.entrySet()) {
+            e.getValue().sort(java.util.Comparator.comparingLong(t -> ResultFiles.millis(RT.nth(t, 1))));
+            acc = acc.conj(RT.map(RT.keyword(null, "id"), e.getKey(), RT.keyword(null, "transitions"), PersistentVector.create(e.getValue())));
         }
         return acc.persistent();
     }

@@ -11,7 +11,7 @@ public final class transition_times$loading__6814__auto____111160 extends AFunct
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"));
             return null;
         } finally {
             Var.popThreadBindings();
