@@ -1,0 +1,37 @@
+package ixravan.factors;
+
+import clojure.lang.*;
+import ixravan.dev_ops.ResultFiles;
+
+/** The problems of the stored diagnosis that block a factor until the configuration or data is fixed. */
+public final class analysis_diagnostics$configuration_problems extends AFunction {
+    static final String NS = "ixravan.factors.analysis-diagnostics";
+    static Object call(String n, Object... args) {
+        return ((IFn) RT.var(NS, n).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Object root(String ns, String n) {
+        return RT.var(ns, n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return RT.keyword(null, n);
+    }
+
+    static Object diagnostic(Object factor, Object level, String message) {
+        return RT.mapUniqueKeys(k("factor"), factor, k("level"), level, k("message"), message);
+    }
+
+    public static Object invokeStatic(Object analysis_path) {
+        ITransientCollection acc = PersistentVector.EMPTY.asTransient();
+        for (ISeq s = RT.seq(call("read-diagnosis", analysis_path)); s != null; s = s.next()) {
+            if (Util.equiv(root(NS, "block-factor"), RT.get(s.first(), k("level")))) acc = acc.conj(s.first());
+        }
+        return acc.persistent();
+    }
+
+    @Override
+    public Object invoke(Object analysis_path) {
+        return invokeStatic(analysis_path);
+    }
+}

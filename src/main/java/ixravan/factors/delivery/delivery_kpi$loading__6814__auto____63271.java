@@ -1,0 +1,25 @@
+package ixravan.factors.delivery;
+
+import clojure.lang.*;
+
+public final class delivery_kpi$loading__6814__auto____63271 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.dev-ops.details.transition-times"), Symbol.intern("ixravan.dev-ops.details.defects"), Symbol.intern("ixravan.factors.historic-trends"), Symbol.intern("ixravan.factors.presentation.kpi"), Symbol.intern("ixravan.factors.delivery.presentation"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
