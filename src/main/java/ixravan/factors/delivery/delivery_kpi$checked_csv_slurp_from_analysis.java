@@ -18,7 +18,7 @@ public final class delivery_kpi$checked_csv_slurp_from_analysis extends AFunctio
     public static Object invokeStatic(Object _context, Object file_name) {
         java.io.File f = ResultFiles.file(RT.get(_context, k("analysis-path-fn")), file_name);
         if (!f.isFile()) {
-            ResultFiles.log(NS, "info", "The analysis has no " + file_name + " for the delivery KPI");
+            ResultFiles.log(NS, "debug", "The analysis has no " + file_name + " for the delivery KPI");
         }
         return ResultFiles.csvMaps(f);
     }
