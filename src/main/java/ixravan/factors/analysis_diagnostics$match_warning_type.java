@@ -24,7 +24,7 @@ public final class analysis_diagnostics$match_warning_type extends AFunction {
 
     public static Object invokeStatic(Object kpi_key, Object warning) {
         Object type = RT.get(warning, RT.keyword("ixravan.analysis.analysis-warnings", "warning-type"));
-        return RT.booleanCast(RT.contains(RT.get(root(NS, "kpi-key->early-warning-type"), kpi_key), type instanceof Named ? ((Named) type).getName() : type));
+        return RT.booleanCast(RT.contains(RT.get(root(NS, "kpi-key->early-warning-type"), kpi_key), type instanceof Keyword ? ((Keyword) type).sym.toString() : type));
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class analysis_diagnostics$warning__GT_diagnostic extends AFunction
 
     public static Object invokeStatic(Object context, Object warning) {
         Object type = RT.get(warning, RT.keyword("ixravan.analysis.analysis-warnings", "warning-type"));
-        String t = type instanceof Named ? ((Named) type).getName() : String.valueOf(type);
-        return "ex-authors".equals(t) ? call("diagnose-ex-authors", context, warning)
-                : "teamless-authors".equals(t) ? call("diagnose-teamless-authors", context, warning) : null;
+        String t = type instanceof Keyword ? ((Keyword) type).sym.toString() : String.valueOf(type);
+        return "ixravan.analysis.analysis-warnings/ex-authors".equals(t) ? call("diagnose-ex-authors", context, warning)
+                : "ixravan.analysis.analysis-warnings/teamless-authors".equals(t) ? call("diagnose-teamless-authors", context, warning) : null;
     }
 
     @Override
