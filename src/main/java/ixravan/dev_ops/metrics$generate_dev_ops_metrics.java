@@ -6,13 +6,15 @@ import org.joda.time.DateTime;
 /**
  * The DevOps metrics of a project: for each repository its releases (by git tags or dates) with
  * their lead times, sizes and defects, its unreleased work and its release trends, stored in the
- * analysis folder; with several repositories also the summary across them. The commits come from
+ * analysis folder with the release statistics of all repositories; with several repositories also the
+ * summary across them. The commits come from
  * the technical log of the analysis, the issues, transitions and defects from its PM data.
  */
 public final class metrics$generate_dev_ops_metrics extends AFunction {
     static final String NS = "ixravan.dev-ops.metrics";
     static final String DETAILS = "ixravan.dev-ops.details.";
     public static final Var technical_log = RT.var("ixravan.analysis.paths", "technical-vcs-log");
+    public static final Var release_statistics = RT.var("ixravan.analysis.paths", "release-statistics-json");
     public static final Var transitions = RT.var(DETAILS + "transition-times", "fetch-issues-with-transitions");
     public static final Var current_state = RT.var(DETAILS + "transition-times", "fetch-issues->current-transition-state");
     public static final Var defects = RT.var(DETAILS + "defects", "fetch-defect-creation-times");
@@ -51,6 +53,13 @@ public final class metrics$generate_dev_ops_metrics extends AFunction {
         }
         Object all = datas.persistent();
         ((IFn) persist_metrics.getRawRoot()).invoke(context, all);
+        ITransientCollection releases = PersistentVector.EMPTY.asTransient();
+        for (ISeq s = RT.seq(all); s != null; s = s.next()) {
+            for (ISeq r = RT.seq(RT.get(RT.get(s.first(), k("metrics")), k("releases"))); r != null; r = r.next()) {
+                releases = releases.conj(RT.assoc(r.first(), k("repo"), RT.get(s.first(), k("repo"))));
+            }
+        }
+        ResultFiles.writeJson(ResultFiles.file(apf, release_statistics.getRawRoot()), RT.map(k("releases"), releases.persistent()));
         Object monthly = RT.seq(RT.get(project, k("pm-data-providers"))) != null && RT.get(context, k("analysis-path")) != null
                 ? ((IFn) planned.getRawRoot()).invoke(context) : null;
         ITransientCollection trends = PersistentVector.EMPTY.asTransient();

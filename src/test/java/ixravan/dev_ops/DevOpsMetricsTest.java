@@ -69,6 +69,7 @@ class DevOpsMetricsTest {
         check("[\"2024-01-08\" 4320.0 2160.0 2 1]", "(-> (ixravan.dev-ops.metrics/release-trends-for " + repo + " " + apf + ") :released"
                 + " ((juxt :last-release-date :last-release-lead-time-to-change-mean :last-release-lead-time-to-change-increase-minutes"
                 + " :monthly-this-period-release-freq :weekly-this-period-release-freq)))");
+        assertTrue(Files.readString(analysis.resolve("release-statistics.json")).contains("\"release\":\"v2\""));
         check("[[\"v1\" 2 0.5] [\"v2\" 1 1.0]]", "(mapv (juxt :release :n-commits :full-lead-time-confidence) (ixravan.dev-ops.metrics/releases-for " + repo + " " + apf + "))");
     }
 
