@@ -13,7 +13,7 @@ public final class release_partitioning_by_tags$commits_by_release extends AFunc
             "full-commit-info-for-existing");
 
     static Object hashes(Object git, Object repo, String range) {
-        return PersistentVector.create((Object[]) GitRun.run(git, repo, "log", "--format=%h", range, "--").lines().filter(l -> !l.isBlank()).toArray());
+        return PersistentVector.create((Object[]) GitRun.run(git, repo, "log", "--format=%H", range, "--").lines().filter(l -> !l.isBlank()).toArray());
     }
 
     public static Object invokeStatic(Object _context, Object repo, Object releases, Object lookupable_commits) {
