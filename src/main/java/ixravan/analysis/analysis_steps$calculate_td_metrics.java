@@ -1,0 +1,35 @@
+package ixravan.analysis;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The TD metrics need to come late in the analysis since they are based on aggregated code health scores: the refactoring targets and the aggregated TD metrics (part B6, loaded when first asked for). */
+public final class analysis_steps$calculate_td_metrics extends AFunction {
+
+    static Object timed(Object step_timer, String step, AFunction f) {
+        return ((IFn) step_timer).invoke(step, f);
+    }
+
+    static Object path(String name) {
+        return RT.var("ixravan.analysis.paths", name).getRawRoot();
+    }
+
+    public static Object invokeStatic(Object step_timer, Object project, Object context) {
+        return timed(step_timer, "technical debt", new AFunction() {
+            @Override
+            public Object invoke() {
+                Object targets = AnalysisData.fn("ixravan.td.friction-based-refactoring-targets", "persist-refactoring-targets!").invoke(project, context);
+                Object metrics = AnalysisData.fn("ixravan.td.td-aggregated-metrics", "persist-aggregated-metrics!").invoke(project, context);
+                return RT.mapUniqueKeys(AnalysisData.k("refactoring-targets"), targets, AnalysisData.k("td-metrics"), metrics);
+            }
+        });
+    }
+
+    @Override
+    public Object invoke(Object step_timer, Object project, Object context) {
+        return invokeStatic(step_timer, project, context);
+    }
+}

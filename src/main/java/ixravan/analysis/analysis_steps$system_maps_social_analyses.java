@@ -1,0 +1,40 @@
+package ixravan.analysis;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The social system map (part B2's architectural social organization, loaded when first asked for): main developers and teams, knowledge loss and fragmentation of the hotspots. */
+public final class analysis_steps$system_maps_social_analyses extends AFunction {
+    public static final Var partial = RT.var("clojure.core", "partial");
+    static Object timed(Object step_timer, String step, AFunction f) {
+        return ((IFn) step_timer).invoke(step, f);
+    }
+
+    static Object path(String name) {
+        return RT.var("ixravan.analysis.paths", name).getRawRoot();
+    }
+
+    public static Object invokeStatic(Object project, Object context) {
+        IFn write = new clojure.lang.RestFn() {
+            @Override
+            protected Object doInvoke(Object args) {
+                return AnalysisData.fn("ixravan.analysis.visualization.architectural-social-organization", "write-enclosure-graph").applyTo((ISeq) args);
+            }
+
+            @Override
+            public int getRequiredArity() {
+                return 0;
+            }
+        };
+        return RT.vector(RT.mapUniqueKeys(AnalysisData.k("runner-fn"), ((IFn) partial.getRawRoot()).invoke(write, project, context),
+                AnalysisData.k("input"), RT.vector(path("revisions-csv"), path("main-dev-csv"), path("main-team-csv"), path("knowledge-loss-csv"), path("fragmentation-csv"), path("technical-sprawl-csv")), AnalysisData.k("results"), RT.vector(path("social-system-map-json"))));
+    }
+
+    @Override
+    public Object invoke(Object project, Object context) {
+        return invokeStatic(project, context);
+    }
+}
