@@ -29,7 +29,6 @@ public final class AnalysisData {
     static final Var write_str = RT.var("clojure.data.json", "write-str");
     static final Var edn_read = RT.var("clojure.edn", "read-string");
     static final Var pr_str = RT.var("clojure.core", "pr-str");
-    static final Var requiring_resolve = RT.var("clojure.core", "requiring-resolve");
     static final Var keyword = RT.var("clojure.core", "keyword");
 
     private AnalysisData() {
@@ -49,9 +48,15 @@ public final class AnalysisData {
         return Keyword.intern(null, name);
     }
 
-    /** The function of a namespace of another part, loaded when first asked for. */
+    /**
+     * The function of a namespace of another part, loaded when first asked for; fails with "Could not
+     * locate ..." while that part has not joined the build.
+     */
     public static IFn fn(String ns, String name) {
-        return (IFn) ((IFn) requiring_resolve.getRawRoot()).invoke(Symbol.intern(ns, name));
+        RT.var("clojure.core", "require").invoke(Symbol.intern(null, ns));
+        Var v = RT.var(ns, name);
+        if (!v.isBound()) throw new IllegalStateException(ns + "/" + name + " is not defined");
+        return (IFn) v.getRawRoot();
     }
 
     /**

@@ -89,6 +89,8 @@ public class paths__init {
             {"diffusion-by-revision-csv", "diffusion-by-revision.csv"},
             {"development-times-time-series-json", "development-times-time-series.json"},
             {"task-code-health-json", "task-code-health.json"},
+            {"analysis-errors-json", "analysis-errors.json"},
+            {"git-logs-folder", "git"},
             {"technical-vcs-log", "vcs-log-with-ticket-ids.csv"},
             {"code-health-by-file-csv", "code-health-by-file.csv"},
             {"code-health-by-architectural-component-csv", "code-health-by-architectural-component.csv"},

@@ -1,0 +1,23 @@
+package ixravan.analysis;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Traces the calls of the functions of the namespaces that report the analysis progress (those loaded). */
+public final class analysis_task$start_trace_analysis_progress extends AFunction {
+    public static final Var namespaces = RT.var("ixravan.analysis.analysis-task", "namespaces-to-trace");
+    public static final Var trace_ns = RT.var("ixravan.analysis.diagnostics", "trace-ns");
+
+    public static Object invokeStatic() {
+        for (ISeq s = RT.seq(namespaces.getRawRoot()); s != null; s = s.next()) ((IFn) trace_ns.getRawRoot()).invoke(s.first());
+        return null;
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
