@@ -91,6 +91,8 @@ public class paths__init {
             {"task-code-health-json", "task-code-health.json"},
             {"analysis-errors-json", "analysis-errors.json"},
             {"git-logs-folder", "git"},
+            {"system-hotspots-health-csv", "system_hotspots_health.csv"},
+            {"code-coverage-summary-json", "code-coverage-summary.json"},
             {"technical-vcs-log", "vcs-log-with-ticket-ids.csv"},
             {"code-health-by-file-csv", "code-health-by-file.csv"},
             {"code-health-by-architectural-component-csv", "code-health-by-architectural-component.csv"},

@@ -1,0 +1,31 @@
+package ixravan.post_analysis;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class analytics$loading__6814__auto____110563 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
