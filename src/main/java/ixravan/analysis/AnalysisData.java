@@ -31,6 +31,11 @@ public final class AnalysisData {
     static final Var pr_str = RT.var("clojure.core", "pr-str");
     static final Var keyword = RT.var("clojure.core", "keyword");
 
+    static {
+        IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
+        for (String ns : new String[]{"clojure.data.csv", "clojure.data.json", "clojure.edn", "clojure.tools.logging"}) require.invoke(Symbol.intern(null, ns));
+    }
+
     private AnalysisData() {
     }
 

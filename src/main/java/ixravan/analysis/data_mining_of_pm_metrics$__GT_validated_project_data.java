@@ -27,7 +27,7 @@ public final class data_mining_of_pm_metrics$__GT_validated_project_data extends
     public static Object invokeStatic(Object analysis_path_fn, Object ticket_ids, Object pm_data_coll) {
         Object projects = ((IFn) project_data.getRawRoot()).invoke(ticket_ids, pm_data_coll);
         Map<Object, Object> issues = new LinkedHashMap<>();
-        Set<Object> defects = new LinkedHashSet<>(), types = new LinkedHashSet<>();
+        Set<Object> defects = new LinkedHashSet<>(), types = new LinkedHashSet<>(), rejected = new LinkedHashSet<>();
         ITransientCollection invalid = PersistentVector.EMPTY.asTransient();
         for (ISeq p = RT.seq(projects); p != null; p = p.next()) {
             Object marked = RT.get(p.first(), AnalysisData.k("defects"));
@@ -35,6 +35,7 @@ public final class data_mining_of_pm_metrics$__GT_validated_project_data extends
             for (ISeq s = RT.seq(RT.get(p.first(), AnalysisData.k("issues"))); s != null; s = s.next()) {
                 Object issue = s.first(), id = RT.get(issue, AnalysisData.k("id"));
                 if (!RT.booleanCast(((IFn) valid.getRawRoot()).invoke(ISSUE, issue))) {
+                    rejected.add(id);
                     invalid = invalid.conj(RT.mapUniqueKeys(AnalysisData.k("id"), id, AnalysisData.k("reason"),
                             String.valueOf(((IFn) explain_str.getRawRoot()).invoke(ISSUE, issue)).trim()));
                     continue;
@@ -47,7 +48,7 @@ public final class data_mining_of_pm_metrics$__GT_validated_project_data extends
             }
         }
         for (ISeq s = RT.seq(ticket_ids); s != null; s = s.next()) {
-            if (!issues.containsKey(s.first())) {
+            if (!issues.containsKey(s.first()) && !rejected.contains(s.first())) {
                 invalid = invalid.conj(RT.mapUniqueKeys(AnalysisData.k("id"), s.first(), AnalysisData.k("reason"), "No such issue in the project management data"));
             }
         }
