@@ -123,7 +123,7 @@ class AnalysisRulesTest {
                 "[{:rev \"1\" :date \"2024-01-02\" :message \"fix: a\"} {:rev \"2\" :date \"2024-01-05\" :message \"feature\"} {:rev \"3\" :date \"2024-02-01\" :message \"fix b\"}]"));
         Object project = read("{:modus-commit-message-pattern \"^fix\"}");
         Object results = call(COMMON, "run-analyses-in-group", context, project, ((clojure.lang.Var) clojure.java.api.Clojure.var(COMMON, "modus-operandi-analyses")).deref());
-        assertEquals(1, RT.count(results), "the defect density runner of another part is left out until it joins");
+        assertEquals(2, RT.count(results), "the commit message trend and the defects by file");
         assertEquals(List.of("date,commits,matches", "2024-01,2,1", "2024-02,1,1"), lines(dir.resolve("modus-commit-message-trend.csv")));
         IFn impl = (IFn) clojure.java.api.Clojure.var("ixravan.analysis.analysis-task-impl", "visualize");
         Object age = RT.first(call(COMMON, "age-trend", null, null));

@@ -1,13 +1,14 @@
 package ixravan.analysis.analysis_task;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import ixravan.analysis.AnalysisData;
 
 /** The defect density of the hotspots, when the analysis has defects from the project management data. */
 public final class common$defect_density extends AFunction {
+    public static final Var density_by_max_defects = RT.var("ixravan.defects.defect-density", "density-by-max-defects");
+
     static Object p(String name) {
         return RT.var("ixravan.analysis.paths", name).getRawRoot();
     }
@@ -16,24 +17,9 @@ public final class common$defect_density extends AFunction {
         return RT.mapUniqueKeys(AnalysisData.k("runner-fn"), runner_fn, AnalysisData.k("input"), input, AnalysisData.k("results"), results);
     }
 
-    /** A function of a namespace of another part, loaded when the visualization runs. */
-    static IFn later(String ns, String name) {
-        return new clojure.lang.RestFn() {
-            @Override
-            protected Object doInvoke(Object args) {
-                return AnalysisData.fn(ns, name).applyTo((clojure.lang.ISeq) args);
-            }
-
-            @Override
-            public int getRequiredArity() {
-                return 0;
-            }
-        };
-    }
-
     public static Object invokeStatic(Object project, Object context) {
         if (RT.get(context, AnalysisData.k("pm-defects-log")) == null) return RT.vector();
-        return RT.vector(describe(later("ixravan.defects.defect-density", "defect-density"),
+        return RT.vector(describe(density_by_max_defects.getRawRoot(),
                 RT.vector(p("defects-by-file-csv"), p("revisions-csv")), RT.vector(p("defect-density-csv"))));
     }
 
