@@ -1,16 +1,12 @@
 package ixravan.features.repository_provider;
 
 import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /** The address of the web page of branch branch-name in the repository. */
 public final class providers$repo_info__GT_branch_url extends AFunction {
-    public static final Var url_encode = RT.var("ixravan.features.util.url", "path-encode");
-
     public static Object invokeStatic(Object repo_info, Object branch_name) {
         String base = providers$repo_info__GT_html_url.base(repo_info);
         String b = String.valueOf(branch_name);

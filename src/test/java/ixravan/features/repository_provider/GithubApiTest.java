@@ -137,4 +137,25 @@ class GithubApiTest {
                 kw("github-api-url"), "https://api.github.com"), fn(NS, "host->api-url").invoke("github.com"));
         assertEquals(read("[\"b\" \"a\" \"c\"]"), fn(NS, "sort-by-frequency").invoke(read("[\"a\" \"b\" \"b\" \"c\" \"a\" \"b\"]")));
     }
+
+    @Test
+    void teamsAreFollowedPageByPageAndTokensCheckedAsTheApp() throws Exception {
+        try (FakeService gh = new FakeService()) {
+            gh.on("POST", "/graphql", r -> FakeService.Resp.json(200, r.body().contains("after: \\\"t1\\\"")
+                            ? "{\"data\":{\"organization\":{\"teams\":{\"pageInfo\":{\"hasNextPage\":false},\"nodes\":[{\"name\":\"Ops\",\"slug\":\"ops\",\"members\":{\"nodes\":[]}}]}}}}"
+                            : "{\"data\":{\"organization\":{\"teams\":{\"pageInfo\":{\"hasNextPage\":true,\"endCursor\":\"t1\"},\"nodes\":[{\"name\":\"Dev\",\"slug\":\"dev\",\"members\":{\"nodes\":[{\"login\":\"ann\"}]}}]}}}}"))
+                    .on("POST", "/applications/cid/token", r -> FakeService.Resp.json(r.body().contains("good") ? 200 : 404, "{}"));
+            Object teams = fn(NS, "get-org-teams-with-members").invoke(client("tok", gh.url()), "acme");
+            assertEquals(read("[{:name \"Dev\" :slug \"dev\" :members [{:login \"ann\"}]} {:name \"Ops\" :slug \"ops\" :members []}]"), teams);
+            Object make = new clojure.lang.AFunction() {
+                @Override
+                public Object invoke(Object creds) {
+                    return client(creds, gh.url());
+                }
+            };
+            assertEquals(true, fn(NS, "valid-token?").invoke(make, "cid", "secret", "good"));
+            assertEquals(false, fn(NS, "valid-token?").invoke(make, "cid", "secret", "revoked"));
+            assertTrue(gh.requests.get(2).header("Authorization").startsWith("Basic "));
+        }
+    }
 }

@@ -46,8 +46,6 @@ public final class delta$post_result extends AFunction {
     public static final Keyword K_description = RT.keyword(null, "description");
     public static final Keyword K_target_url = RT.keyword(null, "target-url");
     public static final Keyword K_status_name = RT.keyword(null, "status-name");
-    public static final Keyword K_comments = RT.keyword(null, "comments");
-    public static final Keyword K_content = RT.keyword(null, "content");
 
     public static Object invokeStatic(Object authed_client_fn, Object provider_ref, Object result) {
         Object client = ((IFn) authed_client_fn).invoke(provider_ref);

@@ -17,8 +17,6 @@ public final class api$get_repo_branches_STAR_ extends AFunction {
     public static final Var limit_items = RT.var("ixravan.features.client.api", "limit-items");
     public static final Keyword K_add_page = RT.keyword(null, "add-page");
     public static final Keyword K_items = RT.keyword(null, "items");
-    public static final Keyword K_pages = RT.keyword(null, "pages");
-    public static final Keyword K_cursor = RT.keyword(null, "cursor");
     public static final Keyword K_query_params = RT.keyword(null, "query-params");
     public static final Keyword K_fields = RT.keyword(null, "fields");
     public static final Keyword K_name = RT.keyword(null, "name");

@@ -31,7 +31,6 @@ public final class api$get_repos_branches extends AFunction {
     public static final Keyword K_items = RT.keyword(null, "items");
     public static final Keyword K_pages = RT.keyword(null, "pages");
     public static final Keyword K_cursor = RT.keyword(null, "cursor");
-    public static final Keyword K_add_page = RT.keyword(null, "add-page");
 
     public static Object invokeStatic(Object authed_client, Object repo_infos, Object max_concurrent_requests, Object max_branches) {
         try {

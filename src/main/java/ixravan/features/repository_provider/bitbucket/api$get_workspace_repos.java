@@ -18,7 +18,6 @@ public final class api$get_workspace_repos extends AFunction {
     public static final Var repository_list_fields = RT.var("ixravan.features.repository-provider.bitbucket.api", "repository-list-fields");
     public static final Keyword K_query_params = RT.keyword(null, "query-params");
     public static final Keyword K_fields = RT.keyword(null, "fields");
-    public static final Keyword K_role = RT.keyword(null, "role");
     public static final Keyword K_is_private = RT.keyword(null, "is_private");
 
     public static Object invokeStatic(Object authed_client, Object workspace_uuid, Object show_privateQ) {

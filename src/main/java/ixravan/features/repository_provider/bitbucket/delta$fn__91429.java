@@ -26,7 +26,6 @@ public final class delta$fn__91429 extends AFunction {
     public static final Keyword K_links = RT.keyword(null, "links");
     public static final Keyword K_self = RT.keyword(null, "self");
     public static final Keyword K_href = RT.keyword(null, "href");
-    public static final Keyword K_url = RT.keyword(null, "url");
     public static final Keyword K_delete = RT.keyword(null, "delete");
 
     public static Object invokeStatic() {

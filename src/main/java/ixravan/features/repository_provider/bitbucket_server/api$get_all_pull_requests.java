@@ -17,8 +17,6 @@ public final class api$get_all_pull_requests extends AFunction {
     public static final Var apply_client = RT.var("ixravan.features.repository-provider.bitbucket-server.api", "apply-client");
     public static final Var get_paged_data = RT.var("ixravan.features.repository-provider.bitbucket-server.api", "get-paged-data");
     public static final Var _GT_not_old_enough_fn = RT.var("ixravan.features.repository-provider.bitbucket-server.api", "->not-old-enough-fn");
-    public static final Keyword K_owner_login = RT.keyword(null, "owner-login");
-    public static final Keyword K_repo_slug = RT.keyword(null, "repo-slug");
     public static final Keyword K_since = RT.keyword(null, "since");
     public static final Keyword K_query_params = RT.keyword(null, "query-params");
     public static final Keyword K_state = RT.keyword(null, "state");

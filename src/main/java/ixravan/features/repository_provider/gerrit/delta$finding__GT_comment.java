@@ -16,7 +16,6 @@ public final class delta$finding__GT_comment extends AFunction {
     public static final Keyword K_description = RT.keyword(null, "description");
     public static final Keyword K_title_prefix = RT.keyword(null, "title-prefix");
     public static final Keyword K_category = RT.keyword(null, "category");
-    public static final Keyword K_file_name = RT.keyword(null, "file-name");
     public static final Keyword K_category_description = RT.keyword(null, "category-description");
     public static final Keyword K_location = RT.keyword(null, "location");
     public static final Keyword K_change_level = RT.keyword(null, "change-level");

@@ -27,7 +27,6 @@ public final class delta$fn__89845 extends AFunction {
     public static final Keyword K_callback_url = RT.keyword(null, "callback-url");
     public static final Keyword K_hooks = RT.keyword(null, "hooks");
     public static final Keyword K_repo_slug = RT.keyword(null, "repo-slug");
-    public static final Keyword K_url = RT.keyword(null, "url");
 
     public static Object invokeStatic() {
         factory.setMeta(RT.map(RT.keyword(null, "arglists"), RT.list(RT.vector())));

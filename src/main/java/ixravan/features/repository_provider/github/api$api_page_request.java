@@ -17,7 +17,6 @@ import clojure.lang.Var;
 public final class api$api_page_request extends AFunction {
     public static final Var api_request_STAR_ = RT.var("ixravan.features.repository-provider.github.api", "api-request*");
     public static final Var pagelen = RT.var("ixravan.features.repository-provider.github.api", "pagelen");
-    public static final Var next_link = RT.var("ixravan.features.repository-provider.github.api", "get-all-pages");
     public static final Var into = RT.var("clojure.core", "into");
     public static final Keyword K_cursor = RT.keyword(null, "cursor");
     public static final Keyword K_add_page = RT.keyword(null, "add-page");

@@ -16,7 +16,6 @@ public final class delta$post_delta_success_review extends AFunction {
     public static final Var review_spec = RT.var("ixravan.features.repository-provider.github.review", "review-spec");
     public static final Var new_review = RT.var("ixravan.features.repository-provider.github.review", "new-review");
     public static final Var constantly = RT.var("clojure.core", "constantly");
-    public static final Keyword K_ver = RT.keyword(null, "ver");
     public static final Keyword K_pull_request_url = RT.keyword(null, "pull-request-url");
     public static final Keyword K_result_options = RT.keyword(null, "result-options");
     public static final Keyword K_file_commentsQ = RT.keyword(null, "file-comments?");

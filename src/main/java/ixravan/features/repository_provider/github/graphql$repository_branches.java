@@ -20,7 +20,6 @@ public final class graphql$repository_branches extends AFunction {
     public static final Var repository_branch_query = RT.var("ixravan.features.repository-provider.github.graphql", "repository-branch-query");
     public static final Var response_seq = RT.var("ixravan.features.repository-provider.github.graphql", "response-seq");
     public static final Var merge = RT.var("clojure.core", "merge");
-    public static final Var fnil = RT.var("clojure.core", "fnil");
     public static final Var into = RT.var("clojure.core", "into");
     public static final Keyword K_items = RT.keyword(null, "items");
     public static final Keyword K_pages = RT.keyword(null, "pages");

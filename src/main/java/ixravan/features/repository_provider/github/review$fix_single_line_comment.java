@@ -8,7 +8,6 @@ import clojure.lang.Util;
 /** If comment is single line, then it mustn't have start+end, just line. */
 public final class review$fix_single_line_comment extends AFunction {
     public static final Keyword K_startLine = RT.keyword(null, "startLine");
-    public static final Keyword K_side = RT.keyword(null, "side");
     public static final Keyword K_line = RT.keyword(null, "line");
     public static final Keyword K_startSide = RT.keyword(null, "startSide");
 

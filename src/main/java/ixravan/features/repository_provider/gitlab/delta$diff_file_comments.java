@@ -20,12 +20,10 @@ public final class delta$diff_file_comments extends AFunction {
     public static final Keyword K_body = RT.keyword(null, "body");
     public static final Keyword K_position = RT.keyword(null, "position");
     public static final Keyword P_new_path = RT.keyword(null, "new_path");
-    public static final Keyword P_old_path = RT.keyword(null, "old_path");
     public static final Keyword P_new_line = RT.keyword(null, "new_line");
     public static final Keyword P_old_line = RT.keyword(null, "old_line");
     public static final Keyword K_message = RT.keyword(null, "message");
     public static final Keyword K_new_path = RT.keyword(null, "new-path");
-    public static final Keyword K_old_path = RT.keyword(null, "old-path");
     public static final Keyword K_new_line = RT.keyword(null, "new-line");
     public static final Keyword K_old_line = RT.keyword(null, "old-line");
 

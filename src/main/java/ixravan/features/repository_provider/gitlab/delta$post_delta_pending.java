@@ -22,7 +22,6 @@ public final class delta$post_delta_pending extends AFunction {
     public static final Keyword K_pr_app_id = RT.keyword(null, "pr-app-id");
     public static final Keyword K_pr_id = RT.keyword(null, "pr-id");
     public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_noteable_iid = RT.keyword(null, "noteable_iid");
     public static final Keyword K_delete = RT.keyword(null, "delete");
     public static final Keyword K_pending = RT.keyword(null, "pending");
 

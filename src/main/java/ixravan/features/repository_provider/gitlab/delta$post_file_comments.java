@@ -34,7 +34,6 @@ public final class delta$post_file_comments extends AFunction {
     public static final Keyword K_start_sha = RT.keyword(null, "start_sha");
     public static final Keyword K_head_sha = RT.keyword(null, "head_sha");
     public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_noteable_iid = RT.keyword(null, "noteable_iid");
     public static final Keyword K_delete = RT.keyword(null, "delete");
     public static final Keyword K_post = RT.keyword(null, "post");
     public static final Keyword K_put = RT.keyword(null, "put");
@@ -45,7 +44,6 @@ public final class delta$post_file_comments extends AFunction {
     public static final Keyword K_new_line = RT.keyword(null, "new-line");
     public static final Keyword K_message = RT.keyword(null, "message");
     public static final Keyword K_change_level = RT.keyword(null, "change-level");
-    public static final Keyword K_notes = RT.keyword(null, "notes");
 
     public static Object invokeStatic(Object authed_client, Object provider_ref, Object comments, Object comment_contexts) {
         Object ext = RT.get(RT.get(provider_ref, K_commit_info), K_external_id);

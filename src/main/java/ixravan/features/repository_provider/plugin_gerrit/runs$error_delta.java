@@ -17,7 +17,6 @@ public final class runs$error_delta extends AFunction {
     public static final Var skipped_response = RT.var("ixravan.features.repository-provider.plugin-gerrit.runs", "skipped-response");
     public static final Keyword K_result = RT.keyword(null, "result");
     public static final Keyword K_type = RT.keyword(null, "type");
-    public static final Keyword K_error = RT.keyword(null, "error");
     public static final Keyword K_reason = RT.keyword(null, "reason");
     public static final Keyword K_message = RT.keyword(null, "message");
     public static final Keyword K_title = RT.keyword(null, "title");
