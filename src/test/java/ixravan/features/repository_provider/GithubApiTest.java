@@ -130,7 +130,11 @@ class GithubApiTest {
     }
 
     @Test
-    void apiUrlsOfGithubAndEnterpriseHosts() {
+    void apiUrlsOfGithubAndEnterpriseHosts() throws Exception {
+        try (FakeService ghe = new FakeService()) {
+            ghe.on("POST", "/api/graphql", 200, "{\"data\":{\"viewer\":{\"login\":\"ent\"}}}");
+            assertEquals("ent", fn(NS, "get-my-login").invoke(client("tok", (String) fn(NS, "host->api-url").invoke(ghe.url()))));
+        }
         assertEquals("https://ghe.example.com/api/v3", fn(NS, "host->api-url").invoke("ghe.example.com"));
         assertEquals("http://127.0.0.1:9/api/v3", fn(NS, "host->api-url").invoke("http://127.0.0.1:9/"));
         assertEquals(RT.get(fn("clojure.core", "deref").invoke(fn("clojure.core", "resolve").invoke(read("lorvanor.config/env"))),

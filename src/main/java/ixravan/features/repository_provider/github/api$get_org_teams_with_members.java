@@ -45,7 +45,7 @@ public final class api$get_org_teams_with_members extends AFunction {
         Object cursor = end_cursor;
         while (true) {
             Object query = ((IFn) generate_query.getRawRoot()).invoke(((IFn) teams_with_members.getRawRoot()).invoke(org_login, cursor));
-            Object resp = ((IFn) api_request_STAR_.getRawRoot()).invoke(authed_client, K_post, "graphql",
+            Object resp = ((IFn) api_request_STAR_.getRawRoot()).invoke(authed_client, K_post, api$graphql_request.url(authed_client),
                     RT.map(K_form_params, RT.map(RT.keyword(null, "query"), query), K_content_type, K_json));
             Object body = RT.get(resp, K_body);
             Object teams = RT.get(RT.get(RT.get(body, K_data), K_organization), K_teams);

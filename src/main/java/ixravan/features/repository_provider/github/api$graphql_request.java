@@ -2,6 +2,7 @@ package ixravan.features.repository_provider.github;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.ILookup;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -28,7 +29,7 @@ public final class api$graphql_request extends AFunction {
 
     public static Object invokeStatic(Object auth_token, Object throw_on_errorQ, Object query) {
         Object text = query instanceof String ? query : ((IFn) generate_query.getRawRoot()).invoke(query);
-        Object body = ((IFn) api_request.getRawRoot()).invoke(auth_token, K_post, "graphql",
+        Object body = ((IFn) api_request.getRawRoot()).invoke(auth_token, K_post, url(auth_token),
                 RT.map(K_form_params, RT.map(RT.keyword(null, "query"), text), K_content_type, K_json));
         if (RT.booleanCast(throw_on_errorQ)) ((IFn) graphql_assert_success_BANG_.getRawRoot()).invoke(body);
         return RT.get(body, K_data);
@@ -42,5 +43,12 @@ public final class api$graphql_request extends AFunction {
     @Override
     public Object invoke(Object auth_token, Object throw_on_errorQ, Object query) {
         return invokeStatic(auth_token, throw_on_errorQ, query);
+    }
+
+    /** The GraphQL address for the client: graphql under its API address, GitHub Enterprise's /api/graphql beside /api/v3. */
+    static Object url(Object authed_client) {
+        Object api = authed_client instanceof ILookup ? ((ILookup) authed_client).valAt(RT.keyword(null, "api-url")) : null;
+        if (api != null && api.toString().replaceAll("/+$", "").endsWith("/api/v3")) return api.toString().replaceAll("/+$", "").replaceAll("/api/v3$", "/api/graphql");
+        return "graphql";
     }
 }
