@@ -1,0 +1,37 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.*;
+import ixravan.analysis.AnalysisData;
+
+import java.io.File;
+
+/** What the analysis steps share: calls into the namespaces of other parts, the state they thread, result files. */
+public final class Steps {
+    static final Var merge = RT.var("clojure.core", "merge");
+
+    private Steps() {
+    }
+
+    public static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    /** Calls the function of a namespace of another part, loading that namespace when first asked for. */
+    public static Object call(String ns, String name, Object... args) {
+        return AnalysisData.fn(ns, name).applyTo(RT.seq(args));
+    }
+
+    /** The state with the results of a step merged in when the step returns a map of results. */
+    public static Object merge(Object state, Object result) {
+        return result instanceof IPersistentMap ? ((IFn) merge.getRawRoot()).invoke(state, result) : state;
+    }
+
+    /** The path of the analysis' result file name. */
+    public static String path(Object context, Object name) {
+        return String.valueOf(((IFn) RT.get(context, k("analysis-path-fn"))).invoke(name));
+    }
+
+    public static boolean exists(Object context, Object name) {
+        return new File(path(context, name)).isFile();
+    }
+}

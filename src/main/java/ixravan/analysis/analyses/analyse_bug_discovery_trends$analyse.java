@@ -1,0 +1,18 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.*;
+
+/** The time from the introduction of each fixed bug to its fix, when bug discovery is enabled for a project with PM data. */
+public final class analyse_bug_discovery_trends$analyse extends AFunction {
+
+    public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
+        if (!RT.booleanCast(Steps.call("ixravan.dev-ops.track-bug-origin.bug-discovery-trends", "enable-bug-discovery?", project))) return state;
+        Steps.call("ixravan.dev-ops.track-bug-origin.bug-discovery-trends", "calculate-from-fixed-bugs->output-file", context, project);
+        return state;
+    }
+
+    @Override
+    public Object invoke(Object step_timer, Object context, Object project, Object state) {
+        return invokeStatic(step_timer, context, project, state);
+    }
+}

@@ -1,0 +1,16 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.*;
+
+/** The development times of the PM tasks (analysis-steps/calculate-development-times). */
+public final class analyse_calculate_development_times$analyse extends AFunction {
+
+    public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
+        return Steps.merge(state, Steps.call("ixravan.analysis.analysis-steps", "calculate-development-times", step_timer, project, context));
+    }
+
+    @Override
+    public Object invoke(Object step_timer, Object context, Object project, Object state) {
+        return invokeStatic(step_timer, context, project, state);
+    }
+}

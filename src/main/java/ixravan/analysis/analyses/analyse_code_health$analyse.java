@@ -1,0 +1,16 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.*;
+
+/** The code health of the project (analysis-steps/analyse-code-health) given the branches, authors and notes risks of the earlier steps. */
+public final class analyse_code_health$analyse extends AFunction {
+
+    public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
+        return Steps.merge(state, Steps.call("ixravan.analysis.analysis-steps", "analyse-code-health", step_timer, project, context, state));
+    }
+
+    @Override
+    public Object invoke(Object step_timer, Object context, Object project, Object state) {
+        return invokeStatic(step_timer, context, project, state);
+    }
+}

@@ -1,0 +1,17 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.*;
+
+/** The enabled data mining tasks, run on the finished analysis. */
+public final class analyse_data_mining_post_analysis$analyse extends AFunction {
+
+    public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
+        Steps.call("ixravan.mining-tasks.miner", "run-enabled-tasks", project, context, RT.get(state, Steps.k("analysis-params")));
+        return state;
+    }
+
+    @Override
+    public Object invoke(Object step_timer, Object context, Object project, Object state) {
+        return invokeStatic(step_timer, context, project, state);
+    }
+}

@@ -1,0 +1,16 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.*;
+
+/** The social system maps of the project (analysis-steps/generate-social-system-maps). */
+public final class analyse_generate_social_system_maps$analyse extends AFunction {
+
+    public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
+        return Steps.merge(state, Steps.call("ixravan.analysis.analysis-steps", "generate-social-system-maps", step_timer, project, context));
+    }
+
+    @Override
+    public Object invoke(Object step_timer, Object context, Object project, Object state) {
+        return invokeStatic(step_timer, context, project, state);
+    }
+}

@@ -1,0 +1,21 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.*;
+
+/** The warnings of the hotspots that rise on the ranking with code health issues, and the supervised scores of the noted files. */
+public final class analyse_supervising_recent_and_rising_hotspots$analyse extends AFunction {
+
+    public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
+        Object warnings = Steps.call("ixravan.recommendations.rising-hotspots", "warn-for-rising-hotspots-with-code-health-issues", project, context);
+        Object notes = RT.get(context, Steps.k("notes"));
+        if (RT.seq(notes) != null) {
+            Steps.call("ixravan.note-watch.supervised-scores", "supervised-scores-for-notes!", project, context, RT.get(context, Steps.k("analysis-path")), notes);
+        }
+        return RT.assoc(state, Steps.k("rising-hotspots-warnings"), warnings);
+    }
+
+    @Override
+    public Object invoke(Object step_timer, Object context, Object project, Object state) {
+        return invokeStatic(step_timer, context, project, state);
+    }
+}
