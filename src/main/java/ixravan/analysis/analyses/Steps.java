@@ -34,4 +34,21 @@ public final class Steps {
     public static boolean exists(Object context, Object name) {
         return new File(path(context, name)).isFile();
     }
+
+    /** The output of a git command in the repository, nil when git fails (e.g. a file missing in a revision). */
+    public static String git(Object gitClient, Object repo, String... args) {
+        java.util.List<String> cmd = new java.util.ArrayList<>();
+        cmd.add(gitClient == null ? "git" : String.valueOf(gitClient));
+        cmd.addAll(java.util.Arrays.asList(args));
+        try {
+            Process p = new ProcessBuilder(cmd).directory(new File(String.valueOf(repo))).redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            String out = new String(p.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return p.waitFor() == 0 ? out : null;
+        } catch (java.io.IOException e) {
+            return null;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
 }

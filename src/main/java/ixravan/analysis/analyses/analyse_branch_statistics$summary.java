@@ -1,0 +1,19 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.*;
+
+/** Write a summary of the unmerged branches (branch-summary.json) when the project asks for it. */
+public final class analyse_branch_statistics$summary extends AFunction {
+
+    public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
+        if (RT.booleanCast(RT.get(project, Steps.k("feature-flag-branch-analysis-summary")))) {
+            Steps.call("ixravan.branches.summarize-branches", "write-summary-branch-statistics", context, project, Steps.path(context, "branch-summary.json"));
+        }
+        return state;
+    }
+
+    @Override
+    public Object invoke(Object step_timer, Object context, Object project, Object state) {
+        return invokeStatic(step_timer, context, project, state);
+    }
+}
