@@ -16,8 +16,15 @@ public final class Steps {
         return Keyword.intern(null, name);
     }
 
-    /** Calls the function of a namespace of another part, loading that namespace when first asked for. */
+    /**
+     * Calls the function of a namespace of another part, loading that namespace when first asked for;
+     * nil (and a note in the log) while that namespace has not joined the build.
+     */
     public static Object call(String ns, String name, Object... args) {
+        if (!AnalysisData.requireIfPresent(ns)) {
+            AnalysisData.log("ixravan.analysis.analyses", "info", null, ns + " has not joined the build; " + name + " is left out of the analysis");
+            return null;
+        }
         return AnalysisData.fn(ns, name).applyTo(RT.seq(args));
     }
 
@@ -50,5 +57,18 @@ public final class Steps {
             Thread.currentThread().interrupt();
             return null;
         }
+    }
+
+    /** [repository path-in-it] of an entity named repository/path (the repository a project's repo-path of that folder name); a single repository also holds plain paths. */
+    public static String[] repoAndFile(Object project, Object entity) {
+        String e = String.valueOf(entity);
+        Object only = null;
+        int n = 0;
+        for (ISeq s = RT.seq(RT.get(project, k("repo-paths"))); s != null; s = s.next(), n++) {
+            only = s.first();
+            String name = new File(String.valueOf(s.first())).getName();
+            if (e.startsWith(name + "/")) return new String[]{String.valueOf(s.first()), e.substring(name.length() + 1)};
+        }
+        return n == 1 ? new String[]{String.valueOf(only), e} : null;
     }
 }

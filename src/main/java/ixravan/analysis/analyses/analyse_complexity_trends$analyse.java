@@ -10,7 +10,7 @@ public final class analyse_complexity_trends$analyse extends AFunction {
         java.util.List<Object> spots = new java.util.ArrayList<>((java.util.Collection<?>) ixravan.analysis.AnalysisData.readCsv(Steps.path(context, "hotspots.csv")));
         spots.sort((a, b) -> Long.compare(revs(b), revs(a)));
         Object n = RT.get(state, Steps.k("n-complexity-trends"));
-        Object repo = RT.first(RT.get(project, Steps.k("repo-paths"))), git = RT.get(context, Steps.k("git-client"));
+        Object git = RT.get(context, Steps.k("git-client"));
         java.util.Map<Object, java.util.TreeMap<String, String>> revsByEntity = new java.util.HashMap<>();
         for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.log(RT.get(context, Steps.k("filtered-log")))); s != null; s = s.next()) {
             Object e = RT.get(s.first(), Steps.k("entity"));
@@ -21,10 +21,11 @@ public final class analyse_complexity_trends$analyse extends AFunction {
         for (Object spot : spots.subList(0, Math.min(spots.size(), n == null ? 10 : RT.intCast(n)))) {
             Object entity = RT.get(spot, Steps.k("entity"), RT.get(spot, Steps.k("module")));
             java.util.TreeMap<String, String> revs = revsByEntity.get(entity);
-            if (revs == null || repo == null) continue;
+            String[] where = Steps.repoAndFile(project, entity);
+            if (revs == null || where == null) continue;
             java.util.TreeMap<String, Object> points = new java.util.TreeMap<>();
             for (java.util.Map.Entry<String, String> r : revs.entrySet()) {
-                String content = Steps.git(git, repo, "show", r.getValue() + ":" + entity);
+                String content = Steps.git(git, where[0], "show", r.getValue() + ":" + where[1]);
                 if (content != null) points.put(day(r.getKey()), measure(content, r.getValue()));
             }
             ITransientCollection rows = PersistentVector.EMPTY.asTransient();

@@ -11,7 +11,7 @@ public final class analyse_hotspot_stats$loading__6814__auto____110796 extends A
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.thresholds.analysis-thresholds"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.thresholds.analysis-thresholds"), Symbol.intern("ixravan.analysis.visualization.parse-analysis-results"));
             return null;
         } finally {
             Var.popThreadBindings();

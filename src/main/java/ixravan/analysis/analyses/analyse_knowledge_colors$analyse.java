@@ -10,10 +10,15 @@ public final class analyse_knowledge_colors$analyse extends AFunction {
         Object s = spec.getRawRoot();
         Object lost = RT.get(s, Steps.k("knowledge-loss-color")), active = RT.get(s, Steps.k("active-developer-color"));
         ITransientCollection authors = PersistentVector.EMPTY.asTransient(), former = PersistentVector.EMPTY.asTransient(), teams = PersistentVector.EMPTY.asTransient();
+        java.util.Set<Object> formerNames = new java.util.HashSet<>();
+        for (ISeq f = RT.seq(RT.get(context, Steps.k("former-contributor-names"))); f != null; f = f.next()) formerNames.add(f.first());
+        for (ISeq a = RT.seq(RT.get(state, Steps.k("authors"))); a != null; a = a.next()) {
+            if (RT.booleanCast(RT.get(a.first(), Steps.k("exdev")))) formerNames.add(RT.get(a.first(), Steps.k("name")));
+        }
         for (ISeq a = RT.seq(RT.get(state, Steps.k("updated-author-names"))); a != null; a = a.next()) {
             Object author = a.first();
             Object name = author instanceof IPersistentMap ? RT.get(author, Steps.k("name")) : author;
-            boolean exdev = author instanceof IPersistentMap && (RT.booleanCast(RT.get(author, Steps.k("exdev"))) || RT.booleanCast(RT.get(author, Steps.k("ex-dev"))));
+            boolean exdev = formerNames.contains(name) || author instanceof IPersistentMap && RT.booleanCast(RT.get(author, Steps.k("exdev")));
             authors = authors.conj(RT.vector(name, exdev ? lost : active));
             if (exdev) former = former.conj(RT.vector(name, lost));
         }
@@ -23,11 +28,11 @@ public final class analyse_knowledge_colors$analyse extends AFunction {
             Object color = team instanceof IPersistentMap ? RT.get(team, Steps.k("color")) : null;
             teams = teams.conj(RT.vector(team instanceof IPersistentMap ? RT.get(team, Steps.k("name")) : team, color != null ? color : PALETTE[i % PALETTE.length]));
         }
-        Object header = RT.vector("name", "color"), teamRows = teams.persistent(), formerRows = former.persistent();
+        Object header = RT.vector("author", "color"), teamHeader = RT.vector("team", "color"), teamRows = teams.persistent(), formerRows = former.persistent();
         ixravan.analysis.AnalysisData.writeCsv(Steps.path(context, RT.get(s, Steps.k("author-colors-output-file-name"))), header, authors.persistent());
         ixravan.analysis.AnalysisData.writeCsv(Steps.path(context, RT.get(s, Steps.k("lost-authors-output-file-name"))), header, formerRows);
-        ixravan.analysis.AnalysisData.writeCsv(Steps.path(context, RT.get(s, Steps.k("team-colors-output-file-name"))), header, teamRows);
-        ixravan.analysis.AnalysisData.writeCsv(Steps.path(context, RT.get(s, Steps.k("lost-authors-team-output-file-name"))), header, ((IFn) RT.var("clojure.core", "into").getRawRoot()).invoke(teamRows, formerRows));
+        ixravan.analysis.AnalysisData.writeCsv(Steps.path(context, RT.get(s, Steps.k("team-colors-output-file-name"))), teamHeader, teamRows);
+        ixravan.analysis.AnalysisData.writeCsv(Steps.path(context, RT.get(s, Steps.k("lost-authors-team-output-file-name"))), teamHeader, ((IFn) RT.var("clojure.core", "into").getRawRoot()).invoke(teamRows, formerRows));
         return state;
     }
 

@@ -12,11 +12,12 @@ public final class analyse_xray$analyse extends AFunction {
         java.util.List<Object> spots = new java.util.ArrayList<>((java.util.Collection<?>) ixravan.analysis.AnalysisData.readCsv(Steps.path(context, "hotspots.csv")));
         spots.sort((a, b) -> Long.compare(analyse_complexity_trends$analyse.revs(b), analyse_complexity_trends$analyse.revs(a)));
         long n = RT.longCast(((IFn) n_hotspots.getRawRoot()).invoke((long) spots.size()));
-        Object repo = RT.first(RT.get(project, Steps.k("repo-paths")));
         ITransientCollection done = PersistentVector.EMPTY.asTransient();
         for (Object spot : spots.subList(0, (int) Math.min(spots.size(), n))) {
             Object file = RT.get(spot, Steps.k("entity"), RT.get(spot, Steps.k("module")));
-            ((IFn) x_ray.getRawRoot()).invoke(RT.mapUniqueKeys(Steps.k("repo"), repo, Steps.k("file"), file, Steps.k("date"), RT.get(project, Steps.k("analysis-start-date")),
+            String[] where = Steps.repoAndFile(project, file);
+            if (where == null) continue;
+            ((IFn) x_ray.getRawRoot()).invoke(RT.mapUniqueKeys(Steps.k("repo"), where[0], Steps.k("file"), where[1], Steps.k("date"), RT.get(project, Steps.k("analysis-start-date")),
                     Steps.k("git-cmd"), RT.get(context, Steps.k("git-client"), "git"), Steps.k("outpath"), Steps.path(context, "xray/" + String.valueOf(file).replaceAll("[^A-Za-z0-9._-]", "_")),
                     Steps.k("project"), project, Steps.k("analysis-dir"), RT.get(context, Steps.k("analysis-path")), Steps.k("cache-storage"), RT.get(context, Steps.k("cache-storage"))));
             done = done.conj(file);

@@ -11,7 +11,7 @@ public final class parse_analysis_results$loading__6814__auto____14961 extends A
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"), Symbol.intern("ixravan.cache.core"), Symbol.intern("ixravan.analysis.visualization.default-values"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"), Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.cache.core"), Symbol.intern("ixravan.analysis.visualization.default-values"));
             return null;
         } finally {
             Var.popThreadBindings();
