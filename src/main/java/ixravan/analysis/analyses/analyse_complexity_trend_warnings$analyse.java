@@ -15,7 +15,7 @@ public final class analyse_complexity_trend_warnings$analyse extends AFunction {
         Object thresholds = RT.get(state, Steps.k("complexity-trend-warning-thresholds"));
         Object lookBack = RT.get(project, Steps.k("complexitytrendwarninglookbackinmonths"));
         Object options = RT.mapUniqueKeys(Steps.k("trend-period-in-months"), 12L, Steps.k("min-sample-points"), 3L, Steps.k("min-loc"), RT.get(thresholds, Steps.k("min-loc"), 0L),
-                Steps.k("threshold-in-sd-yellow"), 2L, Steps.k("threshold-in-sd-red"), 3L, Steps.k("min-percentage-yellow"), 10L, Steps.k("min-percentage-red"), 30L,
+                Steps.k("threshold-in-sd-yellow"), 1L, Steps.k("threshold-in-sd-red"), 3L, Steps.k("min-percentage-yellow"), 5L, Steps.k("min-percentage-red"), 50L,
                 Steps.k("trend-warning-look-back-in-months"), lookBack == null ? 3L : lookBack);
         ITransientCollection hotspots = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(trends); s != null; s = s.next()) {

@@ -106,7 +106,7 @@ class VisualizationTest {
     @Test
     void teamMetricsCountOnlyTheRevisionsOfTheTeamWindow(@TempDir Path dir) throws Exception {
         Path a = mineAndAnalyse(dir);
-        Files.writeString(a.resolve("team-revisions.csv"), "entity,n-revs\nsrc/ui.c,2\n");
+        Files.writeString(a.resolve("team-vcs-log.csv"), "entity,rev\nsrc/ui.c,r1\nsrc/ui.c,r2\nsrc/ui.c,r2\n");
         String out = (String) call(V + "social-organization", "write-team-metrics", read("{:name \"shop\"}"), context(a), "hotspots.csv", "main-dev.csv", "knowledge-loss.csv", "fragmentation.csv", "team.json");
         Object src = in(json(out), "children", "1", "children");
         assertEquals(List.of(0L, 2L), List.of(in(src, "0", "weight"), in(src, "1", "weight")));
