@@ -2,12 +2,16 @@ package ixravan.analysis.analyses;
 
 import clojure.lang.*;
 
-/** The aggregated analyses, the visualizations that combine the raw analysis results, run as a group. */
+/** The aggregated analyses, the visualizations that combine the raw analysis results, each run through analysis-task-impl/visualize. */
 public final class analyse_visualizations$analyse extends AFunction {
+    public static final Var to_run = RT.var("ixravan.analysis.analysis-task.common", "aggregating-analyses-to-run");
+    public static final Var visualize = RT.var("ixravan.analysis.analysis-task-impl", "visualize");
 
     public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
-        String common = "ixravan.analysis.analysis-task.common";
-        return Steps.merge(state, Steps.call(common, "run-analyses-in-group", context, project, Steps.call(common, "aggregating-analyses-to-run", project, context)));
+        for (ISeq s = RT.seq(((IFn) to_run.getRawRoot()).invoke(project, context)); s != null; s = s.next()) {
+            ((IFn) visualize.getRawRoot()).invoke(context, s.first());
+        }
+        return state;
     }
 
     @Override

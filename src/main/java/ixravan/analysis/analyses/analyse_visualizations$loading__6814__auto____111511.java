@@ -11,6 +11,7 @@ public final class analyse_visualizations$loading__6814__auto____111511 extends 
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.analysis-task.common"), Symbol.intern("ixravan.analysis.analysis-task-impl"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -1,7 +1,6 @@
 package ixravan.analysis.analysis_task;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import ixravan.analysis.AnalysisData;
@@ -16,24 +15,11 @@ public final class common$architectural_level_analyses extends AFunction {
         return RT.mapUniqueKeys(AnalysisData.k("runner-fn"), runner_fn, AnalysisData.k("input"), input, AnalysisData.k("results"), results);
     }
 
-    /** A function of a namespace of another part, loaded when the visualization runs. */
-    static IFn later(String ns, String name) {
-        return new clojure.lang.RestFn() {
-            @Override
-            protected Object doInvoke(Object args) {
-                return AnalysisData.fn(ns, name).applyTo((clojure.lang.ISeq) args);
-            }
-
-            @Override
-            public int getRequiredArity() {
-                return 0;
-            }
-        };
-    }
+    public static final Var unclassified = RT.var("ixravan.analysis.analysis-task-impl", "unclassified-coupling-edge-bundle");
 
     public static Object invokeStatic(Object _a, Object context) {
         if (RT.get(context, AnalysisData.k("architectural-log")) == null) return RT.vector();
-        IFn bundle = later("ixravan.change-coupling.change-friction", "unclassified-edge-bundle-to-disk!");
+        Object bundle = unclassified.getRawRoot();
         return RT.vector(describe(bundle, RT.vector(p("architectural-level-coupling-csv")), RT.vector(p("architectural-coupling-edge-bundle-json"))),
                 describe(bundle, RT.vector(p("architectural-grouped-temporal-coupling-csv")), RT.vector(p("architectural-grouped-coupling-edge-bundle-json"))),
                 describe(bundle, RT.vector(p("temporal-coupling-between-repos-csv")), RT.vector(p("repos-coupling-edge-bundle-json"))));

@@ -20,13 +20,14 @@ public final class common$loading__6814__auto____108347 extends AFunction {
     public static final AFn R4 = Symbol.intern(null, "ixravan.analysis.analysis-task-impl");
     public static final AFn R5 = Symbol.intern(null, "ixravan.analysis.fractal-figures");
     public static final AFn R6 = Symbol.intern(null, "ixravan.defects.defect-density");
+    public static final AFn R7 = Symbol.intern(null, "ixravan.analysis.project-management.analyses");
+    public static final AFn R8 = Symbol.intern(null, "ixravan.analysis.visualization.social-organization");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
-            ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6);
-            ixravan.analysis.AnalysisData.requireIfPresent("ixravan.analysis.project-management.analyses");
+            ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6, R7, R8);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -16,27 +16,14 @@ public final class common$social extends AFunction {
         return RT.mapUniqueKeys(AnalysisData.k("runner-fn"), runner_fn, AnalysisData.k("input"), input, AnalysisData.k("results"), results);
     }
 
-    /** A function of a namespace of another part, loaded when the visualization runs. */
-    static IFn later(String ns, String name) {
-        return new clojure.lang.RestFn() {
-            @Override
-            protected Object doInvoke(Object args) {
-                return AnalysisData.fn(ns, name).applyTo((clojure.lang.ISeq) args);
-            }
-
-            @Override
-            public int getRequiredArity() {
-                return 0;
-            }
-        };
-    }
     public static final Var partial = RT.var("clojure.core", "partial");
+    public static final Var team_metrics = RT.var("ixravan.analysis.visualization.social-organization", "write-team-metrics");
     public static final Var edge_bundle = RT.var("ixravan.analysis.analysis-task-impl", "generate-communication-edge-bundle");
 
     public static Object invokeStatic(Object project, Object context) {
-        Object team_metrics = ((IFn) partial.getRawRoot()).invoke(later("ixravan.analysis.visualization.social-organization", "write-team-metrics"), project, context);
+        Object write_team_metrics = ((IFn) partial.getRawRoot()).invoke(team_metrics.getRawRoot(), project, context);
         return RT.vector(describe(edge_bundle.getRawRoot(), RT.vector(p("communication-csv")), RT.vector(p("communication-edge-json"))),
-                describe(team_metrics, RT.vector(p("revisions-csv"), p("main-dev-csv"), p("knowledge-loss-csv"), p("fragmentation-csv")), RT.vector(p("team-metrics-json"))));
+                describe(write_team_metrics, RT.vector(p("revisions-csv"), p("main-dev-csv"), p("knowledge-loss-csv"), p("fragmentation-csv")), RT.vector(p("team-metrics-json"))));
     }
 
     @Override

@@ -16,24 +16,11 @@ public final class common$temporal_coupling extends AFunction {
         return RT.mapUniqueKeys(AnalysisData.k("runner-fn"), runner_fn, AnalysisData.k("input"), input, AnalysisData.k("results"), results);
     }
 
-    /** A function of a namespace of another part, loaded when the visualization runs. */
-    static IFn later(String ns, String name) {
-        return new clojure.lang.RestFn() {
-            @Override
-            protected Object doInvoke(Object args) {
-                return AnalysisData.fn(ns, name).applyTo((clojure.lang.ISeq) args);
-            }
-
-            @Override
-            public int getRequiredArity() {
-                return 0;
-            }
-        };
-    }
     public static final Var partial = RT.var("clojure.core", "partial");
+    public static final Var classified = RT.var("ixravan.analysis.analysis-task-impl", "classified-coupling-edge-bundle");
 
     public static Object invokeStatic(Object project, Object _b) {
-        IFn bundle = (IFn) ((IFn) partial.getRawRoot()).invoke(later("ixravan.change-coupling.change-friction", "classified-edge-bundle-to-disk!"), project);
+        IFn bundle = (IFn) ((IFn) partial.getRawRoot()).invoke(classified.getRawRoot(), project);
         return RT.vector(describe(bundle, RT.vector(p("coupling-csv")), RT.vector(p("coupling-edge-bundle-json"))));
     }
 
