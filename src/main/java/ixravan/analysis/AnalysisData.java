@@ -53,29 +53,6 @@ public final class AnalysisData {
         return Keyword.intern(null, name);
     }
 
-    /**
-     * The function of a namespace of another part, loaded when first asked for; fails with "Could not
-     * locate ..." while that part has not joined the build.
-     */
-    public static IFn fn(String ns, String name) {
-        RT.var("clojure.core", "require").invoke(Symbol.intern(null, ns));
-        Var v = RT.var(ns, name);
-        if (!v.isBound()) throw new IllegalStateException(ns + "/" + name + " is not defined");
-        return (IFn) v.getRawRoot();
-    }
-
-    /**
-     * Requires the namespace when its loader is in the build; a namespace of a part that has not
-     * joined yet stays unloaded. Returns true when it is loaded.
-     */
-    public static boolean requireIfPresent(String ns) {
-        String path = ns.replace('.', '/').replace('-', '_');
-        ClassLoader cl = AnalysisData.class.getClassLoader();
-        if (cl.getResource(path + "__init.class") == null && cl.getResource(path + ".clj") == null) return false;
-        RT.var("clojure.core", "require").invoke(Symbol.intern(null, ns));
-        return true;
-    }
-
     /** The architectural component of an entity: the first transformation whose glob pattern matches it. */
     public static Object componentOf(Object transformations, Object entity) {
         for (ISeq s = RT.seq(transformations); s != null; s = s.next()) {

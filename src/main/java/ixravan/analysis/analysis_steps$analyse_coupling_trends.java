@@ -6,8 +6,9 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The monthly and yearly trends of the change coupling (part B3's change coupling trends, loaded when first asked for). */
+/** The monthly and yearly trends of the change coupling. */
 public final class analysis_steps$analyse_coupling_trends extends AFunction {
+    public static final Var v_analyse = RT.var("ixravan.coupling.change-coupling-trends", "analyse");
 
     static Object timed(Object step_timer, String step, AFunction f) {
         return ((IFn) step_timer).invoke(step, f);
@@ -21,7 +22,7 @@ public final class analysis_steps$analyse_coupling_trends extends AFunction {
         return timed(step_timer, "coupling trends", new AFunction() {
             @Override
             public Object invoke() {
-                return AnalysisData.fn("ixravan.coupling.change-coupling-trends", "analyse").invoke(project, context);
+                return ((IFn) v_analyse.getRawRoot()).invoke(project, context);
             }
         });
     }

@@ -6,8 +6,9 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The trends and KPIs of the four factors (part B5's factors, loaded when first asked for), continuing the project's historic KPI time series. */
+/** The trends and KPIs of the four factors, continuing the project's historic KPI time series. */
 public final class analysis_steps$calculate_4_factors_kpis extends AFunction {
+    public static final Var v_generate_trends_and_kpis_bang = RT.var("ixravan.factors.core", "generate-trends-and-kpis!");
 
     static Object timed(Object step_timer, String step, AFunction f) {
         return ((IFn) step_timer).invoke(step, f);
@@ -18,7 +19,7 @@ public final class analysis_steps$calculate_4_factors_kpis extends AFunction {
     }
 
     public static Object invokeStatic(Object step_timer, Object project, Object context) {
-        return AnalysisData.fn("ixravan.factors.core", "generate-trends-and-kpis!")
+        return ((IFn) v_generate_trends_and_kpis_bang.getRawRoot())
                 .invoke(step_timer, RT.get(project, AnalysisData.k("historic-kpi-time-series")), project, context);
     }
 

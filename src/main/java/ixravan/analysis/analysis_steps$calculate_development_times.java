@@ -6,8 +6,9 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The development times of the tasks (part B3's delivery, loaded when first asked for), with the time series and the task code health in the analysis folder. */
+/** The development times of the tasks, with the time series and the task code health in the analysis folder. */
 public final class analysis_steps$calculate_development_times extends AFunction {
+    public static final Var v_analyze = RT.var("ixravan.delivery.development-time", "analyze");
 
     static Object timed(Object step_timer, String step, AFunction f) {
         return ((IFn) step_timer).invoke(step, f);
@@ -22,7 +23,7 @@ public final class analysis_steps$calculate_development_times extends AFunction 
             @Override
             public Object invoke() {
                 IFn path_fn = (IFn) RT.get(context, AnalysisData.k("analysis-path-fn"));
-                return AnalysisData.fn("ixravan.delivery.development-time", "analyze").invoke(project, context,
+                return ((IFn) v_analyze.getRawRoot()).invoke(project, context,
                         RT.mapUniqueKeys(AnalysisData.k("delivery-metrics-result-path"), path_fn.invoke(path("development-times-time-series-json")),
                                 AnalysisData.k("task-code-health-result-path"), path_fn.invoke(path("task-code-health-json"))));
             }

@@ -6,8 +6,10 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The TD metrics need to come late in the analysis since they are based on aggregated code health scores: the refactoring targets and the aggregated TD metrics (part B6, loaded when first asked for). */
+/** The TD metrics need to come late in the analysis since they are based on aggregated code health scores: the refactoring targets and the aggregated TD metrics. */
 public final class analysis_steps$calculate_td_metrics extends AFunction {
+    public static final Var v_persist_refactoring_targets_bang = RT.var("ixravan.td.friction-based-refactoring-targets", "persist-refactoring-targets!");
+    public static final Var v_persist_aggregated_metrics_bang = RT.var("ixravan.td.td-aggregated-metrics", "persist-aggregated-metrics!");
 
     static Object timed(Object step_timer, String step, AFunction f) {
         return ((IFn) step_timer).invoke(step, f);
@@ -21,8 +23,8 @@ public final class analysis_steps$calculate_td_metrics extends AFunction {
         return timed(step_timer, "technical debt", new AFunction() {
             @Override
             public Object invoke() {
-                Object targets = AnalysisData.fn("ixravan.td.friction-based-refactoring-targets", "persist-refactoring-targets!").invoke(project, context);
-                Object metrics = AnalysisData.fn("ixravan.td.td-aggregated-metrics", "persist-aggregated-metrics!").invoke(project, context);
+                Object targets = ((IFn) v_persist_refactoring_targets_bang.getRawRoot()).invoke(project, context);
+                Object metrics = ((IFn) v_persist_aggregated_metrics_bang.getRawRoot()).invoke(project, context);
                 return RT.mapUniqueKeys(AnalysisData.k("refactoring-targets"), targets, AnalysisData.k("td-metrics"), metrics);
             }
         });

@@ -6,8 +6,9 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The code health analyses: the scores of all files (part B3's full scan, loaded when first asked for) as the code health by file. */
+/** The code health analyses: the scores of all files as the code health by file. */
 public final class analysis_steps$code_health_analyses extends AFunction {
+    public static final Var v_write_scores_for_all_files = RT.var("ixravan.code-health.scan-all-code", "write-scores-for-all-files");
 
     static Object timed(Object step_timer, String step, AFunction f) {
         return ((IFn) step_timer).invoke(step, f);
@@ -22,7 +23,7 @@ public final class analysis_steps$code_health_analyses extends AFunction {
             @Override
             public Object invoke(Object ctx, Object p, Object result) {
                 IFn path_fn = (IFn) RT.get(ctx, AnalysisData.k("analysis-path-fn"));
-                return AnalysisData.fn("ixravan.code-health.scan-all-code", "write-scores-for-all-files")
+                return ((IFn) v_write_scores_for_all_files.getRawRoot())
                         .invoke(p, ctx, path_fn.invoke(path("revisions-csv")), path_fn.invoke(result));
             }
         };

@@ -21,12 +21,20 @@ public final class analysis_steps$loading__6814__auto____109235 extends AFunctio
     public static final AFn R5 = Symbol.intern(null, "ixravan.analysis.analysis-task.common");
     public static final AFn R6 = Symbol.intern(null, "ixravan.analysis.social.system-mastery");
     public static final AFn R7 = Symbol.intern(null, "ixravan.analysis.social.team-analyses");
+    public static final AFn R8 = Symbol.intern(null, "ixravan.analysis.visualization.architectural-social-organization");
+    public static final AFn R9 = Symbol.intern(null, "ixravan.analysis.visualization.architectural-hotspots");
+    public static final AFn R10 = Symbol.intern(null, "ixravan.factors.core");
+    public static final AFn R11 = Symbol.intern(null, "ixravan.delivery.development-time");
+    public static final AFn R12 = Symbol.intern(null, "ixravan.coupling.change-coupling-trends");
+    public static final AFn R13 = Symbol.intern(null, "ixravan.code-health.scan-all-code");
+    public static final AFn R14 = Symbol.intern(null, "ixravan.td.friction-based-refactoring-targets");
+    public static final AFn R15 = Symbol.intern(null, "ixravan.td.td-aggregated-metrics");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
-            ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6, R7);
+            ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6, R7, R8, R9, R10, R11, R12, R13, R14, R15);
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/language_specific_biomarker_rules");
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/user_configureable_rules");
             return null;

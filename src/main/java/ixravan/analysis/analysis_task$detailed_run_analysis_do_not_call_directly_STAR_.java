@@ -2,7 +2,6 @@ package ixravan.analysis;
 
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
-import clojure.lang.Fn;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
@@ -339,10 +338,6 @@ public final class analysis_task$detailed_run_analysis_do_not_call_directly_STAR
                 k("teams"), RT.get(client, k("teams")), k("notes-risks"), RT.get(client, k("notes-risks")),
                 k("delta-storage"), RT.get(client, k("delta-storage")), k("analysis-warnings"), RT.vector());
         for (Object analysis : seq(analyses.getRawRoot())) {
-            if (!(analysis instanceof Fn)) {
-                AnalysisData.log(NS, "debug", null, "An analysis whose namespace has not joined the build is left out: " + analysis);
-                continue;
-            }
             Object out = ((IFn) analysis).invoke(step_timer, context, p, state);
             if (out instanceof Map) state = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(state, out);
         }

@@ -21,6 +21,7 @@ public final class delta_analysis$loading__6814__auto____88012 extends AFunction
             ((IFn) require.getRawRoot()).invoke(Symbol.intern(null, "ixravan.delta.specs"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern(null, "ixravan.delta.primary-analysis"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern(null, "ixravan.delta.secondary-analysis"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern(null, "ixravan.delta.coupling"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern(null, "ixravan.delta.statistics.metadata"));
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/user_configureable_rules");
             return null;

@@ -5,7 +5,7 @@ import ixravan.analysis.AnalysisData;
 
 import java.io.File;
 
-/** What the analysis steps share: calls into the namespaces of other parts, the state they thread, result files. */
+/** What the analysis steps share: the state they thread, result files. */
 public final class Steps {
     static final Var merge = RT.var("clojure.core", "merge");
 
@@ -14,18 +14,6 @@ public final class Steps {
 
     public static Keyword k(String name) {
         return Keyword.intern(null, name);
-    }
-
-    /**
-     * Calls the function of a namespace of another part, loading that namespace when first asked for;
-     * nil (and a note in the log) while that namespace has not joined the build.
-     */
-    public static Object call(String ns, String name, Object... args) {
-        if (!AnalysisData.requireIfPresent(ns)) {
-            AnalysisData.log("ixravan.analysis.analyses", "info", null, ns + " has not joined the build; " + name + " is left out of the analysis");
-            return null;
-        }
-        return AnalysisData.fn(ns, name).applyTo(RT.seq(args));
     }
 
     /** The state with the results of a step merged in when the step returns a map of results. */

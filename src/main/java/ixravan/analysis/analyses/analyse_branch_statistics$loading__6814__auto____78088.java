@@ -11,6 +11,7 @@ public final class analyse_branch_statistics$loading__6814__auto____78088 extend
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.branches.summarize-branches"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.json"), Symbol.intern("ixravan.analysis.data-mining-of-pm-metrics"));
             ((IFn) load.getRawRoot()).invoke("/solsalio/mining/branch_activity");
             return null;

@@ -11,6 +11,7 @@ public final class analyse_bug_discovery_trends$loading__6814__auto____109133 ex
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.dev-ops.track-bug-origin.bug-discovery-trends"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -11,6 +11,7 @@ public final class analyse_code_health$loading__6814__auto____110472 extends AFu
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.analysis-steps"));
             return null;
         } finally {
             Var.popThreadBindings();

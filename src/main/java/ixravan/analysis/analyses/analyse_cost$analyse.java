@@ -4,11 +4,13 @@ import clojure.lang.*;
 
 /** The PM costs per file and architectural component when the project has PM data, run as a group. */
 public final class analyse_cost$analyse extends AFunction {
+    public static final Var run_in_group = RT.var("ixravan.analysis.analysis-task.common", "run-analyses-in-group");
+    public static final Var pm_analyses = RT.var("ixravan.analysis.analysis-task.common", "project-management-analyses");
 
     public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
         if (RT.get(context, Steps.k("pm-issues-log")) == null) return state;
-        String common = "ixravan.analysis.analysis-task.common";
-        return Steps.merge(state, Steps.call(common, "run-analyses-in-group", context, project, Steps.call(common, "project-management", project, context)));
+        ((IFn) run_in_group.getRawRoot()).invoke(context, project, pm_analyses.getRawRoot());
+        return state;
     }
 
     @Override

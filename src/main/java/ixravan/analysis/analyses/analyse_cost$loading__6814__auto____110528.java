@@ -11,6 +11,7 @@ public final class analyse_cost$loading__6814__auto____110528 extends AFunction 
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.analysis-task.common"));
             return null;
         } finally {
             Var.popThreadBindings();

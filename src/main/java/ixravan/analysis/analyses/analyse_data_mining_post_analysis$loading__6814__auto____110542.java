@@ -11,6 +11,7 @@ public final class analyse_data_mining_post_analysis$loading__6814__auto____1105
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.mining-tasks.miner"));
             return null;
         } finally {
             Var.popThreadBindings();

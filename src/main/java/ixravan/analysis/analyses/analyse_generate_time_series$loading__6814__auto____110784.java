@@ -11,6 +11,7 @@ public final class analyse_generate_time_series$loading__6814__auto____110784 ex
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.custom-metrics.core"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -11,6 +11,7 @@ public final class analyse_hotspot_recommendations$loading__6814__auto____110789
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.recommendations.code-health-trends"));
             return null;
         } finally {
             Var.popThreadBindings();

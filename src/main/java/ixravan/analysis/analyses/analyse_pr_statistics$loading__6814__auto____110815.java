@@ -11,6 +11,7 @@ public final class analyse_pr_statistics$loading__6814__auto____110815 extends A
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.delta.pr-statistics-analysis"));
             return null;
         } finally {
             Var.popThreadBindings();

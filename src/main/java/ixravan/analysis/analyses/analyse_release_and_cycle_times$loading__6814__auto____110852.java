@@ -11,6 +11,7 @@ public final class analyse_release_and_cycle_times$loading__6814__auto____110852
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.dev-ops.metrics"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -11,6 +11,7 @@ public final class analyse_supervising_recent_and_rising_hotspots$loading__6814_
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.note-watch.supervised-scores"), Symbol.intern("ixravan.recommendations.rising-hotspots"));
             return null;
         } finally {
             Var.popThreadBindings();

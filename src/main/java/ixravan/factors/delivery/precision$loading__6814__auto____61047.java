@@ -11,7 +11,7 @@ public final class precision$loading__6814__auto____61047 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.factors.delivery.delivery-kpi"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -11,6 +11,7 @@ public final class team_code_alignment_kpi$loading__6814__auto____69169 extends 
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.social-network.team-connections"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.factors.presentation.kpi"), Symbol.intern("ixravan.factors.presentation.units"), Symbol.intern("ixravan.factors.team-code.presentation"), Symbol.intern("ixravan.factors.team-code.trend-explanation"));
             return null;
         } finally {
