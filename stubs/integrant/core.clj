@@ -40,6 +40,20 @@
                               [(conj done k) seen])))]
     (first (reduce visit [[] #{}] (mapcat #(matching-keys config %) ks)))))
 
+(defn find-derived
+  "The entries of map m whose key is k or derives from k."
+  [m k]
+  (keep #(find m %) (matching-keys m k)))
+
+(defn find-derived-1
+  "The entry of map m whose key is k or derives from k; an error when more than one does."
+  [m k]
+  (let [kvs (find-derived m k)]
+    (when (next kvs)
+      (throw (ex-info (str "Ambiguous key: " k ". Found multiple candidates: " (pr-str (map key kvs)))
+                      {:reason ::ambiguous-key :key k :matching-keys (map key kvs)})))
+    (first kvs)))
+
 (defn- resolve-refs [system v]
   (cond (instance? Ref v) (let [k (first (matching-keys system (:key v)))] (get system k))
         (map? v) (into (empty v) (for [[k x] v] [k (resolve-refs system x)]))

@@ -62,6 +62,10 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     LORVANOR_AUTH_AUTH, LORVANOR_AUTH_SESSION, LORVANOR_ADMIN_ROUTES);
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.client.oauth2-routes"), Symbol.intern("ixravan.features.client.graphql"),
                     Symbol.intern("ixravan.features.event-tracking.events-db"), Symbol.intern("ixravan.features.event-tracking.handlers"), Symbol.intern("ixravan.features.chat.service"));
+            for (String c1 : new String[]{"ixravan.features.components.thread-pool", "ixravan.features.components.auth", "ixravan.features.components.chat",
+                    "ixravan.features.components.analysis", "ixravan.features.components.code-coverage-storage", "ixravan.features.components.delta-analysis",
+                    "ixravan.features.components.developer-settings", "ixravan.features.project.core"})
+                ((IFn) require.getRawRoot()).invoke(Symbol.intern(c1));
             return null;
         } finally {
             Var.popThreadBindings();

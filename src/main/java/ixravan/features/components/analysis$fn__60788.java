@@ -1,0 +1,11 @@
+package ixravan.features.components;
+
+import clojure.lang.*;
+
+/** (fn [%] (contains? % :month)) */
+public final class analysis$fn__60788 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return RT.booleanCast(RT.contains(x, RT.keyword(null, "month")));
+    }
+}

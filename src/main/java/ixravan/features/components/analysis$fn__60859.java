@@ -1,0 +1,31 @@
+package ixravan.features.components;
+
+import clojure.lang.*;
+import ixravan.features.components.analysis.AnalysisComponent;
+
+/** Method builder of the protocol method -early-warnings. */
+public final class analysis$fn__60859 extends AFunction {
+    public static Object invokeStatic(Object cache) {
+        AFunction onInterface = new AFunction() {
+            @Override
+            public Object invoke(Object x, Object project_id, Object analysis_id) {
+                return ((AnalysisComponent) x)._early_warnings(project_id, analysis_id);
+            }
+        };
+        AFunction f = new AFunction() {
+            @Override
+            public Object invoke(Object x, Object project_id, Object analysis_id) {
+                IFn impl = __methodImplCache.fnFor(Util.classOf(x));
+                if (impl == null) impl = (IFn) ((IFn) RT.var("clojure.core", "-cache-protocol-fn").getRawRoot()).invoke(this, x, AnalysisComponent.class, onInterface);
+                return impl.invoke(x, project_id, analysis_id);
+            }
+        };
+        f.__methodImplCache = (MethodImplCache) cache;
+        return f;
+    }
+
+    @Override
+    public Object invoke(Object cache) {
+        return invokeStatic(cache);
+    }
+}

@@ -1,0 +1,16 @@
+package ixravan.features.components;
+
+import clojure.lang.*;
+
+public final class developer_settings$delete_developer extends AFunction {
+    public static final Var method = RT.var("ixravan.features.components.developer-settings", "-delete-developer");
+
+    public static Object invokeStatic(Object self, Object developer_settings_id, Object developer_id) {
+        return ((IFn) method.getRawRoot()).invoke(self, developer_settings_id, developer_id);
+    }
+
+    @Override
+    public Object invoke(Object self, Object developer_settings_id, Object developer_id) {
+        return invokeStatic(self, developer_settings_id, developer_id);
+    }
+}

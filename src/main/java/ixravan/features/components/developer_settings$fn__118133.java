@@ -1,0 +1,11 @@
+package ixravan.features.components;
+
+import clojure.lang.*;
+
+/** (fn [%] (coll? %)) */
+public final class developer_settings$fn__118133 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentCollection;
+    }
+}
