@@ -22,6 +22,13 @@ final class Clj {
         for (String ns : namespaces) Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
     }
 
+    /** Asserts that the forms evaluate to a value = (Clojure's equality) to the EDN expected. */
+    static void check(String expected, String forms) {
+        Object want = Clojure.read(expected);
+        Object got = eval(forms);
+        org.junit.jupiter.api.Assertions.assertTrue(clojure.lang.Util.equiv(want, got), () -> "expected " + RT.printString(want) + " but was " + RT.printString(got));
+    }
+
     /** Evaluates all forms of s in c1.test and returns the value of the last. */
     static Object eval(String s) {
         Var.pushThreadBindings(RT.map(NS, TEST_NS));
