@@ -65,7 +65,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             for (String c1 : new String[]{"ixravan.features.components.thread-pool", "ixravan.features.components.auth", "ixravan.features.components.chat",
                     "ixravan.features.components.analysis", "ixravan.features.components.code-coverage-storage", "ixravan.features.components.delta-analysis",
                     "ixravan.features.components.developer-settings", "ixravan.features.project.core", "ixravan.features.scheduling.ephemeral",
-                    "ixravan.features.scheduling.persistent"})
+                    "ixravan.features.scheduling.persistent", "ixravan.features.security.tokens", "ixravan.features.security.session",
+                    "ixravan.features.tools.licensing"})
                 ((IFn) require.getRawRoot()).invoke(Symbol.intern(c1));
             return null;
         } finally {
