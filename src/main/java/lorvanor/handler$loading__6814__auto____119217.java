@@ -66,7 +66,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     "ixravan.features.components.analysis", "ixravan.features.components.code-coverage-storage", "ixravan.features.components.delta-analysis",
                     "ixravan.features.components.developer-settings", "ixravan.features.project.core", "ixravan.features.scheduling.ephemeral",
                     "ixravan.features.scheduling.persistent", "ixravan.features.security.tokens", "ixravan.features.security.session",
-                    "ixravan.features.tools.licensing", "ixravan.features.menus", "ixravan.features.middleware", "ixravan.features.system-map-filtering"})
+                    "ixravan.features.tools.licensing", "ixravan.features.menus", "ixravan.features.middleware", "ixravan.features.system-map-filtering",
+                    "ixravan.features.developer.core", "ixravan.features.analysis-config.code-comment-biomarkers"})
                 ((IFn) require.getRawRoot()).invoke(Symbol.intern(c1));
             return null;
         } finally {

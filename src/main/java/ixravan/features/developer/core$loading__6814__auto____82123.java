@@ -1,0 +1,21 @@
+package ixravan.features.developer;
+
+import clojure.lang.*;
+
+public final class core$loading__6814__auto____82123 extends AFunction {
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern(null, "clojure.data.csv"), Symbol.intern(null, "clojure.java.io"), Symbol.intern(null, "clojure.set"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
