@@ -1,0 +1,19 @@
+package ixravan.features.pm_data.jira;
+
+import clojure.lang.*;
+
+/** The cache key of a project's issues: the project and the settings that shape them (work types, labels, cost). */
+public final class jira_cache$fetch_issues_key_fn extends AFunction {
+    public static final Var version = RT.var("ixravan.features.pm-data.jira.jira-cache", "cached-data-version");
+
+    public static Object invokeStatic(Object _1, Object _2, Object project, Object _provider_def) {
+        return RT.vector(version.getRawRoot(), project, RT.get(_provider_def, RT.keyword(null, "supported-work-types")),
+                RT.get(_provider_def, RT.keyword(null, "use-labels-as-work-types")), RT.get(_provider_def, RT.keyword(null, "cost-field")),
+                RT.get(_provider_def, RT.keyword(null, "cost-unit")));
+    }
+
+    @Override
+    public Object invoke(Object _1, Object _2, Object project, Object _provider_def) {
+        return invokeStatic(_1, _2, project, _provider_def);
+    }
+}

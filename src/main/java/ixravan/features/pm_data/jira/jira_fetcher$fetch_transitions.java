@@ -1,0 +1,24 @@
+package ixravan.features.pm_data.jira;
+
+import clojure.lang.*;
+
+import java.util.TreeSet;
+
+/** Fetches transitions from the remote JIRA API. Throws when the API calls fail. The names of the statuses an issue can move to. */
+public final class jira_fetcher$fetch_transitions extends AFunction {
+    public static final Var get_data = RT.var("ixravan.features.pm-data.jira.jira-api", "get-data");
+    public static final Var item_name = RT.var("ixravan.features.pm-data.jira.jira-fetcher", "item-name");
+
+    public static Object invokeStatic(Object api_client) {
+        TreeSet<Object> names = new TreeSet<>();
+        for (ISeq s = RT.seq(((IFn) get_data.getRawRoot()).invoke(api_client, "rest/api/2/status", null)); s != null; s = s.next()) {
+            names.add(((IFn) item_name.getRawRoot()).invoke(s.first()));
+        }
+        return PersistentVector.create(names);
+    }
+
+    @Override
+    public Object invoke(Object api_client) {
+        return invokeStatic(api_client);
+    }
+}
