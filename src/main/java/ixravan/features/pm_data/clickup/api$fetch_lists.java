@@ -1,0 +1,17 @@
+package ixravan.features.pm_data.clickup;
+
+import clojure.lang.*;
+
+/** The lists of the folder. */
+public final class api$fetch_lists extends AFunction {
+    public static final Var get_data = RT.var("ixravan.features.pm-data.clickup.api", "get-data");
+
+    public static Object invokeStatic(Object api_client, Object folder_id) {
+        return RT.get(((IFn) get_data.getRawRoot()).invoke(api_client, "folder/" + folder_id + "/list", null), RT.keyword(null, "lists"));
+    }
+
+    @Override
+    public Object invoke(Object api_client, Object folder_id) {
+        return invokeStatic(api_client, folder_id);
+    }
+}

@@ -1,0 +1,50 @@
+package ixravan.features.pm_data.trello;
+
+import clojure.lang.*;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Creates an extractor that matches ticket ids for the configured Trello boards. The extractor takes a commit's
+ * revision, date-time and message and returns the card ids (BOARD-number, board aliases resolved) of the
+ * message; for a message without any, the ids of the pull requests that hold the commit.
+ */
+public final class trello_ticket_id_extractor$make_ticket_id_extractor extends AFunction {
+    static final String NS = "ixravan.features.pm-data.trello.trello-ticket-id-extractor", EC = "ixravan.features.pm-data.extractor-common";
+    public static final Var extract_ticket_ids = RT.var(NS, "extract-ticket-ids");
+    public static final Var scoped_ticket_id = RT.var(NS, "scoped-ticket-id");
+    public static final Var aliases_from = RT.var(EC, "aliases-from");
+    public static final Var make_ticket_filter = RT.var(EC, "make-ticket-filter");
+    public static final Var with_resolved_aliases = RT.var(EC, "with-resolved-aliases");
+    public static final Var make_pr_ticket_ids_lookup = RT.var(EC, "make-pr-ticket-ids-lookup");
+
+    public static Object invokeStatic(Object provider_def) {
+        Object aliases = ((IFn) aliases_from.getRawRoot()).invoke(provider_def);
+        IFn valid = (IFn) ((IFn) make_ticket_filter.getRawRoot()).invoke(RT.get(provider_def, RT.keyword(null, "external-project-ids")), aliases);
+        IFn ids = new AFunction() {
+            @Override
+            public Object invoke(Object msg) {
+                Set<Object> out = new LinkedHashSet<>();
+                for (ISeq s = RT.seq(((IFn) extract_ticket_ids.getRawRoot()).invoke(msg)); s != null; s = s.next()) {
+                    Object t = ((IFn) with_resolved_aliases.getRawRoot()).invoke(aliases, s.first());
+                    if (RT.booleanCast(valid.invoke(t))) out.add(((IFn) scoped_ticket_id.getRawRoot()).invoke(t));
+                }
+                return PersistentVector.create(out);
+            }
+        };
+        IFn by_pr = (IFn) ((IFn) make_pr_ticket_ids_lookup.getRawRoot()).invoke(provider_def, ids);
+        return new AFunction() {
+            @Override
+            public Object invoke(Object rev, Object date_time, Object msg) {
+                Object found = ids.invoke(msg);
+                return RT.seq(found) != null ? found : by_pr.invoke(rev);
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object provider_def) {
+        return invokeStatic(provider_def);
+    }
+}
