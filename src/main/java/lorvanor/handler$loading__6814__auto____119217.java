@@ -61,7 +61,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     LORVANOR_EVENT_TRACKING_ROUTES, LORVANOR_EVENT_TRACKING_FEATURE_EVENTS, LORVANOR_EVENT_TRACKING_USERPILOT, LORVANOR_EVENT_TRACKING_INTERNAL, LORVANOR_FEATURES_VERSION_INFORMATION_CORE, LORVANOR_BACKGROUNDTASKS_PERIODICAL_LICENSE_CHECK,
                     LORVANOR_AUTH_AUTH, LORVANOR_AUTH_SESSION, LORVANOR_ADMIN_ROUTES);
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.client.oauth2-routes"), Symbol.intern("ixravan.features.client.graphql"),
-                    Symbol.intern("ixravan.features.event-tracking.events-db"), Symbol.intern("ixravan.features.event-tracking.handlers"), Symbol.intern("ixravan.features.chat.service"));
+                    Symbol.intern("ixravan.features.event-tracking.events-db"), Symbol.intern("ixravan.features.event-tracking.handlers"), Symbol.intern("ixravan.features.chat.service"),
+                    Symbol.intern("ixravan.features.pm-data.core"));
             return null;
         } finally {
             Var.popThreadBindings();

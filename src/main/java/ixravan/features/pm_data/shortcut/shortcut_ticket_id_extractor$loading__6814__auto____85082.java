@@ -2,16 +2,14 @@ package ixravan.features.pm_data.shortcut;
 
 import clojure.lang.*;
 
-/** Namespace prelude of ixravan.features.pm-data.shortcut.shortcut-ticket-id-extractor: refers clojure.core and requires the namespaces its functions call. */
+/** Namespace prelude of ixravan.features.pm-data.shortcut.shortcut-ticket-id-extractor: refers clojure.core. */
 public final class shortcut_ticket_id_extractor$loading__6814__auto____85082 extends AFunction {
     public static final Var refer = RT.var("clojure.core", "refer");
-    public static final Var require = RT.var("clojure.core", "require");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
-            ((IFn) refer.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
-            return ((IFn) require.getRawRoot()).applyTo(RT.seq(new Object[]{}));
+            return ((IFn) refer.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
         } finally {
             Var.popThreadBindings();
         }

@@ -1,0 +1,18 @@
+package ixravan.features.pm_data.azure;
+
+import clojure.lang.*;
+
+/** Fetches repositories from the remote Azure API. Throws when the API calls fail. */
+public final class azure_api$fetch_repositories extends AFunction {
+    public static final Var get_data = RT.var("ixravan.features.pm-data.azure.azure-api", "get-data");
+
+    public static Object invokeStatic(Object api_client, Object owner, Object project) {
+        Object items = RT.get(((IFn) get_data.getRawRoot()).invoke(api_client, owner + "/" + project + "/_apis/git/repositories"), RT.keyword(null, "value"));
+        return items == null ? PersistentVector.EMPTY : PersistentVector.create(RT.seq(items));
+    }
+
+    @Override
+    public Object invoke(Object api_client, Object owner, Object project) {
+        return invokeStatic(api_client, owner, project);
+    }
+}

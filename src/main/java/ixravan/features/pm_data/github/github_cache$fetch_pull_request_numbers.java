@@ -1,0 +1,20 @@
+package ixravan.features.pm_data.github;
+
+import clojure.lang.*;
+
+/** The repository's pull request numbers updated since the date-time (all when nil), from the cache with what changed since fetched. */
+public final class github_cache$fetch_pull_request_numbers extends AFunction {
+    static final String NS = "ixravan.features.pm-data.github.github-cache";
+    public static final Var combine = RT.var("ixravan.features.pm-data.cache", "combine-with-cache");
+    public static final Var cacheable = RT.var(NS, "fetch-pull-requests-numbers-cacheable");
+    public static final Var key_fn = RT.var(NS, "fetch-pull-requests-key-fn");
+
+    public static Object invokeStatic(Object since, Object api_client, Object owner, Object repo) {
+        return ((IFn) combine.getRawRoot()).invoke(cacheable.getRawRoot(), key_fn.getRawRoot(), since, api_client, owner, repo);
+    }
+
+    @Override
+    public Object invoke(Object since, Object api_client, Object owner, Object repo) {
+        return invokeStatic(since, api_client, owner, repo);
+    }
+}

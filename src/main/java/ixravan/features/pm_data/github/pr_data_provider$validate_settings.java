@@ -1,0 +1,17 @@
+package ixravan.features.pm_data.github;
+
+import clojure.lang.*;
+
+/** The pull request count of each GitHub repository; throws when GitHub refuses the token for one. */
+public final class pr_data_provider$validate_settings extends AFunction {
+    public static final Var validate = RT.var("ixravan.features.pm-data.github.github-ticket-id-extractor", "validate-settings");
+
+    public static Object invokeStatic(Object _provider_def, Object _pr_data_context) {
+        return ((IFn) validate.getRawRoot()).invoke(_provider_def, _pr_data_context);
+    }
+
+    @Override
+    public Object invoke(Object _provider_def, Object _pr_data_context) {
+        return invokeStatic(_provider_def, _pr_data_context);
+    }
+}

@@ -1,0 +1,20 @@
+package ixravan.features.pm_data.gitlab;
+
+import clojure.lang.*;
+
+/** The repository's issues updated since the date-time (all when nil), from the cache with what changed since fetched. */
+public final class cache$fetch_issues extends AFunction {
+    static final String NS = "ixravan.features.pm-data.gitlab.cache";
+    public static final Var combine = RT.var("ixravan.features.pm-data.cache", "combine-with-cache");
+    public static final Var cacheable = RT.var(NS, "fetch-issues-cacheable");
+    public static final Var key_fn = RT.var(NS, "fetch-issues-key-fn");
+
+    public static Object invokeStatic(Object since, Object api_client, Object repo_url, Object provider_def) {
+        return ((IFn) combine.getRawRoot()).invoke(cacheable.getRawRoot(), key_fn.getRawRoot(), since, api_client, repo_url, provider_def);
+    }
+
+    @Override
+    public Object invoke(Object since, Object api_client, Object repo_url, Object provider_def) {
+        return invokeStatic(since, api_client, repo_url, provider_def);
+    }
+}
