@@ -64,7 +64,10 @@ final class Pm {
         }
     }
 
-    record Resp(int status, String body) {
+    record Resp(int status, String body, Map<String, String> headers) {
+        Resp(int status, String body) {
+            this(status, body, Map.of());
+        }
     }
 
     static final class Service implements AutoCloseable {
@@ -93,6 +96,7 @@ final class Pm {
                 }
                 byte[] bytes = resp.body.getBytes(StandardCharsets.UTF_8);
                 ex.getResponseHeaders().add("Content-Type", "application/json");
+                resp.headers.forEach((k, v) -> ex.getResponseHeaders().add(k, v));
                 ex.sendResponseHeaders(resp.status, bytes.length == 0 ? -1 : bytes.length);
                 ex.getResponseBody().write(bytes);
                 ex.close();
