@@ -53,8 +53,13 @@ final class Pm {
         return fn("ixravan.features.client.api", "->authed-client").invoke(null, auth, url);
     }
 
-    /** A new scope for the pm data caches: what they hold was fetched earlier. */
+    /** A new scope for the pm data caches: what they hold was fetched earlier (a scope is told by its time, so a moment passes). */
     static void newCacheScope() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         fn("ixravan.cache.core", "memo-scoped").invoke(RT.var("ixravan.features.pm-data.cache", "now"));
     }
 
