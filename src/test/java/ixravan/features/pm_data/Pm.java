@@ -77,7 +77,7 @@ final class Pm {
 
     static final class Service implements AutoCloseable {
         final List<Req> requests = new CopyOnWriteArrayList<>();
-        private final Map<String, Function<Req, Resp>> routes = new java.util.concurrent.ConcurrentHashMap<>();
+        private final Map<String, Function<Req, Resp>> routes = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
         private final HttpServer server;
 
         Service() throws Exception {
@@ -93,7 +93,7 @@ final class Pm {
                         new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), ex.getRequestHeaders().getFirst("Authorization"));
                 requests.add(req);
                 Resp resp = new Resp(404, "{\"message\":\"Not Found\"}");
-                for (var r : routes.entrySet()) {
+                for (var r : List.copyOf(routes.entrySet())) {
                     if ((req.method + " " + req.path).matches(r.getKey())) {
                         resp = r.getValue().apply(req);
                         break;
