@@ -1,0 +1,28 @@
+package ixravan.features.analytics.analysis_queries;
+
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.ITransientCollection;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import ixravan.features.analytics.Fns;
+
+/** The metrics of the observations as {:id :name}. */
+public final class read$metrics extends AFunction {
+    public static final Var query = RT.var("ixravan.features.analytics.analysis-queries.read", "all-metrics");
+    public static final Var readable = RT.var("ixravan.features.analytics.analysis-queries.transformations", "metric->readable");
+
+    public static Object invokeStatic(Object db_spec) {
+        ITransientCollection out = PersistentVector.EMPTY.asTransient();
+        for (ISeq s = RT.seq(Fns.call(query, db_spec)); s != null; s = s.next()) {
+            out = out.conj(Fns.call(readable, s.first()));
+        }
+        return out.persistent();
+    }
+
+    @Override
+    public Object invoke(Object db_spec) {
+        return invokeStatic(db_spec);
+    }
+}

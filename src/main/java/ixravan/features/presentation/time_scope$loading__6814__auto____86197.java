@@ -1,0 +1,34 @@
+package ixravan.features.presentation;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Namespace prelude of ixravan.features.presentation.time-scope: refers clojure.core and requires the namespaces its functions call. */
+public final class time_scope$loading__6814__auto____86197 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+    static final AFn CORE = Symbol.intern(null, "clojure.core");
+    static final AFn R0 = Symbol.intern(null, "clj-time.core");
+
+    public static Object invokeStatic(Class<?> loaderClass) {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(CORE);
+
+            return ((IFn) require.getRawRoot()).invoke(R0);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
