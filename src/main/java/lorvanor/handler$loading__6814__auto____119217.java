@@ -62,6 +62,10 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     LORVANOR_AUTH_AUTH, LORVANOR_AUTH_SESSION, LORVANOR_ADMIN_ROUTES);
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.client.oauth2-routes"), Symbol.intern("ixravan.features.client.graphql"),
                     Symbol.intern("ixravan.features.event-tracking.events-db"), Symbol.intern("ixravan.features.event-tracking.handlers"), Symbol.intern("ixravan.features.chat.service"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.analytics.analysis-queries.service"), Symbol.intern("ixravan.features.analytics.analysis-queries.metric-description"),
+                    Symbol.intern("ixravan.features.analytics.tag-queries.core"), Symbol.intern("ixravan.features.time-series.code-coverage"), Symbol.intern("ixravan.features.dashboard.core"),
+                    Symbol.intern("ixravan.features.warnings.warnings-presentation"), Symbol.intern("ixravan.features.presentation.scoring"),
+                    Symbol.intern("ixravan.features.presentation.factor-metadata"), Symbol.intern("ixravan.features.presentation.time-scope"), Symbol.intern("ixravan.features.refactorings.core"));
             return null;
         } finally {
             Var.popThreadBindings();

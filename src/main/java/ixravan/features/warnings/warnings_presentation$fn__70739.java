@@ -1,0 +1,12 @@
+package ixravan.features.warnings;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+/** (fn [%] (contains? % :linkable-name)) */
+public final class warnings_presentation$fn__70739 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return RT.booleanCast(RT.contains(x, RT.keyword(null, "linkable-name")));
+    }
+}
