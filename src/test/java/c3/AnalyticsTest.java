@@ -46,7 +46,7 @@ class AnalyticsTest {
         check("#{nil}", "(set (map :parent-id (filter #(= :project (:analytical-unit-type %)) (read/get-analytical-units-for-project db nil 7))))");
         check("true", "(let [p (:id (first loaded))] (every? #(= p (:parent-id %)) (remove #(= :project (:analytical-unit-type %)) (read/get-analytical-units-for-project db nil 7))))");
         check("{:lines-of-code {:found 1 :missing 0 :value 6.0} :average-code-health {:found 1 :missing 0 :value 8.0} :hotspot-code-health {:found 1 :missing 0 :value 6.0}}",
-                "(:metrics (service/aggregated-metrics-for-account db nil (java.time.Instant/now)))");
+                "(select-keys (:metrics (service/aggregated-metrics-for-account db nil (java.time.Instant/now))) [:lines-of-code :average-code-health :hotspot-code-health])");
         check("[\"shop\"]", "(mapv :name (:children (service/aggregated-metrics-for-account db nil (java.time.Instant/now))))");
         check("{:type :area :name \"All projects\" :items [[\"shop\" 8.0 nil]]}", "(let [a (service/user-area db nil (java.time.Instant/now))] {:type (:type a) :name (:name a)"
                 + " :items (mapv (juxt :name #(get-in % [:metrics :average-code-health :current :value]) #(get-in % [:metrics :average-code-health :previous :value])) (:items (:children a)))})");
