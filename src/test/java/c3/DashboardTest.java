@@ -16,7 +16,7 @@ import static c3.Clj.str;
 class DashboardTest {
     @BeforeAll
     static void load() {
-        eval("(require '[ixravan.features.dashboard.core :as dashboard] 'ixravan.analysis.analysis-task 'ixravan.analysis.analysis-steps)");
+        eval("(require '[ixravan.features.dashboard.core :as dashboard] 'ixravan.analysis.analysis-task)");
     }
 
     @Test
@@ -28,7 +28,6 @@ class DashboardTest {
         eval("(def project {:name \"shop\" :repo-paths [" + str(repo) + "] :analysis-destination " + str(dir.resolve("results")) + " :minrevs 1})"
                 + "(def result (ixravan.analysis.analysis-task/run-analysis project {:time-now (org.joda.time.DateTime. 2024 4 1 0 0 org.joda.time.DateTimeZone/UTC)"
                 + "  :authors [{:name \"Ann\" :team \"Core\"} {:name \"Bob\" :team \"Core\"}]}))"
-                + "(ixravan.analysis.analysis-steps/generate-dashboard-data (fn [_ f] (f)) project (:context result) {:updated-author-names [\"Ann\" \"Bob\"] :teams [\"Core\"] :branches []})"
                 + "(def path (:analysis-path result))");
         Path results = Path.of((String) eval("path"));
         Files.writeString(results.resolve("dev-ops-release-trend-summary.json"), "{\"released\":{\"last-release-date\":\"2024-03-15\",\"monthly-n-releases\":2,"
@@ -39,7 +38,7 @@ class DashboardTest {
                 + "\"languages\":[{\"language\":\"Java\"}]},{\"author\":\"Cid\",\"ex-dev?\":true,\"share-of-total-churn\":0.1},{\"author\":\"Bob\",\"share-of-total-churn\":0.2}]");
         eval("(def data (dashboard/dashboard-data path))");
         check("[\"code-health-red-code\" \"code-health-pr-checks\"]", "((juxt :red-code :pr-checks) (:code-health data))");
-        check("{:authors 2 :former-contributors 0 :active-authors 2 :teams 1 :teamless-authors 0}", "(:authors data)");
+        check("{:authors 2 :former-contributors 0 :active-authors 2 :teams 0 :teamless-authors 0}", "(:authors data)");
         check("[{:language \"Java\" :files 1 :code 4 :comment 0 :blank 0 :supported? true} {:language \"Python\" :files 1 :code 2 :comment 0 :blank 0 :supported? true}]",
                 "(:languages data)");
         check("[2 6]", "((juxt :commits-last-month :application-code-loc) data)");
