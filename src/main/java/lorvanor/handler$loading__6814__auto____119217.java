@@ -70,6 +70,10 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     "ixravan.features.tools.licensing", "ixravan.features.menus", "ixravan.features.middleware", "ixravan.features.system-map-filtering",
                     "ixravan.features.developer.core", "ixravan.features.analysis-config.code-comment-biomarkers"})
                 ((IFn) require.getRawRoot()).invoke(Symbol.intern(c1));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.analytics.analysis-queries.service"), Symbol.intern("ixravan.features.analytics.analysis-queries.metric-description"),
+                    Symbol.intern("ixravan.features.analytics.tag-queries.core"), Symbol.intern("ixravan.features.time-series.code-coverage"), Symbol.intern("ixravan.features.dashboard.core"),
+                    Symbol.intern("ixravan.features.warnings.warnings-presentation"), Symbol.intern("ixravan.features.presentation.scoring"),
+                    Symbol.intern("ixravan.features.presentation.factor-metadata"), Symbol.intern("ixravan.features.presentation.time-scope"), Symbol.intern("ixravan.features.refactorings.core"));
             return null;
         } finally {
             Var.popThreadBindings();
