@@ -61,7 +61,19 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     LORVANOR_EVENT_TRACKING_ROUTES, LORVANOR_EVENT_TRACKING_FEATURE_EVENTS, LORVANOR_EVENT_TRACKING_USERPILOT, LORVANOR_EVENT_TRACKING_INTERNAL, LORVANOR_FEATURES_VERSION_INFORMATION_CORE, LORVANOR_BACKGROUNDTASKS_PERIODICAL_LICENSE_CHECK,
                     LORVANOR_AUTH_AUTH, LORVANOR_AUTH_SESSION, LORVANOR_ADMIN_ROUTES);
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.client.oauth2-routes"), Symbol.intern("ixravan.features.client.graphql"),
-                    Symbol.intern("ixravan.features.event-tracking.events-db"), Symbol.intern("ixravan.features.event-tracking.handlers"), Symbol.intern("ixravan.features.chat.service"));
+                    Symbol.intern("ixravan.features.event-tracking.events-db"), Symbol.intern("ixravan.features.event-tracking.handlers"), Symbol.intern("ixravan.features.chat.service"),
+                    Symbol.intern("ixravan.features.pm-data.core"));
+            for (String c1 : new String[]{"ixravan.features.components.thread-pool", "ixravan.features.components.auth", "ixravan.features.components.chat",
+                    "ixravan.features.components.analysis", "ixravan.features.components.code-coverage-storage", "ixravan.features.components.delta-analysis",
+                    "ixravan.features.components.developer-settings", "ixravan.features.project.core", "ixravan.features.scheduling.ephemeral",
+                    "ixravan.features.scheduling.persistent", "ixravan.features.security.tokens", "ixravan.features.security.session",
+                    "ixravan.features.tools.licensing", "ixravan.features.menus", "ixravan.features.middleware", "ixravan.features.system-map-filtering",
+                    "ixravan.features.developer.core", "ixravan.features.analysis-config.code-comment-biomarkers"})
+                ((IFn) require.getRawRoot()).invoke(Symbol.intern(c1));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.analytics.analysis-queries.service"), Symbol.intern("ixravan.features.analytics.analysis-queries.metric-description"),
+                    Symbol.intern("ixravan.features.analytics.tag-queries.core"), Symbol.intern("ixravan.features.time-series.code-coverage"), Symbol.intern("ixravan.features.dashboard.core"),
+                    Symbol.intern("ixravan.features.warnings.warnings-presentation"), Symbol.intern("ixravan.features.presentation.scoring"),
+                    Symbol.intern("ixravan.features.presentation.factor-metadata"), Symbol.intern("ixravan.features.presentation.time-scope"), Symbol.intern("ixravan.features.refactorings.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.code-coverage.core"), Symbol.intern("ixravan.features.code-coverage.parsers.core"),
                     Symbol.intern("ixravan.features.delta.integration.pr-check"), Symbol.intern("ixravan.features.delta.result-presenter"),
                     Symbol.intern("ixravan.features.delta.coverage.cov-result"), Symbol.intern("ixravan.features.delta.pr-status"),

@@ -29,8 +29,12 @@ public final class AnalysisData {
     static final Var write_str = RT.var("clojure.data.json", "write-str");
     static final Var edn_read = RT.var("clojure.edn", "read-string");
     static final Var pr_str = RT.var("clojure.core", "pr-str");
-    static final Var requiring_resolve = RT.var("clojure.core", "requiring-resolve");
     static final Var keyword = RT.var("clojure.core", "keyword");
+
+    static {
+        IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
+        for (String ns : new String[]{"clojure.data.csv", "clojure.data.json", "clojure.edn", "clojure.tools.logging"}) require.invoke(Symbol.intern(null, ns));
+    }
 
     private AnalysisData() {
     }
@@ -47,23 +51,6 @@ public final class AnalysisData {
 
     public static Keyword k(String name) {
         return Keyword.intern(null, name);
-    }
-
-    /** The function of a namespace of another part, loaded when first asked for. */
-    public static IFn fn(String ns, String name) {
-        return (IFn) ((IFn) requiring_resolve.getRawRoot()).invoke(Symbol.intern(ns, name));
-    }
-
-    /**
-     * Requires the namespace when its loader is in the build; a namespace of a part that has not
-     * joined yet stays unloaded. Returns true when it is loaded.
-     */
-    public static boolean requireIfPresent(String ns) {
-        String path = ns.replace('.', '/').replace('-', '_');
-        ClassLoader cl = AnalysisData.class.getClassLoader();
-        if (cl.getResource(path + "__init.class") == null && cl.getResource(path + ".clj") == null) return false;
-        RT.var("clojure.core", "require").invoke(Symbol.intern(null, ns));
-        return true;
     }
 
     /** The architectural component of an entity: the first transformation whose glob pattern matches it. */
