@@ -74,6 +74,10 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     Symbol.intern("ixravan.features.analytics.tag-queries.core"), Symbol.intern("ixravan.features.time-series.code-coverage"), Symbol.intern("ixravan.features.dashboard.core"),
                     Symbol.intern("ixravan.features.warnings.warnings-presentation"), Symbol.intern("ixravan.features.presentation.scoring"),
                     Symbol.intern("ixravan.features.presentation.factor-metadata"), Symbol.intern("ixravan.features.presentation.time-scope"), Symbol.intern("ixravan.features.refactorings.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.code-coverage.core"), Symbol.intern("ixravan.features.code-coverage.parsers.core"),
+                    Symbol.intern("ixravan.features.delta.integration.pr-check"), Symbol.intern("ixravan.features.delta.result-presenter"),
+                    Symbol.intern("ixravan.features.delta.coverage.cov-result"), Symbol.intern("ixravan.features.delta.pr-status"),
+                    Symbol.intern("ixravan.features.delta.webhooks"), Symbol.intern("ixravan.features.delta.events"), Symbol.intern("ixravan.features.delta.file-regions"));
             return null;
         } finally {
             Var.popThreadBindings();
