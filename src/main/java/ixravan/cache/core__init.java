@@ -51,7 +51,7 @@ public class core__init {
             def("caches", 8, RT.var("clojure.core", "atom").invoke(RT.map()));
             RT.var(NS, "caches").setMeta((IPersistentMap) RT.map(RT.keyword(null, "private"), Boolean.TRUE));
             def("ttl", 12, new core$ttl(), "n unit", "duration key-fn");
-            def("inf", 18, RT.map(RT.keyword(null, "ttl-ms"), null));
+            def("inf", 18, new core$inf(), "");
             def("conf", 20, new core$conf(), "& confs");
             def("memo", 24, new core$memo(), "fn-var", "fn-var cache-name key-fn-or-conf");
             def("memo-scoped", 40, new core$memo_scoped(), "fn-var", "fn-var key-fn");

@@ -82,7 +82,7 @@ static   public    AFn const__29;
             // Metadata for has-open-pr-support is built at load time because it includes the value
             // of cache conf and the result of calling cache inf. It cannot be a precomputed
             // constant.
-            var.setMeta((IPersistentMap)RT.map(new Object[]{const__4, const__21, const__22.getRawRoot(), const__23.getRawRoot(), const__6, const__24, const__8, const__9, const__10, "ixravan/features/delta/pr_status.clj"}));
+            var.setMeta((IPersistentMap)RT.map(new Object[]{const__4, const__21, const__22.getRawRoot(), ((IFn)(Object)const__23.getRawRoot()).invoke(), const__6, const__24, const__8, const__9, const__10, "ixravan/features/delta/pr_status.clj"}));
             var.bindRoot(new pr_status$has_open_pr_support());
             ((IFn)(Object)const__25.getRawRoot()).invoke(const__20);
             var = const__26;
