@@ -15,7 +15,7 @@ public final class language_specific_biomarker_rules$add_language_metadata exten
 
     public static Object invokeStatic(Object ext, Object thresholds) {
         Object language = ((IFn) filename__GT_language.getRawRoot()).invoke(String.valueOf(ext).startsWith(".") ? "file" + ext : ext);
-        String paradigm = FUNCTIONAL.contains(language) ? "functional" : PROCEDURAL.contains(language) ? "procedural" : "object-oriented";
+        String paradigm = language == null ? "object-oriented" : FUNCTIONAL.contains(language) ? "functional" : PROCEDURAL.contains(language) ? "procedural" : "object-oriented";
         return RT.assoc(thresholds, RT.keyword(null, "language-metadata"),
                 RT.map(RT.keyword(null, "language"), language, RT.keyword(null, "paradigm"), RT.keyword(null, paradigm)));
     }

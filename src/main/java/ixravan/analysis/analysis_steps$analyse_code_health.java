@@ -10,6 +10,7 @@ import clojure.lang.Var;
 public final class analysis_steps$analyse_code_health extends AFunction {
     public static final Var code_health_analyses = RT.var("ixravan.analysis.analysis-steps", "code-health-analyses");
     public static final Var run_in_group = RT.var("ixravan.analysis.analysis-task.common", "run-analyses-in-group");
+    public static final Var classify_hotspots = RT.var("ixravan.analysis.analysis-task-impl", "classify-hotspots");
     public static final Var persist_rules = RT.var("hotspots-x-ray.recommendations.code-health.user-configureable-rules", "persist-within");
     public static final Var persist_signature = RT.var("hotspots-x-ray.recommendations.language-specific-biomarker-rules", "persist-code-health-config-signature");
     static Object timed(Object step_timer, String step, AFunction f) {
@@ -26,6 +27,7 @@ public final class analysis_steps$analyse_code_health extends AFunction {
             public Object invoke() {
                 ((IFn) persist_rules.getRawRoot()).invoke(project, context);
                 ((IFn) persist_signature.getRawRoot()).invoke(project, context);
+                ((IFn) classify_hotspots.getRawRoot()).invoke(project, context, RT.get(previous_steps, AnalysisData.k("notes-risks")));
                 Object results = ((IFn) run_in_group.getRawRoot()).invoke(context, project, ((IFn) code_health_analyses.getRawRoot()).invoke(project, context));
                 return RT.mapUniqueKeys(AnalysisData.k("code-health"), results,
                         AnalysisData.k("branches"), RT.get(previous_steps, AnalysisData.k("branches")),

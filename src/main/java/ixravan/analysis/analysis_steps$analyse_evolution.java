@@ -6,11 +6,11 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The analyses of the complete evolution: absolute and entity churn, the summary and the authors; the author statistics on the log with resolved pairs. */
+/** The analyses of the complete evolution: absolute and entity churn and the summary; the author statistics on the log with resolved pairs (authors.csv holds the authors of the mined log). */
 public final class analysis_steps$analyse_evolution extends AFunction {
     public static final Var on_complete = RT.var("ixravan.analysis.scopes.analysis-scopes", "analyze-on-complete-evolution");
     public static final Var author_statistics = RT.var("ixravan.analysis.scopes.analysis-scopes", "analyze-author-statistics");
-    static final String[] ANALYSES = {"abs-churn", "entity-churn", "summary", "authors"};
+    static final String[] ANALYSES = {"abs-churn", "entity-churn", "summary"};
     static Object timed(Object step_timer, String step, AFunction f) {
         return ((IFn) step_timer).invoke(step, f);
     }

@@ -25,9 +25,9 @@ public final class analysis_steps$generate_dashboard_data extends AFunction {
     static Object weighted(Map<String, Long> loc, List<Object> rows) {
         double sum = 0, weight = 0;
         for (Object r : rows) {
-            Number score = AnalysisData.num(RT.get(r, AnalysisData.k("code-health")));
+            Number score = AnalysisData.num(RT.get(r, AnalysisData.k("now")));
             if (score == null) continue;
-            long w = Math.max(1, loc.getOrDefault(String.valueOf(RT.get(r, AnalysisData.k("entity"))), 1L));
+            long w = Math.max(1, loc.getOrDefault(String.valueOf(RT.get(r, AnalysisData.k("name"))), 1L));
             sum += score.doubleValue() * w;
             weight += w;
         }
@@ -49,7 +49,7 @@ public final class analysis_steps$generate_dashboard_data extends AFunction {
                 for (ISeq s = RT.seq(AnalysisData.readCsv(path_fn.invoke(path("classified-hotspots-csv")))); s != null; s = s.next()) {
                     if (AnalysisData.lng(RT.get(s.first(), AnalysisData.k("priority"))) == 1) top.add(RT.get(s.first(), AnalysisData.k("entity")));
                 }
-                for (Object r : scores) if (top.contains(RT.get(r, AnalysisData.k("entity")))) hotspots.add(r);
+                for (Object r : scores) if (top.contains(RT.get(r, AnalysisData.k("name")))) hotspots.add(r);
                 long former = RT.count(RT.get(context, AnalysisData.k("former-contributor-names")));
                 Object lost = ((IFn) knowledge_loss.getRawRoot()).invoke(path_fn.invoke(path("knowledge-loss-csv")));
                 long teamless = Math.max(0, AnalysisData.rows(path_fn.invoke(path("teamless-authors-csv"))).size() - 1);

@@ -15,7 +15,7 @@ import java.util.TreeMap;
 
 /**
  * The risk of each commit (1-10): how its diffusion (files changed), its added lines and its
- * author's inexperience (commits before it) rank among all commits. Writes the risk by commit and
+ * author's inexperience (commits before it) rank among all commits. Writes the risk by commit (with the repository of its files) and
  * the rolling risk (the average risk of the commits of the last 30 days) per day.
  */
 public final class analysis_steps$predict_commit_risks extends AFunction {
@@ -41,7 +41,8 @@ public final class analysis_steps$predict_commit_risks extends AFunction {
                     Object r = s.first(), rev = RT.get(r, AnalysisData.k("rev"));
                     Object[] c = commits.computeIfAbsent(rev, k -> {
                         order.add(k);
-                        return new Object[]{RT.get(r, AnalysisData.k("date")), RT.get(r, AnalysisData.k("author")), 0.0, 0.0, 0.0};
+                        String entity = String.valueOf(RT.get(r, AnalysisData.k("entity")));
+                        return new Object[]{RT.get(r, AnalysisData.k("date")), RT.get(r, AnalysisData.k("author")), 0.0, 0.0, 0.0, entity.substring(0, Math.max(0, entity.indexOf('/')))};
                     });
                     c[2] = (double) c[2] + 1;
                     c[3] = (double) c[3] + AnalysisData.lng(RT.get(r, AnalysisData.k("loc-added")));
@@ -64,7 +65,7 @@ public final class analysis_steps$predict_commit_risks extends AFunction {
                     Object[] c = commits.get(rev);
                     double score = (rank(sorted[0], (double) c[2]) + rank(sorted[1], (double) c[3]) + rank(sorted[2], (double) c[4])) / 3;
                     long risk = Math.max(1, Math.min(10, Math.round(Math.ceil(score * 10))));
-                    rows.add(RT.vector(rev, c[0], c[1], risk));
+                    rows.add(RT.vector(rev, c[0], c[1], risk, c[5]));
                     byDay.computeIfAbsent(String.valueOf(c[0]), d -> new ArrayList<>()).add(risk);
                 }
                 List<Object> rolling = new ArrayList<>();
@@ -79,7 +80,7 @@ public final class analysis_steps$predict_commit_risks extends AFunction {
                     }
                     rolling.add(RT.vector(day, Math.round(100.0 * sum / n) / 100.0));
                 }
-                AnalysisData.writeCsv(path_fn.invoke(path("risk-by-commit-csv")), RT.vector("rev", "date", "author", "risk"), rows);
+                AnalysisData.writeCsv(path_fn.invoke(path("risk-by-commit-csv")), RT.vector("rev", "date", "author", "risk", "repository"), rows);
                 AnalysisData.writeCsv(path_fn.invoke(path("rolling-risk-csv")), RT.vector("date", "risk"), rolling);
                 return RT.mapUniqueKeys(AnalysisData.k("commit-risks"), (long) rows.size());
             }

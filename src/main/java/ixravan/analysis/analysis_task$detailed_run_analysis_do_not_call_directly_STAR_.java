@@ -284,6 +284,9 @@ public final class analysis_task$detailed_run_analysis_do_not_call_directly_STAR
         logs.put("team-analysis-log", writeLog(path_fn, "team-log-csv", team));
         List<Object> files = complexity(git, repo_paths, filter);
         logs.put("complexity-log", AnalysisData.writeCsv(path_fn.invoke(path("complexity-csv")), RT.vector("language", "filename", "blank", "comment", "code"), files));
+        List<Object> sprawl = new ArrayList<>();
+        for (Object f : files) sprawl.add(RT.vector(RT.nth(f, 1), RT.nth(f, 0)));
+        AnalysisData.writeCsv(path_fn.invoke(path("technical-sprawl-csv")), RT.vector("entity", "language"), sprawl);
         if (RT.seq(transformations) != null) {
             logs.put("architectural-log", writeLog(path_fn, "architectural-log-csv", components(transformations, filtered)));
             logs.put("architectural-team-knowledge-log", writeLog(path_fn, "architectural-team-log-csv", components(transformations, social)));

@@ -19,6 +19,7 @@ public class paths__init {
 
     static final String[][] FILES = {
             {"run-summary-edn", "run-summary.edn"},
+            {"analysis-summary-edn", "analysis-summary.edn"},
             {"analysis-version-txt", "analysis-version.txt"},
             {"code-health-config-signature-txt", "code-health-config-signature.txt"},
             {"code-health-statistics-json", "code-health-statistics.json"},

@@ -3,7 +3,7 @@ package ixravan.dashboard;
 import clojure.lang.*;
 import ixravan.teams.Results;
 
-/** The code health of the hotspots, weighted by their lines of code: the deterministic hotspots (prioritized-hotspots.csv) scored by the full code health scan, in the dashboard format with the legacy fields. NOTE: the first dummy argument is required because of the 'smart' way the dashboard-generator visualizations are coded. */
+/** The code health of the hotspots, weighted by their lines of code: the deterministic hotspots (classified-hotspots.csv) scored by the full code health scan, in the dashboard format with the legacy fields. NOTE: the first dummy argument is required because of the 'smart' way the dashboard-generator visualizations are coded. */
 public final class code_health_stats$hotspots extends AFunction {
     public static final Var v_all_hotspots = RT.var("ixravan.dashboard.code-health-stats", "all-hotspots");
     public static final Var v_queries_full_scan_GTall_values_converted = RT.var("ixravan.code-health.queries", "full-scan->all-values-converted");

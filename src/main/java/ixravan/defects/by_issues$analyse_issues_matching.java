@@ -19,7 +19,7 @@ public final class by_issues$analyse_issues_matching extends AFunction {
     }
 
     public static Object invokeStatic(Object defects, Object project, Object context, Object destination) {
-        Object byRev = ((IFn) by_revision.getRawRoot()).invoke(RT.assoc(context, k("defects"), defects), RT.get(context, k("filtered-log")));
+        Object byRev = ((IFn) by_revision.getRawRoot()).invoke(RT.assoc(context, k("defects"), defects), ixravan.analysis.AnalysisData.log(RT.get(context, k("filtered-log"))));
         java.util.Map<Object, java.util.Set<Object>> revsByEntity = new java.util.TreeMap<>((a, b) -> String.valueOf(a).compareTo(String.valueOf(b)));
         for (ISeq s = RT.seq(byRev); s != null; s = s.next()) {
             for (ISeq c = RT.seq(((java.util.Map.Entry) s.first()).getValue()); c != null; c = c.next()) {

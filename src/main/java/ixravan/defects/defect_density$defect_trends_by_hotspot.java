@@ -25,7 +25,7 @@ public final class defect_density$defect_trends_by_hotspot extends AFunction {
             }
         };
         Object entities = ((IFn) mapv.getRawRoot()).invoke(RT.keyword(null, "entity"), ((IFn) density.getRawRoot()).invoke(defects_csv));
-        Object rows = ((IFn) trends.getRawRoot()).invoke(context, isDefect, entities, RT.get(context, RT.keyword(null, "filtered-log")));
+        Object rows = ((IFn) trends.getRawRoot()).invoke(context, isDefect, entities, ixravan.analysis.AnalysisData.log(RT.get(context, RT.keyword(null, "filtered-log"))));
         return write(destination_file, rows);
     }
 

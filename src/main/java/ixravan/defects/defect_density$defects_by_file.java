@@ -29,7 +29,7 @@ public final class defect_density$defects_by_file extends AFunction {
         }
         java.util.regex.Pattern p = java.util.regex.Pattern.compile(String.valueOf(pattern));
         java.util.Map<Object, java.util.Set<Object>> revsByEntity = new java.util.TreeMap<>((a, b) -> String.valueOf(a).compareTo(String.valueOf(b)));
-        for (ISeq s = RT.seq(RT.get(context, k("filtered-log"))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.log(RT.get(context, k("filtered-log")))); s != null; s = s.next()) {
             Object message = RT.get(s.first(), k("message"));
             if (message != null && p.matcher(String.valueOf(message)).find()) {
                 revsByEntity.computeIfAbsent(RT.get(s.first(), k("entity")), e -> new java.util.HashSet<>()).add(RT.get(s.first(), k("rev")));

@@ -30,7 +30,7 @@ public final class core$generate_trends_and_kpis_BANG_ extends AFunction {
     }
 
     static Object score(Object row) {
-        Object now = RT.get(row, k("code-health"), RT.get(row, k("now")));
+        Object now = RT.get(row, k("now"));
         return ResultFiles.number(now);
     }
 
@@ -48,7 +48,7 @@ public final class core$generate_trends_and_kpis_BANG_ extends AFunction {
             Object sc = score(s.first());
             if (sc != null) {
                 Object loc = ResultFiles.number(RT.get(s.first(), k("loc")));
-                files.add(RT.map(k("entity"), RT.get(s.first(), k("entity")), k("score"), sc, k("loc"), loc == null ? 1L : loc));
+                files.add(RT.map(k("entity"), RT.get(s.first(), k("name")), k("score"), sc, k("loc"), loc == null ? 1L : loc));
             }
         }
         if (files.isEmpty()) {

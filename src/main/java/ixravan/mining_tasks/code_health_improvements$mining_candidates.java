@@ -13,7 +13,7 @@ import java.util.Set;
 
 /**
  * The files worth mining for code health improvements: the files of the technical log whose code
- * health is not long-term static (code-health-by-file.csv: code-health now, month and year ago).
+ * health is not long-term static (code-health-by-file.csv: now, last-month and last-year).
  */
 public final class code_health_improvements$mining_candidates extends AFunction {
     public static final Var lookup = RT.var("ixravan.mining-tasks.code-health-improvements", "->lookup-file-level-commit");
@@ -21,9 +21,9 @@ public final class code_health_improvements$mining_candidates extends AFunction 
 
     public static Object invokeStatic(Object analysis_path_fn) {
         java.io.File health = AnalysisFiles.file(analysis_path_fn, "code-health-by-file.csv");
-        Object now = AnalysisFiles.csvLookup(health, "entity", "code-health");
-        Object month = AnalysisFiles.csvLookup(health, "entity", "month");
-        Object year = AnalysisFiles.csvLookup(health, "entity", "year");
+        Object now = AnalysisFiles.csvLookup(health, "name", "now");
+        Object month = AnalysisFiles.csvLookup(health, "name", "last-month");
+        Object year = AnalysisFiles.csvLookup(health, "name", "last-year");
         Set<Object> files = new LinkedHashSet<>();
         for (ISeq s = RT.seq(((IFn) lookup.getRawRoot()).invoke(analysis_path_fn)); s != null; s = s.next()) {
             Object entity = RT.get(((MapEntry) s.first()).key(), RT.keyword(null, "entity"));

@@ -33,7 +33,7 @@ public final class rising_hotspots$check_rising_hotspot_warning extends AFunctio
             public Object invoke(Object r) {
                 return Results.lng(RT.get(r, k_revisions, RT.get(r, k_n_revs)));
             }
-        }), k_module), Results.csv(Results.path(RT.get(context, k_analysis_path_fn), "hotspots.csv")));
+        }), k_module), Results.csv(Results.path(RT.get(context, k_analysis_path_fn), "augmented_hotspots.csv")));
         ITransientCollection acc = PersistentVector.EMPTY.asTransient();
         int rank = 0;
         for (ISeq s = RT.seq(spots); s != null && rank < top; s = s.next()) {

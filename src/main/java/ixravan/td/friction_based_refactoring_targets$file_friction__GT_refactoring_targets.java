@@ -8,11 +8,10 @@ public final class friction_based_refactoring_targets$file_friction__GT_refactor
     public static final Var v_td_metrics__GTfile_friction_from_analysis_result = RT.var("ixravan.td.td-metrics", "->file-friction-from-analysis-result");
     public static final Var v_friction_GTrefactoring_targets = RT.var("ixravan.td.friction-based-refactoring-targets", "friction->refactoring-targets");
     static final Keyword k_architectural_mapper = RT.keyword(null, "architectural-mapper");
-    static final Keyword k_analysis_path_fn = RT.keyword(null, "analysis-path-fn");
 
     public static Object invokeStatic(Object project, Object context) {
         Object friction = ((IFn) v_td_metrics__GTfile_friction_from_analysis_result.getRawRoot()).invoke(project, context);
-        return ((IFn) v_friction_GTrefactoring_targets.getRawRoot()).invoke(RT.map(k_architectural_mapper, Results.mapper(RT.get(context, k_analysis_path_fn))), friction);
+        return ((IFn) v_friction_GTrefactoring_targets.getRawRoot()).invoke(RT.map(k_architectural_mapper, Results.mapper(context)), friction);
     }
 
     @Override

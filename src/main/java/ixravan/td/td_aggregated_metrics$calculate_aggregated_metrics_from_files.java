@@ -3,7 +3,7 @@ package ixravan.td;
 import clojure.lang.*;
 import ixravan.teams.Results;
 
-/** Calculates aggregated TD metrics from the analysis results stored on disk: the TD metrics, the files of each team (file-teams.csv) and the goals (the context's notes: entity, category). */
+/** Calculates aggregated TD metrics from the analysis results stored on disk: the TD metrics, the files of each team (main-team.csv) and the goals (the context's notes: entity, category). */
 public final class td_aggregated_metrics$calculate_aggregated_metrics_from_files extends AFunction {
     public static final Var v_val = RT.var("clojure.core", "val");
     public static final Var v_key = RT.var("clojure.core", "key");
@@ -18,7 +18,6 @@ public final class td_aggregated_metrics$calculate_aggregated_metrics_from_files
     static final Keyword k_category = RT.keyword(null, "category");
     static final Keyword k_td_metrics = RT.keyword(null, "td-metrics");
     static final Keyword k_architectural_mapper = RT.keyword(null, "architectural-mapper");
-    static final Keyword k_analysis_path_fn = RT.keyword(null, "analysis-path-fn");
     static final Keyword k_team_file_ownership = RT.keyword(null, "team-file-ownership");
     static final Keyword k_goals = RT.keyword(null, "goals");
     static final Keyword k_goals_without_problems = RT.keyword(null, "goals-without-problems");
@@ -38,7 +37,7 @@ public final class td_aggregated_metrics$calculate_aggregated_metrics_from_files
             }
         }
         return ((IFn) v_calculate_aggregated_metrics.getRawRoot()).invoke(RT.mapUniqueKeys(k_td_metrics, ((IFn) v_td_metrics_read_td_metrics_from.getRawRoot()).invoke(project, context),
-                k_architectural_mapper, Results.mapper(RT.get(context, k_analysis_path_fn)), k_team_file_ownership, teams,
+                k_architectural_mapper, Results.mapper(context), k_team_file_ownership, teams,
                 k_goals, goals.persistent(), k_goals_without_problems, noProblems.persistent()));
     }
 

@@ -4,7 +4,7 @@ import clojure.lang.*;
 import ixravan.teams.Results;
 import java.time.LocalDate;
 
-/** Creates a JSON doc which contains the TD Extent and Friction metrics together with their historical trends, in the analysis result td-output-file (when the project has TD metrics). It relies on the full code health scan (code-health-by-file.csv), the prioritized hotspots (prioritized-hotspots.csv), the technical vcs log, the files of the teams and the architectural transformations. */
+/** Creates a JSON doc which contains the TD Extent and Friction metrics together with their historical trends, in the analysis result td-output-file (when the project has TD metrics). It relies on the full code health scan (code-health-by-file.csv), the prioritized hotspots (classified-hotspots.csv), the technical vcs log, the files of the teams and the architectural transformations. */
 public final class td_metrics$calculate_BANG_ extends AFunction {
     public static final Var v_val = RT.var("clojure.core", "val");
     public static final Var v_key = RT.var("clojure.core", "key");
@@ -61,7 +61,7 @@ public final class td_metrics$calculate_BANG_ extends AFunction {
             public Object invoke(Object r) {
                 return RT.get(r, k_name, RT.get(r, k_entity, RT.get(r, k_module)));
             }
-        }, Results.csv(Results.path(pathFn, "prioritized-hotspots.csv"))));
+        }, Results.csv(Results.path(pathFn, "classified-hotspots.csv"))));
         Object all = values.persistent();
         Object trends = ((IFn) v_td_metrics_filtering_filtered_ch_trends.getRawRoot()).invoke(all, hotspotNames);
         Object ownership = ((IFn) v_group_by.getRawRoot()).invoke(v_val, ((IFn) v_team_mappings_read_mapping_of_file_name_GTteams.getRawRoot()).invoke(context));
@@ -70,7 +70,7 @@ public final class td_metrics$calculate_BANG_ extends AFunction {
             teams = teams.assoc(((IMapEntry) s.first()).key(), ((IFn) v_mapv.getRawRoot()).invoke(v_key, ((IMapEntry) s.first()).val()));
         }
         Object ar = RT.mapUniqueKeys(k_full_code_health_values, all, k_hotspot_names, hotspotNames, k_team_file_ownership, teams,
-                k_architectural_mapper, Results.mapper(pathFn), k_ch_trends, RT.map(k_hotspots_code_health_now_weighted_average, RT.get(trends, k_now),
+                k_architectural_mapper, Results.mapper(context), k_ch_trends, RT.map(k_hotspots_code_health_now_weighted_average, RT.get(trends, k_now),
                         k_hotspots_code_health_month_weighted_average, RT.get(trends, k_month), k_hotspots_code_health_year_weighted_average, RT.get(trends, k_year)));
         Object cwt = RT.map(k_commits, Results.csv(Results.path(pathFn, (String) v_paths_technical_vcs_log.getRawRoot())),
                 k_td_metrics_hotspotness_steps_for_friction, RT.get(project, k_td_metrics_hotspotness_steps_for_friction));

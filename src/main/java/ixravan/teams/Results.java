@@ -128,26 +128,17 @@ public final class Results {
     }
 
     /**
-     * The architectural component of a file by the transformations of an architectural mapping spec
-     * ({:path :transformation} maps): a path starting with ^ is a regex the file must match, any
-     * other path a folder the file must be in. The first match wins; nil when none does.
+     * The architectural component of a file by the architectural transformations of the analysis
+     * ({:pattern glob :transformation name} maps, as the architectural log groups the files); nil
+     * outside of them.
      */
     public static Object component(Object spec, Object file) {
-        String f = String.valueOf(file);
-        for (ISeq s = RT.seq(spec); s != null; s = s.next()) {
-            String p = String.valueOf(RT.get(s.first(), RT.keyword(null, "path")));
-            boolean match = p.startsWith("^") ? java.util.regex.Pattern.compile(p).matcher(f).find()
-                    : f.equals(p) || f.startsWith(p.endsWith("/") ? p : p + "/");
-            if (match) {
-                return RT.get(s.first(), RT.keyword(null, "transformation"));
-            }
-        }
-        return null;
+        return ixravan.analysis.AnalysisData.componentOf(spec, file);
     }
 
-    /** A function from file to its architectural component by the architectural transformations of the analysis (architectural-transformations.json). */
-    public static IFn mapper(Object analysisPathFn) {
-        Object spec = json(path(analysisPathFn, "architectural-transformations.json"));
+    /** A function from file to its architectural component by the context's :architectural-transformations. */
+    public static IFn mapper(Object context) {
+        Object spec = RT.get(context, RT.keyword(null, "architectural-transformations"));
         return new AFunction() {
             @Override
             public Object invoke(Object file) {

@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 /**
  * Reads the issues log, a CSV with a header row of id and cost columns (and cycle-time when
- * known), as a map from issue id to its {:cost :cycle-time} numbers.
+ * known), as a map from issue id to its {:cost :cycle-time} numbers; a blank cell is left out.
  */
 public final class costs$as_costs_by_id extends AFunction {
     public static final Var read_csv = RT.var("clojure.data.csv", "read-csv");
@@ -22,8 +22,8 @@ public final class costs$as_costs_by_id extends AFunction {
             for (ISeq s = rows.next(); s != null; s = s.next()) {
                 IPersistentMap issue = PersistentHashMap.EMPTY;
                 for (int i = 0; i < header.size() && i < RT.count(s.first()); i++) {
-                    if (!"id".equals(header.get(i))) {
-                        String v = ((String) RT.nth(s.first(), i)).trim();
+                    String v = ((String) RT.nth(s.first(), i)).trim();
+                    if (!"id".equals(header.get(i)) && !v.isEmpty()) {
                         issue = issue.assoc(Keyword.intern((String) header.get(i)), v.matches("-?\\d+") ? (Object) Long.parseLong(v)
                                 : v.matches("-?\\d*\\.\\d+") ? (Object) Double.parseDouble(v) : v);
                     }

@@ -163,7 +163,7 @@ class AnalysisRulesTest {
     @Test
     void commitRisksRankDiffusionSizeAndInexperience(@TempDir Path dir) throws Exception {
         Files.writeString(dir.resolve("log.csv"), "author,rev,date,entity,loc-added,loc-deleted\n"
-                + "a,1,2024-01-01,x,1,0\na,2,2024-01-02,x,1,0\na,3,2024-01-03,x,2,0\nb,4,2024-01-04,x,90,0\nb,4,2024-01-04,y,90,0\nb,4,2024-01-04,z,90,0\n");
+                + "a,1,2024-01-01,r/x,1,0\na,2,2024-01-02,r/x,1,0\na,3,2024-01-03,r/x,2,0\nb,4,2024-01-04,r/x,90,0\nb,4,2024-01-04,r/y,90,0\nb,4,2024-01-04,r/z,90,0\n");
         Object context = RT.map(RT.keyword(null, "analysis-path-fn"), pathFn(dir), RT.keyword(null, "filtered-log"), dir.resolve("log.csv").toString());
         IFn timer = new clojure.lang.AFunction() {
             @Override
@@ -173,8 +173,8 @@ class AnalysisRulesTest {
         };
         call("ixravan.analysis.analysis-steps", "predict-commit-risks", timer, RT.map(), context);
         List<String> risks = lines(dir.resolve("risk-by-commit.csv"));
-        assertEquals("4,2024-01-04,b,10", risks.get(4), "the new author's wide and big commit");
-        assertEquals(List.of("1,2024-01-01,a,8", "2,2024-01-02,a,6"), risks.subList(1, 3), "an author's first commit is riskier than the next");
+        assertEquals("4,2024-01-04,b,10,r", risks.get(4), "the new author's wide and big commit in repository r");
+        assertEquals(List.of("1,2024-01-01,a,8,r", "2,2024-01-02,a,6,r"), risks.subList(1, 3), "an author's first commit is riskier than the next");
         assertEquals("2024-01-04,7.5", lines(dir.resolve("rolling-risk.csv")).get(4));
     }
 

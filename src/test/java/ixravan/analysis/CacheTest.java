@@ -58,7 +58,7 @@ class CacheTest {
         Path old = Files.createDirectories(dir.resolve("old"));
         Files.writeString(old.resolve("run-summary.edn"), "{}");
         Files.writeString(old.resolve("analysis-version.txt"), "0.1");
-        Files.writeString(old.resolve("code-health-by-file.csv"), "entity,code-health,month,year\na.c,9.5,9.0,8.0\n");
+        Files.writeString(old.resolve("code-health-by-file.csv"), "name,now,last-month,last-year\na.c,9.5,9.0,8.0\n");
         Files.writeString(old.resolve("data.json"), "{\"a\":1}");
         Object incompatible = call(LOCAL, "make-local-storage-historic-analysis-access", project, old.toString());
         assertEquals(read("{:a 1}"), call(API, "json-content", incompatible, "data.json"), "an old version still gives its files");

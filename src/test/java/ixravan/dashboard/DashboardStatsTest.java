@@ -22,8 +22,8 @@ class DashboardStatsTest {
     void codeHealthStatsOfTheSystemTeamsAndGoals(@TempDir Path dir) throws Exception {
         Clj.write(dir, "code-health-by-file.csv", "name,now,last-month,last-year,loc,last-month-loc,last-year-loc,n-directives\n"
                 + "core/a.clj,4.0,5.0,8.0,100,100,80,0\ncore/b.clj,9.0,9.0,9.0,50,50,50,0\nweb/w.js,7.0,7.0,10.0,50,40,20,0\n");
-        Clj.write(dir, "prioritized-hotspots.csv", "module,goal\ncore/a.clj,\nweb/w.js,no-problem\n");
-        Clj.write(dir, "file-teams.csv", "entity,team\ncore/a.clj,Core\ncore/b.clj,Core\nweb/w.js,Web\n");
+        Clj.write(dir, "classified-hotspots.csv", "entity,n-revs,priority\ncore/a.clj,4,1\n");
+        Clj.write(dir, "main-team.csv", "entity,main-dev\ncore/a.clj,Core\ncore/b.clj,Core\nweb/w.js,Web\n");
         String ctx = "{:project {:scan-all-code-in-project true} :analysis-path-fn " + Clj.pathFn(dir) + " :notes [{:entity \"core/b.clj\" :category \"supervise\"}]}";
         check("[4.0 5.0 8.0 1 6.0 6.47 8.6 4.0]", "((juxt :biomarkercurrent :biomarkermonthback :biomarkeryearback :biomarkers :code-health-now-weighted-average"
                 + " :code-health-month-weighted-average :code-health-year-weighted-average :code-health-worst-performer)"

@@ -23,7 +23,7 @@ class FactorsTest {
         Clj.write(analysis, "vcs-log-with-ticket-ids.csv", "author,rev,date,entity,loc-added,loc-deleted,ticket-id,basic-date-time\n"
                 + "Ann,a1,2024-01-01,app/f.c,1,0,T-1,20240101T100000Z\nBob,b1,2024-01-02,app/g.c,1,0,T-1,20240102T100000Z\n"
                 + "Ann,a2,2024-01-05,app/f.c,1,0,T-3,20240105T100000Z\nAnn,a3,2024-01-08,app/f.c,1,0,,20240108T100000Z\n");
-        Clj.write(analysis, "code-health-by-file.csv", "entity,code-health,month,year,loc\napp/f.c,9.0,9.0,9.0,100\napp/g.c,4.0,4.0,4.0,300\n");
+        Clj.write(analysis, "code-health-by-file.csv", "name,now,last-month,last-year,loc\napp/f.c,9.0,9.0,9.0,100\napp/g.c,4.0,4.0,4.0,300\n");
         Clj.write(analysis, "social.csv", "author,rev,date,entity,loc-added,loc-deleted\nCid,c1,2022-06-01,app/h.c,40,0\n"
                 + "Ann,a1,2023-03-01,app/f.c,90,0\nBob,a1,2023-03-01,app/f.c,10,0\nBob,b1,2023-08-01,app/g.c,300,0\n");
         Clj.write(analysis, "knowledge-loss.csv", "entity,main-team,ownership,loc\napp/f.c,Active Contributors,1.0,100\n"
@@ -41,7 +41,7 @@ class FactorsTest {
     void theFourFactorsAreCalculatedAndWrittenAsTimeSeries(@TempDir Path dir) throws Exception {
         Path analysis = dir.resolve("analysis"), previous = dir.resolve("previous");
         analysisResults(analysis);
-        Clj.write(previous, "code-health-by-file.csv", "entity,code-health\napp/f.c,8.0\napp/old.c,2.0\n");
+        Clj.write(previous, "code-health-by-file.csv", "name,now\napp/f.c,8.0\napp/old.c,2.0\n");
         String historic = "{:code-health [{:date \"2024-01-09\" :kpi 0.5} {:date \"2024-01-10\" :kpi 0.1}]}";
         String ctx = Clj.context(analysis, "{:individual-socal-log \"" + analysis.resolve("social.csv") + "\" :historic-analysis-accessor (java.io.File. \"" + previous + "\")}");
         Clj.eval("(def series (ixravan.factors.core/generate-trends-and-kpis! nil " + historic + " {:pm-data-providers [:jira]} " + ctx + "))");

@@ -23,7 +23,7 @@ class CustomMetricsTest {
     @Test
     void coverageOfTheHotspotsIsScoredPersistedAndTurnedIntoATimeSeries(@TempDir Path dir) throws Exception {
         Files.writeString(dir.resolve("augmented_hotspots.csv"), "module,revisions,code\nr/a.c,10,100\nr/b.c,5,50\n");
-        Files.writeString(dir.resolve("team-by-file.csv"), "entity,team\nr/a.c,Red\nr/b.c,Blue\nr/c.c,Blue\n");
+        Files.writeString(dir.resolve("main-team.csv"), "entity,main-dev\nr/a.c,Red\nr/b.c,Blue\nr/c.c,Blue\n");
         Files.writeString(dir.resolve("architectural-component-patterns.json"), "{\"Core\": [\"r/a.*\"]}");
         String coverage = "{\"r/a.c\" {:line-coverage {:covered 80 :total 100 :valid? true :cc-data? true} :branch-coverage {:covered 1 :total 4 :valid? true :cc-data? true}}"
                 + " \"r/b.c\" {:line-coverage {:covered 10 :total 50 :valid? false :cc-data? true}}}";

@@ -31,7 +31,6 @@ class DeliveryTest {
         Files.writeString(dir.resolve("pm-transitions.csv"), "id,transition,time\nT-1,Done,2024-01-03T12:00:00Z\nT-1,In Progress,2024-01-02T09:00:00Z\nT-2,In Progress,2024-01-03T10:00:00Z\n");
         Files.writeString(dir.resolve("pm-type-of-work.csv"), "id,Feature,Bug\nT-1,1,0\nT-2,0,1\n");
         Files.writeString(dir.resolve("teams.csv"), "author,team\nAnn,Red\nBob,Blue\n");
-        Files.writeString(dir.resolve("architectural-component-patterns.json"), "{\"Core\": [\"repo/src/**\"]}");
     }
 
     static GitFixture resolvedLog(Path dir) throws Exception {
@@ -51,7 +50,7 @@ class DeliveryTest {
     void developmentTimeOfTheTasksIsReportedDayByDayWithCodeHealth(@TempDir Path dir) throws Exception {
         pmData(dir);
         GitFixture g = resolvedLog(dir);
-        String context = "{:git-client \"git\" :age-time-now \"2024-01-10\" :analysis-path-fn #(str (clojure.java.io/file " + str(dir) + " %))}";
+        String context = "{:git-client \"git\" :age-time-now \"2024-01-10\" :architectural-transformations [{:pattern \"repo/src/**\" :transformation \"Core\"}] :analysis-path-fn #(str (clojure.java.io/file " + str(dir) + " %))}";
         Object metrics = eval("(" + DT + "analyze {:repo-paths [" + str(g.dir) + "]} " + context
                 + " {:delivery-metrics-result-path \"development-times-time-series.json\" :task-code-health-result-path \"task-code-health.csv\"})");
         String m = "'" + RT.printString(metrics);

@@ -21,7 +21,7 @@ class TeamHotspotsTest {
 
     @Test
     void eachTeamGetsTheHotspotsOfItsFilesWithGoalsAndScores(@TempDir Path dir) throws Exception {
-        StringBuilder hotspots = new StringBuilder("module,revisions,code\n"), teams = new StringBuilder("entity,team\n");
+        StringBuilder hotspots = new StringBuilder("module,revisions,code\n"), teams = new StringBuilder("entity,main-dev\n");
         for (int i = 1; i <= 12; i++) {
             hotspots.append("r/red").append(i).append(".c,").append(100 - i).append(",10\n");
             teams.append("r/red").append(i).append(".c,Red\n");
@@ -29,7 +29,7 @@ class TeamHotspotsTest {
         hotspots.append("r/blue1.c,5,10\nr/blue2.c,7,10\nr/lonely.c,50,10\n");
         teams.append("r/blue1.c,Blue\nr/blue2.c,Blue\n");
         Files.writeString(dir.resolve("augmented_hotspots.csv"), hotspots);
-        Files.writeString(dir.resolve("team-by-file.csv"), teams);
+        Files.writeString(dir.resolve("main-team.csv"), teams);
         eval("(ixravan.code-health.persisted-code-health-details/persist-code-health-details-for " + str(dir) + " {:name \"r/blue2.c\" :score 6 :last-month-score 7 :last-year-score 9})");
         String context = "{:analysis-path " + str(dir) + " :analysis-path-fn #(str (clojure.java.io/file " + str(dir) + " %)) :include-goals [\"r/red12.c\"] :exclude-goals [\"r/red1.c\"]}";
         check("[\"Blue\" \"Red\"]", "(" + T + "teams-for " + context + ")");

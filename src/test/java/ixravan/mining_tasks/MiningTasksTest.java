@@ -37,7 +37,7 @@ class MiningTasksTest {
         Object ctx = context(dir);
         Clojure.var(CT, "persist-cycle-time-by-file").invoke(RT.get(ctx, Clojure.read(":analysis-path-fn")),
                 Clojure.read("{\"a.c\" [{:author \"y\" :cycle-time 60} {:author \"x\" :cycle-time 480}] \"b.py\" [{:author \"x\" :cycle-time 960}]}"));
-        Files.writeString(dir.resolve("code-health-by-file.csv"), "entity,code-health\na.c,9.5\nb.py,4.0\n");
+        Files.writeString(dir.resolve("code-health-by-file.csv"), "name,now\na.c,9.5\nb.py,4.0\n");
         Files.writeString(dir.resolve("defects-by-file.csv"), "entity,defects\nb.py,3\n");
         Object project = Clojure.read("{:pm-costs-calculate-cycle-time-by-files true :scan-all-code-in-project true}");
         Object mined = Clojure.var(CT, "mine").invoke(project, ctx);
@@ -58,7 +58,7 @@ class MiningTasksTest {
                 Clojure.read("[{:entity \"a.c\" :ticket-id \"T1\" :time-in-development 120 :defect? true}]"));
         Files.writeString(dir.resolve("vcs-log-with-ticket-ids.csv"), "author,rev,date,entity,loc-added,loc-deleted,ticket-id\n"
                 + "Ann,r1,2023-01-10,a.c,30,0,\nBob,r2,2023-04-10,a.c,10,0,T1\nBob,r3,2023-04-11,b.c,5,0,T2\n");
-        Files.writeString(dir.resolve("code-health-by-file.csv"), "entity,code-health\na.c,7\n");
+        Files.writeString(dir.resolve("code-health-by-file.csv"), "name,now\na.c,7\n");
         Object project = Clojure.read("{:feature-flag-data-mining-for-knowledge-impact true :pm-costs-calculate-cycle-time-by-files true :scan-all-code-in-project true}");
         Object result = Clojure.var(KI, "mine").invoke(project, ctx);
         assertEquals(1, RT.count(result), "T2 has no statistics and the first commit no ticket");

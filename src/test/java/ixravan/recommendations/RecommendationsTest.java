@@ -61,7 +61,7 @@ class RecommendationsTest {
         }
         log.append("a.clj,ra,2024-01-01,Ada\n");
         Clj.write(dir, "trend-log.csv", log.toString());
-        Clj.write(dir, "hotspots.csv", now.toString());
+        Clj.write(dir, "augmented_hotspots.csv", now.toString());
         Clj.write(dir, "code-health-by-file.csv", "name,now,last-month,last-year,loc,last-month-loc,last-year-loc,n-directives\n"
                 + "a.clj,6.5,8.2,8.0,10,10,10,0\nnew.clj,3.0,-,-,10,-,-,0\nf1,2.0,2.0,2.0,10,10,10,0\n");
         String ctx = "{:analysis-path-fn " + Clj.pathFn(dir) + " :trend-log \"" + dir + "/trend-log.csv\"}";

@@ -57,12 +57,11 @@ class SkillsInventoryTest {
 
     @Test
     void experienceByLanguageComponentAndAuthor(@TempDir Path dir) throws Exception {
-        Clj.write(dir, "lines-of-code-by-file.csv", "entity,language,code\nsrc/core/a.clj,Clojure,100\nsrc/core/b.clj,Clojure,50\nsrc/web/w.js,JavaScript,40\n");
+        Clj.write(dir, "complexity.csv", "language,filename,blank,comment,code\nClojure,src/core/a.clj,0,0,100\nClojure,src/core/b.clj,0,0,50\nJavaScript,src/web/w.js,0,0,40\n");
         Clj.write(dir, "entity-ownership.csv", "entity,author,author-added,author-deleted\nsrc/core/a.clj,Ada,120,30\nsrc/core/a.clj,Bob,40,10\n"
                 + "src/core/b.clj,Ada,50,0\nsrc/web/w.js,Bob,40,0\n");
         Clj.write(dir, "lost-authors.csv", "author,color\nBob,red\n");
-        Clj.write(dir, "architectural-transformations.json", "[{\"path\": \"src/core\", \"transformation\": \"Core\"}, {\"path\": \"^src/web/.*\\\\.js$\", \"transformation\": \"Web\"}]");
-        String ctx = "{:analysis-path-fn " + Clj.pathFn(dir) + "}";
+        String ctx = "{:analysis-path-fn " + Clj.pathFn(dir) + " :architectural-transformations [{:pattern \"src/core/**\" :transformation \"Core\"} {:pattern \"src/web/*.js\" :transformation \"Web\"}]}";
         eval("(def out \"" + dir + "/out.json\")");
         eval("(" + EX + "persist-experience-by-language " + ctx + " {} out)");
         check("[{:language \"Clojure\" :files 2 :current-total-lines-of-code 150 :churned-lines-of-code-by-current-contributors 200"

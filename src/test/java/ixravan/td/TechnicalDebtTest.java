@@ -24,10 +24,10 @@ class TechnicalDebtTest {
         Clj.write(dir, "vcs-log-with-ticket-ids.csv", "entity,rev,date,author,loc-added,loc-deleted,ticket-id\n"
                 + "core/a.clj,r1,2024-05-20,Ada,1,0,\ncore/a.clj,r2,2024-05-25,Ada,1,0,\ncore/b.clj,r2,2024-05-25,Ada,1,0,\ncore/a.clj,r3,2024-04-10,Bob,1,0,\n"
                 + "core/a.clj,r4,2023-09-01,Bob,1,0,\nweb/w.js,r5,2024-05-30,Eve,1,0,\nweb/w.js,r6,2024-03-01,Eve,1,0,\n");
-        Clj.write(dir, "prioritized-hotspots.csv", "module,revisions\ncore/a.clj,4\n");
-        Clj.write(dir, "file-teams.csv", "entity,team\ncore/a.clj,Core\ncore/b.clj,Core\nweb/w.js,Web\n");
-        Clj.write(dir, "architectural-transformations.json", "[{\"path\": \"core\", \"transformation\": \"Core\"}, {\"path\": \"^web/\", \"transformation\": \"Web\"}]");
+        Clj.write(dir, "classified-hotspots.csv", "entity,n-revs,priority\ncore/a.clj,4,1\n");
+        Clj.write(dir, "main-team.csv", "entity,main-dev,added,total-added,ownership\ncore/a.clj,Core,1,1,1.0\ncore/b.clj,Core,1,1,1.0\nweb/w.js,Web,1,1,1.0\n");
         return "{:analysis-path-fn " + Clj.pathFn(dir) + " :age-time-now (org.joda.time.DateTime. 2024 6 1 0 0 org.joda.time.DateTimeZone/UTC)"
+                + " :architectural-transformations [{:pattern \"core/**\" :transformation \"Core\"} {:pattern \"web/**\" :transformation \"Web\"}]"
                 + " :notes [{:entity \"core/b.clj\" :category \"supervise\"} {:entity \"web/w.js\" :category \"no-problem\"}]}";
     }
 

@@ -17,7 +17,7 @@ class TeamsTest {
     @Test
     void teamMappingsComeFromTheAnalysisResults(@TempDir Path dir) throws Exception {
         Clj.write(dir, "teams.csv", "author,team\nAda,Core\nBob,Web\nEve,\n");
-        Clj.write(dir, "file-teams.csv", "entity,team\nsrc/a.clj,Core\n");
+        Clj.write(dir, "main-team.csv", "entity,main-dev\nsrc/a.clj,Core\n");
         String ctx = "{:analysis-path-fn " + Clj.pathFn(dir) + "}";
         check("{\"Ada\" \"Core\" \"Bob\" \"Web\"}", "(ixravan.teams.team-mappings/read-mapping-of-authors->teams " + ctx + ")");
         check("{\"src/a.clj\" \"Core\"}", "(ixravan.teams.team-mappings/read-mapping-of-file-name->teams " + ctx + ")");

@@ -11,6 +11,7 @@ public final class analyse_analysis_summary$loading__6814__auto____108275 extend
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -2,12 +2,15 @@ package ixravan.analysis.analyses;
 
 import clojure.lang.*;
 
-/** The complexity trends of the n-complexity-trends most changed hotspots: at each revision of a file its whitespace complexity (the indentation of its lines), lines of code and comments, as complexity-trends/<file>.csv (date,total,loc,comments,rev); the trends are kept in the state. */
+/** The complexity trends of the n-complexity-trends most changed hotspots: at each revision of a file its whitespace complexity (the indentation of its lines), lines of code and comments, as complexity-trends/<file, "/" written as "__">.csv (date,total,loc,comments,rev), then the system level (and architectural) complexity trends; the trends are kept in the state. */
 public final class analyse_complexity_trends$analyse extends AFunction {
+    public static final Var folder = RT.var("ixravan.analysis.paths", "complexity-trends-folder");
+    public static final Var system_csv = RT.var("ixravan.analysis.paths", "system-complexity-trend-csv");
+    public static final Var system_trend = RT.var("ixravan.analysis.architecture.aggregated-trends", "system-level-complexity-trend");
 
     public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
-        if (!Steps.exists(context, "hotspots.csv")) return state;
-        java.util.List<Object> spots = new java.util.ArrayList<>((java.util.Collection<?>) ixravan.analysis.AnalysisData.readCsv(Steps.path(context, "hotspots.csv")));
+        if (!Steps.exists(context, "augmented_hotspots.csv")) return state;
+        java.util.List<Object> spots = new java.util.ArrayList<>((java.util.Collection<?>) ixravan.analysis.AnalysisData.readCsv(Steps.path(context, "augmented_hotspots.csv")));
         spots.sort((a, b) -> Long.compare(revs(b), revs(a)));
         Object n = RT.get(state, Steps.k("n-complexity-trends"));
         Object git = RT.get(context, Steps.k("git-client"));
@@ -30,11 +33,13 @@ public final class analyse_complexity_trends$analyse extends AFunction {
             }
             ITransientCollection rows = PersistentVector.EMPTY.asTransient();
             for (java.util.Map.Entry<String, Object> p : points.entrySet()) rows = rows.conj(RT.cons(p.getKey(), RT.seq(p.getValue())));
-            String file = ixravan.analysis.AnalysisData.writeCsv(Steps.path(context, "complexity-trends/" + String.valueOf(entity).replaceAll("[^A-Za-z0-9._-]", "_") + ".csv"),
+            String file = ixravan.analysis.AnalysisData.writeCsv(Steps.path(context, folder.getRawRoot() + "/" + String.valueOf(entity).replace("/", "__") + ".csv"),
                     RT.vector("date", "total", "loc", "comments", "rev"), rows.persistent());
             trends = trends.conj(RT.map(Steps.k("hotspot-name"), entity, Steps.k("hotspot-revisions"), revs(spot), Steps.k("file"), file));
         }
-        return RT.assoc(state, Steps.k("complexity-trends"), trends.persistent());
+        Object written = trends.persistent();
+        ((IFn) system_trend.getRawRoot()).invoke(context, project, RT.count(written) > 0, RT.get(context, Steps.k("architectural-transformations")), system_csv.getRawRoot());
+        return RT.assoc(state, Steps.k("complexity-trends"), written);
     }
 
     /** yyyy-MM-dd of a date or a basic date time (yyyyMMddTHHmmssZ). */

@@ -11,6 +11,7 @@ public final class analyse_complexity_trends$loading__6814__auto____110519 exten
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.analysis.architecture.aggregated-trends"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"));
             return null;
         } finally {

@@ -11,6 +11,7 @@ public final class analyse_technical_evolution$loading__6814__auto____111506 ext
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.analysis-task.common"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.analysis.analysis-steps"));
             return null;
         } finally {

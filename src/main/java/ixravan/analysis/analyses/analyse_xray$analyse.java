@@ -8,8 +8,8 @@ public final class analyse_xray$analyse extends AFunction {
     public static final Var n_hotspots = RT.var("ixravan.thresholds.analysis-thresholds", "n-hotspots-of-interest");
 
     public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
-        if (!Steps.exists(context, "hotspots.csv")) return state;
-        java.util.List<Object> spots = new java.util.ArrayList<>((java.util.Collection<?>) ixravan.analysis.AnalysisData.readCsv(Steps.path(context, "hotspots.csv")));
+        if (!Steps.exists(context, "augmented_hotspots.csv")) return state;
+        java.util.List<Object> spots = new java.util.ArrayList<>((java.util.Collection<?>) ixravan.analysis.AnalysisData.readCsv(Steps.path(context, "augmented_hotspots.csv")));
         spots.sort((a, b) -> Long.compare(analyse_complexity_trends$analyse.revs(b), analyse_complexity_trends$analyse.revs(a)));
         long n = RT.longCast(((IFn) n_hotspots.getRawRoot()).invoke((long) spots.size()));
         ITransientCollection done = PersistentVector.EMPTY.asTransient();

@@ -14,7 +14,7 @@ public final class exportable_analytical_units$extract extends AFunction {
         }
         for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(Steps.path(context, "main-dev.csv"))); s != null; s = s.next()) devs.put(RT.get(s.first(), Steps.k("entity")), RT.get(s.first(), Steps.k("main-dev")));
         ITransientCollection units = PersistentVector.EMPTY.asTransient();
-        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(Steps.path(context, "hotspots.csv"))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(Steps.path(context, "augmented_hotspots.csv"))); s != null; s = s.next()) {
             Object name = RT.get(s.first(), Steps.k("entity"), RT.get(s.first(), Steps.k("module")));
             units = units.conj(RT.mapUniqueKeys(Steps.k("name"), name, Steps.k("revisions"), analyse_complexity_trends$analyse.revs(s.first()),
                     Steps.k("code"), ixravan.analysis.AnalysisData.num(RT.get(s.first(), Steps.k("code"), RT.get(s.first(), Steps.k("loc")))), Steps.k("code-health"), scores.get(name), Steps.k("main-dev"), devs.get(name)));

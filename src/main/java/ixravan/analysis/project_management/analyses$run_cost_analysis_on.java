@@ -12,7 +12,7 @@ public final class analyses$run_cost_analysis_on extends AFunction {
         Object issues = RT.get(context, RT.keyword(null, "pm-issues-log"));
         if (issues == null) return null;
         Object params = RT.get(context, RT.keyword(null, "code-maat-params"));
-        Object options = RT.assoc(RT.assoc(params == null ? PersistentArrayMap.EMPTY : params, RT.keyword(null, "issues-log-name"), PmIssues.costsLog(issues)),
+        Object options = RT.assoc(RT.assoc(params == null ? PersistentArrayMap.EMPTY : params, RT.keyword(null, "issues-log-name"), issues),
                 RT.keyword(null, "cost-unit-type"), ((IFn) unit.getRawRoot()).invoke(context));
         Object rows = ((IFn) costs_of.getRawRoot()).invoke(((IFn) resolved.getRawRoot()).invoke(specific_vcs_log), options);
         return ixravan.analysis.AnalysisData.writeMaps(((IFn) RT.get(context, RT.keyword(null, "analysis-path-fn"))).invoke(dest_file_name), new String[]{"entity", "cost"}, rows);

@@ -16,7 +16,7 @@ public final class cost_trends$calculate_specific_costs_trends extends AFunction
         if (issues == null || rows.isEmpty()) return null;
         Object root = RT.get(trend, RT.keyword(null, "result-root-path"));
         new java.io.File(String.valueOf(root)).getAbsoluteFile().getParentFile().mkdirs();
-        return ((IFn) work_trends_for.getRawRoot()).invoke(RT.get(trend, RT.keyword(null, "commits-ds")), ((IFn) costs.getRawRoot()).invoke(PmIssues.costsLog(issues)),
+        return ((IFn) work_trends_for.getRawRoot()).invoke(RT.get(trend, RT.keyword(null, "commits-ds")), ((IFn) costs.getRawRoot()).invoke(issues),
                 ((IFn) unit.getRawRoot()).invoke(context), ((IFn) by_id.getRawRoot()).invoke(rows.subList(1, rows.size())),
                 ((IFn) types_in.getRawRoot()).invoke(PersistentVector.create(rows.get(0))), RT.get(trend, RT.keyword(null, "top-spots")), root);
     }

@@ -14,7 +14,7 @@ public final class cost_trends$cost_trend_for_planned_vs_unplanned extends AFunc
     public static Object invokeStatic(Object context, Object _project, Object trend) {
         Object issuesLog = RT.get(context, RT.keyword(null, "pm-issues-log"));
         if (issuesLog == null) return null;
-        Object costsById = ((IFn) costs.getRawRoot()).invoke(PmIssues.costsLog(issuesLog)), work = ((IFn) by_type.getRawRoot()).invoke(context), u = ((IFn) unit.getRawRoot()).invoke(context);
+        Object costsById = ((IFn) costs.getRawRoot()).invoke(issuesLog), work = ((IFn) by_type.getRawRoot()).invoke(context), u = ((IFn) unit.getRawRoot()).invoke(context);
         Object root = RT.get(trend, RT.keyword(null, "result-root-path")), commits = RT.get(trend, RT.keyword(null, "commits-ds"));
         new java.io.File(String.valueOf(root)).getAbsoluteFile().getParentFile().mkdirs();
         Object file = ((IFn) work_trends_for.getRawRoot()).invoke(commits, costsById, u, work, types.getRawRoot(), RT.get(trend, RT.keyword(null, "top-spots")), root);

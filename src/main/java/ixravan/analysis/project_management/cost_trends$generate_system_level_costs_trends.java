@@ -19,7 +19,7 @@ public final class cost_trends$generate_system_level_costs_trends extends AFunct
         if (file == null) return null;
         java.util.List<java.util.List<String>> rows = ixravan.analysis.AnalysisData.rows(RT.get(context, RT.keyword(null, "pm-type-of-work-log")));
         Object types = ((IFn) types_in.getRawRoot()).invoke(PersistentVector.create(rows.get(0)));
-        Object counts = ((IFn) issues.getRawRoot()).invoke(commits, ((IFn) costs.getRawRoot()).invoke(PmIssues.costsLog(RT.get(context, RT.keyword(null, "pm-issues-log")))),
+        Object counts = ((IFn) issues.getRawRoot()).invoke(commits, ((IFn) costs.getRawRoot()).invoke(RT.get(context, RT.keyword(null, "pm-issues-log"))),
                 ((IFn) unit.getRawRoot()).invoke(context), ((IFn) by_id.getRawRoot()).invoke(rows.subList(1, rows.size())), types, "System");
         ixravan.analysis.AnalysisData.writeCsv(RT.get(context, RT.keyword(null, "analysis-path")) + "/pm-issues-trend-system-level.csv", RT.cons("date", RT.seq(types)), counts);
         return file;

@@ -8,7 +8,7 @@ import ixravan.analysis.AnalysisData;
 
 /**
  * The team analyses: the communication between individuals, the connections between teams on the
- * file level (and on the architectural level when the context has that log) and the teamless
+ * file level, the main team of each file (main-team.csv) (and on the architectural level when the context has that log) and the teamless
  * authors. Returns {:teamless-authors [...]}.
  */
 public final class team_analyses$run_analyses extends AFunction {
@@ -19,6 +19,8 @@ public final class team_analyses$run_analyses extends AFunction {
     public static final Var teamless = RT.var(NS, "generate-teamless-authors");
     public static final Var teams_csv = RT.var("ixravan.analysis.paths", "teams-csv");
     public static final Var communication_csv = RT.var("ixravan.analysis.paths", "communication-csv");
+    public static final Var team_level = RT.var(NS, "analyze-team-level");
+    public static final Var main_team_csv = RT.var("ixravan.analysis.paths", "main-team-csv");
 
     public static Object invokeStatic(Object context, Object _project) {
         if (RT.get(context, AnalysisData.k("team-analysis-log")) == null) return RT.map();
@@ -26,6 +28,8 @@ public final class team_analyses$run_analyses extends AFunction {
                 AnalysisData.k("destination-filename"), communication_csv.getRawRoot(),
                 AnalysisData.k("git-log"), RT.get(context, AnalysisData.k("team-analysis-log"))));
         ((IFn) file_level.getRawRoot()).invoke(context);
+        ((IFn) team_level.getRawRoot()).invoke(RT.get(context, AnalysisData.k("team-analysis-log")), context,
+                RT.mapUniqueKeys(AnalysisData.k("team-map"), RT.get(context, AnalysisData.k("author->team"))), "main-dev", RT.map(), main_team_csv.getRawRoot());
         if (RT.get(context, AnalysisData.k("architectural-team-knowledge-log")) != null) ((IFn) arch_level.getRawRoot()).invoke(context);
         return RT.mapUniqueKeys(AnalysisData.k("teamless-authors"), ((IFn) teamless.getRawRoot()).invoke(context));
     }

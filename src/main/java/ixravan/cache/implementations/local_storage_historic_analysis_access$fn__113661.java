@@ -37,10 +37,9 @@ public final class local_storage_historic_analysis_access$fn__113661 extends AFu
         IPersistentMap acc = PersistentHashMap.EMPTY;
         for (ISeq s = RT.seq(AnalysisData.readCsv(resultFileFor(x, scores_csv.getRawRoot()))); s != null; s = s.next()) {
             Object row = s.first();
-            Object now = RT.get(row, AnalysisData.k("now"), RT.get(row, AnalysisData.k("code-health")));
-            acc = acc.assoc(RT.get(row, AnalysisData.k("entity")), RT.map(AnalysisData.k("now"), AnalysisData.num(now),
-                    AnalysisData.k("month"), AnalysisData.num(RT.get(row, AnalysisData.k("month"))),
-                    AnalysisData.k("year"), AnalysisData.num(RT.get(row, AnalysisData.k("year")))));
+            acc = acc.assoc(RT.get(row, AnalysisData.k("name")), RT.map(AnalysisData.k("now"), AnalysisData.num(RT.get(row, AnalysisData.k("now"))),
+                    AnalysisData.k("month"), AnalysisData.num(RT.get(row, AnalysisData.k("last-month"))),
+                    AnalysisData.k("year"), AnalysisData.num(RT.get(row, AnalysisData.k("last-year")))));
         }
         return acc;
     }

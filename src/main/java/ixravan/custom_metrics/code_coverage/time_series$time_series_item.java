@@ -23,7 +23,7 @@ public final class time_series$time_series_item extends AFunction {
     static Keyword k(String n) {
         return RT.keyword(null, n);
     }
-    static final String TEAMS = "team-by-file.csv";
+    static final String TEAMS = "main-team.csv";
     static final String COMPONENTS = "architectural-component-patterns.json";
 
     public static Object invokeStatic(Object analysis_path_fn, Object validation_results) {
@@ -34,7 +34,7 @@ public final class time_series$time_series_item extends AFunction {
         Object files = ((IFn) vec.getRawRoot()).invoke(RT.keys(coverage));
         IPersistentMap teamByFile = PersistentHashMap.EMPTY;
         for (ISeq s = RT.seq(((IFn) read_csv.getRawRoot()).invoke(f.invoke(TEAMS))); s != null; s = s.next()) {
-            teamByFile = teamByFile.assoc(RT.get(s.first(), k("entity")), RT.get(s.first(), k("team")));
+            teamByFile = teamByFile.assoc(RT.get(s.first(), k("entity")), RT.get(s.first(), k("main-dev")));
         }
         java.nio.file.Path componentsFile = java.nio.file.Path.of(String.valueOf(f.invoke(COMPONENTS)));
         Object patterns = PersistentArrayMap.EMPTY;

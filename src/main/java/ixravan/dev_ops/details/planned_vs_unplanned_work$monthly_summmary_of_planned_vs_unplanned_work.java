@@ -5,7 +5,7 @@ import ixravan.dev_ops.ResultFiles;
 
 /**
  * Here we re-use the system level planned vs unplanned (the monthly costs in
- * system-planned-vs-unplanned-cost-trend.csv: date, Planned, Unplanned). We just adapt it to the
+ * pm-planned-vs-unplanned.csv: date, Planned, Unplanned). We just adapt it to the
  * format expected by the delivery performance views.
  */
 public final class planned_vs_unplanned_work$monthly_summmary_of_planned_vs_unplanned_work extends AFunction {
@@ -13,7 +13,7 @@ public final class planned_vs_unplanned_work$monthly_summmary_of_planned_vs_unpl
 
     public static Object invokeStatic(Object _context) {
         ITransientCollection acc = PersistentVector.EMPTY.asTransient();
-        java.io.File f = new java.io.File(String.valueOf(RT.get(_context, RT.keyword(null, "analysis-path"))), "system-planned-vs-unplanned-cost-trend.csv");
+        java.io.File f = new java.io.File(String.valueOf(RT.get(_context, RT.keyword(null, "analysis-path"))), "pm-planned-vs-unplanned.csv");
         for (ISeq s = RT.seq(ResultFiles.csvMaps(f)); s != null; s = s.next()) {
             acc = acc.conj(((IFn) format.getRawRoot()).invoke(s.first()));
         }

@@ -78,10 +78,10 @@ class AnalysesTest {
             }
         });
         Path out = Path.of((String) RT.get(result, k("analysis-path")));
-        assertEquals(List.of(List.of("entity", "revisions", "code"), List.of("shop/src/Cart.java", "3", "13"), List.of("shop/README", "1", "0")), AnalysisData.rows(out.resolve("hotspots.csv")));
+        assertEquals(List.of(List.of("module", "revisions", "code"), List.of("shop/src/Cart.java", "3", "13"), List.of("shop/README", "1", "0")), AnalysisData.rows(out.resolve("augmented_hotspots.csv")));
         Object state = RT.get(result, k("state"));
         assertEquals(read("{:files 2 :loc 13 :revisions [3 1]}"), RT.get(state, k("hotspot-stats")));
-        List<List<String>> trend = AnalysisData.rows(out.resolve("complexity-trends/shop_src_Cart.java.csv"));
+        List<List<String>> trend = AnalysisData.rows(out.resolve("complexity-trends/shop__src__Cart.java.csv"));
         assertEquals(List.of(List.of("2024-01-02", "1", "5"), List.of("2024-02-01", "5", "7"), List.of("2024-03-01", "29", "13")),
                 trend.subList(1, 4).stream().map(r -> r.subList(0, 3)).toList(), "the nesting of each revision of the most changed hotspot");
         assertTrue(AnalysisData.rows(out.resolve("author-colors.csv")).contains(List.of("Ole", "red")));
