@@ -18,7 +18,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class AnalysisTaskTest {
     static final String TASK = "ixravan.analysis.analysis-task";
-    static final String STEPS = "ixravan.analysis.analysis-steps";
 
     @BeforeAll
     static void load() {
@@ -76,19 +75,10 @@ class AnalysisTaskTest {
         assertEquals("20240401000000", get(read(text(out, "run-summary.edn")), "analysis-name"));
 
         Object context = get(result, "context");
-        IFn timer = new clojure.lang.AFunction() {
-            @Override
-            public Object invoke(Object step, Object f) {
-                return ((IFn) f).invoke();
-            }
-        };
-        call(STEPS, "analyse-evolution", timer, context);
-        call(STEPS, "analyse-technical-evolution", timer, project, context);
-        Object social = call(STEPS, "analyse-social", timer, project, context);
         assertTrue(text(out, "revisions.csv").contains("shop/src/Cart.java,3"));
         assertTrue(text(out, "coupling.csv").contains("shop/src/Cart.java,shop/src/pay.py,80,3"), text(out, "coupling.csv"));
         assertTrue(text(out, "author-churn.csv").contains("Cid,"), "author statistics count the pairs");
-        assertEquals(read("{:knowledge-loss-percentage 0 :teamless-authors []}"), social);
+        assertEquals(read("[0 []]"), RT.vector(get(get(result, "state"), "knowledge-loss-percentage"), get(get(result, "state"), "teamless-authors")));
 
         Object statistics = call("ixravan.analysis.statistics-calculator", "analysis-statistics", project, RT.map(), context);
         assertEquals(3L, get(statistics, "commits"));
