@@ -25,7 +25,7 @@ public final class analysis_steps$calculate_development_times extends AFunction 
                 IFn path_fn = (IFn) RT.get(context, AnalysisData.k("analysis-path-fn"));
                 return ((IFn) v_analyze.getRawRoot()).invoke(project, context,
                         RT.mapUniqueKeys(AnalysisData.k("delivery-metrics-result-path"), path_fn.invoke(path("development-times-time-series-json")),
-                                AnalysisData.k("task-code-health-result-path"), path_fn.invoke(path("task-code-health-json"))));
+                                AnalysisData.k("task-code-health-result-path"), path_fn.invoke(path("task-code-health-csv"))));
             }
         });
     }

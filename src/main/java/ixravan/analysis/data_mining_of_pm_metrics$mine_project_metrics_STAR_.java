@@ -32,7 +32,7 @@ public final class data_mining_of_pm_metrics$mine_project_metrics_STAR_ extends 
         Object logs = ((IFn) store.getRawRoot()).invoke(out, data);
         Object file_level = ((IFn) resolved.getRawRoot()).invoke(log);
         Object path = AnalysisData.writeMaps(out.invoke(resolved_log.getRawRoot()),
-                new String[]{"author", "rev", "date", "entity", "loc-added", "loc-deleted", "ticket-id"}, file_level);
+                new String[]{"author", "rev", "date", "basic-date-time", "entity", "loc-added", "loc-deleted", "ticket-id"}, file_level);
         Object arch_level = RT.booleanCast(RT.get(options, AnalysisData.k("include-arch-level?")))
                 ? ((IFn) resolved.getRawRoot()).invoke(analysis_path_fn.invoke(architectural_log.getRawRoot())) : null;
         Object metrics = ((IFn) project_metrics_from.getRawRoot()).invoke(RT.get(data, AnalysisData.k("projects")),

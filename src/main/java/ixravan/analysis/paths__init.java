@@ -89,7 +89,7 @@ public class paths__init {
             {"entity-churn-csv", "entity-churn.csv"},
             {"diffusion-by-revision-csv", "diffusion-by-revision.csv"},
             {"development-times-time-series-json", "development-times-time-series.json"},
-            {"task-code-health-json", "task-code-health.json"},
+            {"task-code-health-csv", "task-code-health.csv"},
             {"analysis-errors-json", "analysis-errors.json"},
             {"git-logs-folder", "git"},
             {"system-hotspots-health-csv", "system_hotspots_health.csv"},
