@@ -28,15 +28,24 @@ class MigrationsTest {
         }
     }
 
+    static String lastChangeSet() throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:h2:file:" + Program.DATA_DIR.resolve("db/ixravan") + ";DB_CLOSE_DELAY=-1", "sa", "");
+             ResultSet rs = c.createStatement().executeQuery("SELECT ID FROM DATABASECHANGELOG ORDER BY ORDEREXECUTED DESC LIMIT 1")) {
+            rs.next();
+            return rs.getString(1);
+        }
+    }
+
     @Test
     void rollbackUndoesTheLastChangeSetAndMigrateRedoesIt() throws Exception {
         Program.require("lorvanor.main");
         Program.fn("lorvanor.main", "-main").invoke("db", "migrate");
         int applied = changeSets();
+        String last = lastChangeSet();
         assertTrue(table("LICENSES") && table("LEGAL_RESTRICTIONS"));
 
         Program.fn("lorvanor.main", "-main").invoke("db", "rollback");
-        assertFalse(table("LICENSES"), "the last change set of the change log is undone");
+        assertFalse(last.equals(lastChangeSet()), "the last change set of the change log is undone");
         assertTrue(table("LEGAL_RESTRICTIONS"));
         assertEquals(applied - 1, changeSets());
 

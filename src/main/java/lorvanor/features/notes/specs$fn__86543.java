@@ -1,0 +1,11 @@
+package lorvanor.features.notes;
+
+import clojure.lang.*;
+
+/** (fn [%] (and (map? %) (contains? % :id) (contains? % :note-text) (contains? % :category) (contains? % :original-entity) (contains? % :original-rev) (contains? % :repo-path))) */
+public final class specs$fn__86543 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentMap && RT.booleanCast(RT.contains(x, RT.keyword(null, "id"))) && RT.booleanCast(RT.contains(x, RT.keyword(null, "note-text"))) && RT.booleanCast(RT.contains(x, RT.keyword(null, "category"))) && RT.booleanCast(RT.contains(x, RT.keyword(null, "original-entity"))) && RT.booleanCast(RT.contains(x, RT.keyword(null, "original-rev"))) && RT.booleanCast(RT.contains(x, RT.keyword(null, "repo-path")));
+    }
+}

@@ -1,0 +1,11 @@
+package lorvanor.features.notes;
+
+import clojure.lang.*;
+
+/** (fn [%] (contains? % :id)) */
+public final class specs$fn__86554 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return RT.contains(x, RT.keyword(null, "id"));
+    }
+}
