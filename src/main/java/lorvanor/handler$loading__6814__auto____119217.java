@@ -63,7 +63,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.client.oauth2-routes"), Symbol.intern("ixravan.features.client.graphql"),
                     Symbol.intern("ixravan.features.event-tracking.events-db"), Symbol.intern("ixravan.features.event-tracking.handlers"), Symbol.intern("ixravan.features.chat.service"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.pending-operations.pending-operations"),
-                    Symbol.intern("lorvanor.features.warning.warning-feature"), Symbol.intern("lorvanor.features.notifications.analysis-notifications"));
+                    Symbol.intern("lorvanor.features.warning.warning-feature"), Symbol.intern("lorvanor.features.notifications.analysis-notifications"),
+                    Symbol.intern("lorvanor.features.notes.notes-feature"));
             return null;
         } finally {
             Var.popThreadBindings();
