@@ -65,7 +65,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
                     Symbol.intern("ixravan.features.pm-data.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.pending-operations.pending-operations"),
                     Symbol.intern("lorvanor.features.warning.warning-feature"), Symbol.intern("lorvanor.features.notifications.analysis-notifications"),
-                    Symbol.intern("lorvanor.features.notes.notes-feature"));
+                    Symbol.intern("lorvanor.features.notes.notes-feature"), Symbol.intern("lorvanor.features.pm-data.core"));
             return null;
         } finally {
             Var.popThreadBindings();

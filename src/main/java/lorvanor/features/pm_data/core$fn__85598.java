@@ -1,0 +1,16 @@
+package lorvanor.features.pm_data;
+
+import clojure.lang.*;
+
+/** api-url-for :default: the configured API URL. */
+public final class core$fn__85598 extends AFunction {
+    public static Object invokeStatic(Object provider_def) {
+        Object url = RT.get(provider_def, RT.keyword(null, "api-url"));
+        return url == null || String.valueOf(url).isBlank() ? null : String.valueOf(url).replaceAll("/+$", "");
+    }
+
+    @Override
+    public Object invoke(Object provider_def) {
+        return invokeStatic(provider_def);
+    }
+}

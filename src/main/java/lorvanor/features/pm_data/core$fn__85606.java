@@ -1,0 +1,19 @@
+package lorvanor.features.pm_data;
+
+import clojure.lang.*;
+
+/** api-url-for "bitbucket": the configured URL, else the Bitbucket setting (BITBUCKET_API_URL, https://api.bitbucket.org/2.0). */
+public final class core$fn__85606 extends AFunction {
+    public static final Var env = RT.var("lorvanor.config", "env");
+
+    public static Object invokeStatic(Object provider_def) {
+        Object url = RT.get(provider_def, RT.keyword(null, "api-url"));
+        if (url == null || String.valueOf(url).isBlank()) url = RT.get(env.getRawRoot(), RT.keyword(null, "bitbucket-api-url"), "https://api.bitbucket.org/2.0");
+        return url == null ? null : String.valueOf(url).replaceAll("/+$", "");
+    }
+
+    @Override
+    public Object invoke(Object provider_def) {
+        return invokeStatic(provider_def);
+    }
+}

@@ -1,0 +1,21 @@
+package lorvanor.features.pm_data;
+
+import clojure.lang.*;
+
+/** Get providers without exposing the id. WARNING: selects providers across all projects. */
+public final class pm_data_db$providers extends AFunction {
+    public static final Var v_merge_config = RT.var("lorvanor.features.pm-data.pm-data-db", "merge-config");
+    public static final Var v_providers_star_ = RT.var("lorvanor.features.pm-data.pm-data-db", "providers*");
+    public static Object invokeStatic(Object conn) {
+        ITransientCollection providers = PersistentVector.EMPTY.asTransient();
+        for (ISeq s = RT.seq(((IFn) v_providers_star_.getRawRoot()).invoke(conn)); s != null; s = s.next()) {
+            providers = providers.conj(((IFn) v_merge_config.getRawRoot()).invoke(conn, s.first()));
+        }
+        return providers.persistent();
+    }
+
+    @Override
+    public Object invoke(Object conn) {
+        return invokeStatic(conn);
+    }
+}
