@@ -52,7 +52,8 @@ class PmDataTest {
 
     static Object jiraProvider(String name, String password, boolean active) {
         return RT.mapUniqueKeys(D3.k("type"), "jira", D3.k("name"), name, D3.k("active?"), active, D3.k("api-url"), url, D3.k("username"), "ann",
-                D3.k("password"), password, D3.k("supported-work-types"), RT.vector("Bug", "Story"), D3.k("cost-unit"), "points", D3.k("colour"), "red");
+                D3.k("password"), password, D3.k("supported-work-types"), RT.vector("Bug", "Story"), D3.k("cost-unit"), "points", D3.k("colour"), "red",
+                D3.k("rename-work-types"), RT.map("Defect", "Bug"), D3.k("map-subtasks-to-parent-issues"), true);
     }
 
     static Object withIds(long project) {
@@ -68,6 +69,7 @@ class PmDataTest {
         assertNotEquals("secret", D3.get(stored, "password"));
         assertEquals("Bug;Story", D3.get(stored, "supported-work-types"));
         assertEquals("points", D3.get(stored, "cost-unit"));
+        assertEquals(RT.vector("Defect:Bug", "true"), RT.vector(D3.get(stored, "rename-work-types"), D3.get(stored, "map-subtasks-to-parent-issues")));
         assertFalse(RT.booleanCast(RT.contains(stored, D3.k("colour"))), "only the allowed settings are kept");
         assertNull(D3.get(RT.first(D3.fn(NS, "providers-for-project").invoke(D3.db(), project)), "id"));
         assertEquals(true, D3.fn(NS, "pm-data-enabled?").invoke(D3.db(), project));

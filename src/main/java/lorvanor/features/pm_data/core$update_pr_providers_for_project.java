@@ -2,16 +2,16 @@ package lorvanor.features.pm_data;
 
 import clojure.lang.*;
 
-/** Replaces the pull request data providers of the project; their passwords are stored encrypted. */
+/** Replaces the pull request data providers of the project; stored with their passwords encrypted. */
 public final class core$update_pr_providers_for_project extends AFunction {
     public static final Var v___gt_encryptor = RT.var("lorvanor.features.pm-data.core", "->Encryptor");
-    public static final Var v_maybe_encrypt_password_in_provider = RT.var("lorvanor.features.pm-data.core", "maybe-encrypt-password-in-provider");
+    public static final Var v_provider_for_db = RT.var("lorvanor.features.pm-data.core", "->provider-for-db");
     public static final Var update = RT.var("lorvanor.features.pm-data.pr-data-db", "update-providers");
 
     public static Object invokeStatic(Object db_spec, Object project_id, Object pr_providers) {
         Object encryptor = ((IFn) v___gt_encryptor.getRawRoot()).invoke();
         ITransientCollection stored = PersistentVector.EMPTY.asTransient();
-        for (ISeq s = RT.seq(pr_providers); s != null; s = s.next()) stored = stored.conj(((IFn) v_maybe_encrypt_password_in_provider.getRawRoot()).invoke(encryptor, s.first()));
+        for (ISeq s = RT.seq(pr_providers); s != null; s = s.next()) stored = stored.conj(((IFn) v_provider_for_db.getRawRoot()).invoke(s.first(), encryptor));
         return ((IFn) update.getRawRoot()).invoke(db_spec, project_id, stored.persistent());
     }
 

@@ -2,16 +2,16 @@ package lorvanor.features.pm_data;
 
 import clojure.lang.*;
 
-/** Delete and recreate providers. Their passwords are stored encrypted. */
+/** Delete and recreate providers. They are stored in their stored form (settings as strings, password encrypted). */
 public final class core$update_providers_for_project extends AFunction {
     public static final Var v___gt_encryptor = RT.var("lorvanor.features.pm-data.core", "->Encryptor");
-    public static final Var v_maybe_encrypt_password_in_provider = RT.var("lorvanor.features.pm-data.core", "maybe-encrypt-password-in-provider");
+    public static final Var v_provider_for_db = RT.var("lorvanor.features.pm-data.core", "->provider-for-db");
     public static final Var update = RT.var("lorvanor.features.pm-data.pm-data-db", "update-providers-for-project");
 
     public static Object invokeStatic(Object db_spec, Object project_id, Object providers) {
         Object encryptor = ((IFn) v___gt_encryptor.getRawRoot()).invoke();
         ITransientCollection stored = PersistentVector.EMPTY.asTransient();
-        for (ISeq s = RT.seq(providers); s != null; s = s.next()) stored = stored.conj(((IFn) v_maybe_encrypt_password_in_provider.getRawRoot()).invoke(encryptor, s.first()));
+        for (ISeq s = RT.seq(providers); s != null; s = s.next()) stored = stored.conj(((IFn) v_provider_for_db.getRawRoot()).invoke(s.first(), encryptor));
         return ((IFn) update.getRawRoot()).invoke(db_spec, project_id, stored.persistent());
     }
 
