@@ -2,7 +2,6 @@ package ixravan.analysis;
 
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
-import clojure.lang.Fn;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
@@ -285,6 +284,9 @@ public final class analysis_task$detailed_run_analysis_do_not_call_directly_STAR
         logs.put("team-analysis-log", writeLog(path_fn, "team-log-csv", team));
         List<Object> files = complexity(git, repo_paths, filter);
         logs.put("complexity-log", AnalysisData.writeCsv(path_fn.invoke(path("complexity-csv")), RT.vector("language", "filename", "blank", "comment", "code"), files));
+        List<Object> sprawl = new ArrayList<>();
+        for (Object f : files) sprawl.add(RT.vector(RT.nth(f, 1), RT.nth(f, 0)));
+        AnalysisData.writeCsv(path_fn.invoke(path("technical-sprawl-csv")), RT.vector("entity", "language"), sprawl);
         if (RT.seq(transformations) != null) {
             logs.put("architectural-log", writeLog(path_fn, "architectural-log-csv", components(transformations, filtered)));
             logs.put("architectural-team-knowledge-log", writeLog(path_fn, "architectural-team-log-csv", components(transformations, social)));
@@ -339,10 +341,6 @@ public final class analysis_task$detailed_run_analysis_do_not_call_directly_STAR
                 k("teams"), RT.get(client, k("teams")), k("notes-risks"), RT.get(client, k("notes-risks")),
                 k("delta-storage"), RT.get(client, k("delta-storage")), k("analysis-warnings"), RT.vector());
         for (Object analysis : seq(analyses.getRawRoot())) {
-            if (!(analysis instanceof Fn)) {
-                AnalysisData.log(NS, "debug", null, "An analysis whose namespace has not joined the build is left out: " + analysis);
-                continue;
-            }
             Object out = ((IFn) analysis).invoke(step_timer, context, p, state);
             if (out instanceof Map) state = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(state, out);
         }
