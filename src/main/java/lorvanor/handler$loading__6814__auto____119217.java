@@ -55,7 +55,23 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.code-coverage.core", "ixravan.features.code-coverage.parsers.core",
             "ixravan.features.delta.integration.pr-check", "ixravan.features.delta.result-presenter",
             "ixravan.features.delta.coverage.cov-result", "ixravan.features.delta.pr-status",
-            "ixravan.features.delta.webhooks", "ixravan.features.delta.events", "ixravan.features.delta.file-regions"
+            "ixravan.features.delta.webhooks", "ixravan.features.delta.events", "ixravan.features.delta.file-regions",
+            // C2
+
+            // C6
+
+            // D1
+
+            // D2
+
+            // D4
+
+            // D5
+
+            // E1
+
+            // E2
+
     };
 
     public static Object invokeStatic(Class loaderClass) {
