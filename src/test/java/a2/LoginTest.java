@@ -94,6 +94,19 @@ class LoginTest {
     }
 
     @Test
+    void withoutAValidLicenceOnlyTheAdminPrivilegesRemain() {
+        Object none = A2.fn("lorvanor.features.license.license-feature", "current-license").invoke(A2.db());
+        assertEquals(null, none, "no licence is in the database");
+        Object adminFull = ((Var) A2.fn("lorvanor.features.role.user-privileges", "admin-full-access")).deref();
+        for (Object licence : new Object[]{none, A2.read("{:valid true :end-date 86400}")}) {
+            Object dev = RT.nth(A2.fn("lorvanor.auth.auth", "login-user").invoke(A2.read("{:username \"a2-dev\" :password \"dev-Secret-1\"}"), licence), 1);
+            assertEquals(0, RT.count(A2.get(dev, "privileges")), "the developer keeps no privilege: " + licence);
+            Object admin = RT.nth(A2.fn("lorvanor.auth.auth", "login-user").invoke(A2.read("{:username \"a2-admin\" :password \"admin-Secret-1\"}"), licence), 1);
+            assertTrue(RT.booleanCast(A2.fn("clojure.core", "contains?").invoke(A2.get(admin, "privileges"), adminFull)), "the admin keeps the admin privileges");
+        }
+    }
+
+    @Test
     void apiAnswersBasicAuthenticationAndTokensAndRefusesWithout() throws Exception {
         IFn routes = (IFn) A2.fn("compojure.core", "make-route").invoke(A2.k("get"), clout.core.CompiledRoute.create(RT.map(A2.k("source"), "/api/me",
                 A2.k("re"), java.util.regex.Pattern.compile("/api/me"), A2.k("keys"), RT.vector(), A2.k("absolute?"), false)), new clojure.lang.AFunction() {
