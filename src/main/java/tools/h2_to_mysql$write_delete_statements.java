@@ -18,7 +18,8 @@ public final class h2_to_mysql$write_delete_statements extends AFunction {
         try {
             Writer writer = (Writer) w;
             for (Object table : (Iterable<?>) ((IFn) reverse.getRawRoot()).invoke(tables)) {
-                writer.write("DELETE FROM `" + ((String) table).toLowerCase() + "`;\n");
+                String name = (String) table;
+                writer.write("DELETE FROM `" + (name.startsWith("DATABASECHANGELOG") ? name : name.toLowerCase()) + "`;\n");
             }
             return null;
         } catch (Throwable thrown) {

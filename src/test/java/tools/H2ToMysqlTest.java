@@ -43,7 +43,9 @@ class H2ToMysqlTest {
         h2(db, "CREATE TABLE projects (id INT PRIMARY KEY, name VARCHAR(100), created TIMESTAMP, logo BLOB)",
                 "CREATE TABLE analyses (id INT PRIMARY KEY, project_id INT REFERENCES projects(id), note CLOB)",
                 "INSERT INTO projects VALUES (1, 'O''Brien', TIMESTAMP '2024-03-05 10:11:12.345', X'00ff10')",
-                "INSERT INTO analyses VALUES (7, 1, NULL)");
+                "INSERT INTO analyses VALUES (7, 1, NULL)",
+                "CREATE TABLE DATABASECHANGELOGLOCK (ID INT PRIMARY KEY, LOCKED BOOLEAN)",
+                "INSERT INTO DATABASECHANGELOGLOCK VALUES (1, FALSE)");
         Path out = dir.resolve("out.sql");
 
         Clojure.var(NS, "-main").invoke("-h2", db.toString(), "-o", out.toString());
@@ -51,6 +53,8 @@ class H2ToMysqlTest {
         assertEquals(List.of(
                 "DELETE FROM `analyses`;",
                 "DELETE FROM `projects`;",
+                "DELETE FROM `DATABASECHANGELOGLOCK`;",
+                "INSERT INTO `DATABASECHANGELOGLOCK` (`id`, `locked`) VALUES (1, false);",
                 "INSERT INTO `projects` (`id`, `name`, `created`, `logo`) VALUES (1, 'O\\'Brien', '2024-03-05 10:11:12.345', X'00ff10');",
                 "INSERT INTO `analyses` (`id`, `project_id`, `note`) VALUES (7, 1, NULL);"),
                 Files.readAllLines(out));
