@@ -63,6 +63,9 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // D1
 
             // D2
+            "lorvanor.features.external-applications.external-applications-feature",
+            "lorvanor.features.license.third-party-license",
+            "lorvanor.features.license.network-interface",
 
             // D4
 

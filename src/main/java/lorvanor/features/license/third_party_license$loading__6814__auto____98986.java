@@ -1,0 +1,32 @@
+package lorvanor.features.license;
+
+import clojure.lang.*;
+
+public final class third_party_license$loading__6814__auto____98986 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.config"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.license-feature"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.license-server"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.license-db"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.protocols"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.user.user-feature"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.login-messages.messages"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
