@@ -64,6 +64,9 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
 
             // D2
             "lorvanor.features.external-applications.external-applications-feature",
+            "lorvanor.features.developer.developer-feature", "lorvanor.features.developer.alias-resolver",
+            "lorvanor.features.developer.access-management", "lorvanor.features.developer.settings",
+            "lorvanor.features.importer.organizational-definitions",
             "lorvanor.features.license.third-party-license",
             "lorvanor.features.license.network-interface",
 

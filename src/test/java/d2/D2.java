@@ -69,6 +69,32 @@ final class D2 {
         return out;
     }
 
+    /** Commits the files (path, content pairs) to the repository (made when missing) as the author on the date. */
+    static void commit(Path repo, String author, String email, String date, String... files) throws Exception {
+        if (!Files.exists(repo.resolve(".git"))) {
+            Files.createDirectories(repo);
+            git(repo, "init", "-q", "-b", "main");
+        }
+        for (int i = 0; i < files.length; i += 2) {
+            Path f = repo.resolve(files[i]);
+            Files.createDirectories(f.getParent());
+            Files.writeString(f, files[i + 1]);
+        }
+        git(repo, "add", "-A");
+        ProcessBuilder pb = new ProcessBuilder("git", "commit", "-q", "-m", "change by " + author).directory(repo.toFile()).redirectErrorStream(true);
+        pb.environment().putAll(java.util.Map.of("GIT_AUTHOR_NAME", author, "GIT_AUTHOR_EMAIL", email, "GIT_COMMITTER_NAME", author,
+                "GIT_COMMITTER_EMAIL", email, "GIT_AUTHOR_DATE", date + "T12:00:00+0000", "GIT_COMMITTER_DATE", date + "T12:00:00+0000"));
+        Process p = pb.start();
+        String out = new String(p.getInputStream().readAllBytes());
+        if (p.waitFor() != 0) throw new IllegalStateException(out);
+    }
+
+    /** A new project, returning its id. */
+    static long project(String name) {
+        Object key = RT.first(fn("clojure.java.jdbc", "insert!").invoke(db(), k("projects"), RT.map(k("name"), name)));
+        return ((Number) RT.first(RT.vals(key))).longValue();
+    }
+
     private D2() {
     }
 }

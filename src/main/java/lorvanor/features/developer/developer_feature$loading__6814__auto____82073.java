@@ -1,0 +1,34 @@
+package lorvanor.features.developer;
+
+import clojure.lang.*;
+
+public final class developer_feature$loading__6814__auto____82073 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.java.jdbc"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("bouncer.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("bouncer.validators"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.specs"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.developer.specs"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.developer.team-developer-db"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.developer.project-team-developer-db"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.developer.core"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

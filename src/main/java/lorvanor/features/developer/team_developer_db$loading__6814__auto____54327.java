@@ -1,0 +1,27 @@
+package lorvanor.features.developer;
+
+import clojure.lang.*;
+
+public final class team_developer_db$loading__6814__auto____54327 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.java.jdbc"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.set"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.developer.team-developer-queries"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

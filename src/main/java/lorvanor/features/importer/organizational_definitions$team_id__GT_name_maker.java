@@ -1,0 +1,21 @@
+package lorvanor.features.importer;
+
+import clojure.lang.*;
+
+/** A map of the ids of the configuration's teams to their names. */
+public final class organizational_definitions$team_id__GT_name_maker extends AFunction {
+    public static final Var V_developer_feature_all_teams = RT.var("lorvanor.features.developer.developer-feature", "all-teams");
+    public static final Keyword K_id = RT.keyword(null, "id");
+    public static final Keyword K_name = RT.keyword(null, "name");
+
+    public static Object invokeStatic(Object db_spec, Object dev_conf_id) {
+        IPersistentMap acc = PersistentArrayMap.EMPTY;
+        for (ISeq s = RT.seq(((IFn) V_developer_feature_all_teams.getRawRoot()).invoke(db_spec, dev_conf_id)); s != null; s = s.next()) acc = acc.assoc(RT.get(s.first(), K_id), RT.get(s.first(), K_name));
+        return acc;
+    }
+
+    @Override
+    public Object invoke(Object db_spec, Object dev_conf_id) {
+        return invokeStatic(db_spec, dev_conf_id);
+    }
+}
