@@ -67,6 +67,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.developer.developer-feature", "lorvanor.features.developer.alias-resolver",
             "lorvanor.features.developer.access-management", "lorvanor.features.developer.settings",
             "lorvanor.features.importer.organizational-definitions",
+            "lorvanor.features.diagnostics.diagnostics-feature", "lorvanor.features.diagnostics.threads",
             "lorvanor.features.license.third-party-license",
             "lorvanor.features.license.network-interface",
 

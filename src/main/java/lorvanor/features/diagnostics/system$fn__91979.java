@@ -1,0 +1,20 @@
+package lorvanor.features.diagnostics;
+
+import clojure.lang.*;
+
+/** Keys predicate: a map with :cpu-load :process-cpu-load :process-cpu-time-ms */
+public final class system$fn__91979 extends AFunction {
+    public static final Var V_contains_Q = RT.var("clojure.core", "contains?");
+    public static final Keyword K_cpu_load = RT.keyword(null, "cpu-load");
+    public static final Keyword K_process_cpu_load = RT.keyword(null, "process-cpu-load");
+    public static final Keyword K_process_cpu_time_ms = RT.keyword(null, "process-cpu-time-ms");
+
+    public static Object invokeStatic(Object m) {
+        return m instanceof IPersistentMap && RT.booleanCast(((IFn) V_contains_Q.getRawRoot()).invoke(m, K_cpu_load)) && RT.booleanCast(((IFn) V_contains_Q.getRawRoot()).invoke(m, K_process_cpu_load)) && RT.booleanCast(((IFn) V_contains_Q.getRawRoot()).invoke(m, K_process_cpu_time_ms)) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object m) {
+        return invokeStatic(m);
+    }
+}
