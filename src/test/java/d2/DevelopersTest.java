@@ -94,6 +94,13 @@ class DevelopersTest {
         assertEquals(Boolean.TRUE, RT.first(f(DF, "delete-team").invoke(D2.db(), conf, RT.first(ids))));
         assertEquals(null, D2.get(RT.first(f(DF, "known-developers").invoke(D2.db(), conf)), "teamid"));
         assertEquals(Boolean.FALSE, RT.first(f(DF, "delete-configuration").invoke(D2.db(), conf)), "a configuration in use is kept");
+
+        D2.require("lorvanor.features.developer.settings");
+        Object settings = f("integrant.core", "init-key").invoke(D2.k("lorvanor.features.developer.settings/component"), D2.read("{}"));
+        f("ixravan.features.components.developer-settings", "add-team").invoke(settings, conf, D2.read("{:name \"Sec\"}"));
+        assertEquals(D2.read("[\"Sec\"]"), f("clojure.core", "mapv").invoke(D2.k("name"), f("ixravan.features.components.developer-settings", "all-teams").invoke(settings, conf)));
+        assertEquals(D2.read("[{:id " + D2.get(RT.first(f(DF, "known-developers").invoke(D2.db(), conf)), "id") + " :name \"Eve\" :excluded false :exdev false :team_name nil :teamid nil}]"),
+                f("ixravan.features.components.developer-settings", "known-developers").invoke(settings, conf));
     }
 
     /** A configuration is accessible through all its projects; one without projects through its last project, else to nobody. */
