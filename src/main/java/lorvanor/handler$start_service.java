@@ -16,10 +16,12 @@ public final class handler$start_service extends AFunction {
     public static final Var persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var network_init = RT.var("lorvanor.features.network.network-config", "init");
     public static final Var system_init = RT.var("lorvanor.features.system", "init");
+    public static final Var diagnostics_init = RT.var("lorvanor.features.diagnostics.diagnostics-feature", "init");
     public static final Var license_check = RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task");
     public static final Var house_keeping = RT.var("lorvanor.features.house-keeping.historic-results", "init");
 
     public static Object invokeStatic(Object db_init_fn, Object single_instance) {
+        ((IFn) diagnostics_init.getRawRoot()).invoke();
         ((IFn) network_init.getRawRoot()).invoke();
         if (db_init_fn != null) ((IFn) init_db.getRawRoot()).invoke(db_init_fn);
         ((IFn) system_init.getRawRoot()).invoke();

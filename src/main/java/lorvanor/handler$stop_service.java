@@ -8,9 +8,11 @@ import clojure.lang.Var;
 /** Stops the feature components. */
 public final class handler$stop_service extends AFunction {
     public static final Var system_halt = RT.var("lorvanor.features.system", "halt");
+    public static final Var diagnostics_shutdown = RT.var("lorvanor.features.diagnostics.diagnostics-feature", "shutdown");
 
     public static Object invokeStatic() {
         ((IFn) system_halt.getRawRoot()).invoke();
+        ((IFn) diagnostics_shutdown.getRawRoot()).invoke();
         return null;
     }
 

@@ -55,7 +55,11 @@ class ProvidersTest {
             Object user = RT.nth(result, 1);
             assertEquals("jane", A2.get(user, "identity"));
             assertEquals("ldap", A2.get(user, "provider"));
-            assertTrue(((java.util.Collection<?>) A2.get(user, "privileges")).contains("project.configuration"), "the Architect role of the enclosing group");
+            assertEquals(0, RT.count(A2.get(user, "privileges")), "without a licence the role's privileges are stripped");
+            Object behind = A2.fn("lorvanor.auth.auth", "authenticate-via-provider").invoke(A2.fn("lorvanor.auth.auth", "get-default-roles").invoke(A2.db()),
+                    A2.fn("lorvanor.features.role.role-feature", "privileges-per-role-based-on-subscription-plan").invoke(null, A2.db()),
+                    RT.map(A2.k("username"), "jane", A2.k("password"), "jane-pass"), A2.fn("lorvanor.auth.auth-db", "auth-config").invoke());
+            assertTrue(((java.util.Collection<?>) A2.get(behind, "privileges")).contains("project.configuration"), "the Architect role of the enclosing group");
             assertTrue(((java.util.Collection<?>) A2.get(user, "principals")).contains("Engineering"));
 
             Object refused = login("jane", "wrong");

@@ -25,9 +25,10 @@
 
 (defn- unseal [key ^String cookie]
   (try
-    (let [[body mac] (.split cookie "--")
-          body (.decode (Base64/getUrlDecoder) ^String body)]
-      (when (MessageDigest/isEqual (hmac key body) (.decode (Base64/getUrlDecoder) ^String mac))
+    (let [n (- (count cookie) 46)
+          body (.decode (Base64/getUrlDecoder) ^String (subs cookie 0 n))
+          mac (subs cookie (+ n 2))]
+      (when (and (= "--" (subs cookie n (+ n 2))) (MessageDigest/isEqual (hmac key body) (.decode (Base64/getUrlDecoder) ^String mac)))
         (edn/read-string (String. (.doFinal ^Cipher (cipher Cipher/DECRYPT_MODE key (Arrays/copyOfRange body 0 16))
                                             (Arrays/copyOfRange body 16 (alength body)))
                                   "UTF-8"))))
