@@ -1,0 +1,15 @@
+package ixravan.features.reports.common;
+
+import clojure.lang.*;
+
+public final class styling$instant__GT_printable_string_long_month_with_year extends AFunction {
+
+    public static Object invokeStatic(Object the_instant) {
+        return ixravan.features.reports.common.styling$instant__GT_printable_string.format(the_instant, "d MMMM yyyy");
+    }
+
+    @Override
+    public Object invoke(Object the_instant) {
+        return invokeStatic(the_instant);
+    }
+}
