@@ -59,6 +59,9 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // C2
 
             // C6
+            "ixravan.features.factors.results",
+            "ixravan.features.reports.report-dispatcher",
+            "ixravan.features.reports.emails.template",
 
             // D1
 

@@ -10,7 +10,7 @@ public final class kpi_time_series$all_kpis_for_project_BANG_ extends AFunction 
     public static final Var v_assoc = RT.var("clojure.core", "assoc");
     public static final Var v_get = RT.var("clojure.core", "get");
     public static final Var v_hash_map = RT.var("clojure.core", "hash-map");
-    public static final Var v_k_time_series_by_project_id = RT.var("ixravan.features.factors.kpi-time-series", "time-series-by-project-id");
+    public static final Var v_k_U_time_series_by_project_id = RT.var("ixravan.features.factors.kpi-time-series", "time-series-by-project-id");
     public static final Var v_map = RT.var("clojure.core", "map");
     public static final Var v_max = RT.var("clojure.core", "max");
     public static final Var v_seq = RT.var("clojure.core", "seq");
@@ -19,7 +19,7 @@ public final class kpi_time_series$all_kpis_for_project_BANG_ extends AFunction 
     public static final Keyword K_time_series = RT.keyword(null, "time-series");
 
     public static Object invokeStatic(Object db_spec, Object project_id) {
-        Object all = ((IFn) v_k_time_series_by_project_id.getRawRoot()).invoke(db_spec, project_id);
+        Object all = ((IFn) v_k_U_time_series_by_project_id.getRawRoot()).invoke(db_spec, project_id);
         if (((IFn) v_seq.getRawRoot()).invoke(all) == null) return ((IFn) v_hash_map.getRawRoot()).invoke();
         Object latest = ((IFn) v_apply.getRawRoot()).invoke(v_max.getRawRoot(), ((IFn) v_map.getRawRoot()).invoke(K_analysis_id, all));
         Object res = ((IFn) v_hash_map.getRawRoot()).invoke();

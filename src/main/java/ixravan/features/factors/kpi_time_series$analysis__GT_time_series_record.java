@@ -6,8 +6,8 @@ import clojure.lang.*;
 public final class kpi_time_series$analysis__GT_time_series_record extends AFunction {
     public static final Var v_get = RT.var("clojure.core", "get");
     public static final Var v_hash_map = RT.var("clojure.core", "hash-map");
-    public static final Var v_io_file = RT.var("clojure.java.io", "file");
-    public static final Var v_json_read_str = RT.var("clojure.data.json", "read-str");
+    public static final Var v_io_U_file = RT.var("clojure.java.io", "file");
+    public static final Var v_json_U_read_str = RT.var("clojure.data.json", "read-str");
     public static final Var v_keyword = RT.var("clojure.core", "keyword");
     public static final Var v_slurp = RT.var("clojure.core", "slurp");
     public static final Keyword K_analysis_id = RT.keyword(null, "analysis-id");
@@ -26,9 +26,9 @@ public final class kpi_time_series$analysis__GT_time_series_record extends AFunc
                 K_team_code_alignment, "factor-team-code-alignment-time-series.json", K_delivery_performance, "factor-delivery-time-series.json",
                 K_code_health_fast_trend, "factor-code-health-fast-trend.json"), ((IFn) v_keyword.getRawRoot()).invoke(kpi_type));
         if (file == null) return null;
-        java.io.File f = (java.io.File) ((IFn) v_io_file.getRawRoot()).invoke(results_absolute_path, file);
+        java.io.File f = (java.io.File) ((IFn) v_io_U_file.getRawRoot()).invoke(results_absolute_path, file);
         if (!f.isFile()) return null;
-        return ((IFn) v_hash_map.getRawRoot()).invoke(K_project_id, project_id, K_analysis_id, analysis_id, K_kpi_type, ((IFn) v_keyword.getRawRoot()).invoke(kpi_type), K_time_series, ((IFn) v_json_read_str.getRawRoot()).invoke(((IFn) v_slurp.getRawRoot()).invoke(f), K_key_fn, v_keyword.getRawRoot()));
+        return ((IFn) v_hash_map.getRawRoot()).invoke(K_project_id, project_id, K_analysis_id, analysis_id, K_kpi_type, ((IFn) v_keyword.getRawRoot()).invoke(kpi_type), K_time_series, ((IFn) v_json_U_read_str.getRawRoot()).invoke(((IFn) v_slurp.getRawRoot()).invoke(f), K_key_fn, v_keyword.getRawRoot()));
     }
 
     @Override

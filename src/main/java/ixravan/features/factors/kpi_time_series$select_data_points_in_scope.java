@@ -12,15 +12,15 @@ import clojure.lang.*;
 public final class kpi_time_series$select_data_points_in_scope extends AFunction {
     public static final Var v_filter = RT.var("clojure.core", "filter");
     public static final Var v_get = RT.var("clojure.core", "get");
-    public static final Var v_k___GT_date_series = RT.var("ixravan.features.factors.kpi-time-series", "->date-series");
-    public static final Var v_k_time_series_start_date = RT.var("ixravan.features.factors.kpi-time-series", "time-series-start-date");
+    public static final Var v_k_U___GT_date_series = RT.var("ixravan.features.factors.kpi-time-series", "->date-series");
+    public static final Var v_k_U_time_series_start_date = RT.var("ixravan.features.factors.kpi-time-series", "time-series-start-date");
     public static final Var v_last = RT.var("clojure.core", "last");
     public static final Var v_sort_by = RT.var("clojure.core", "sort-by");
     public static final Var v_vec = RT.var("clojure.core", "vec");
     public static final Keyword K_date = RT.keyword(null, "date");
 
     public static Object invokeStatic(Object kpi_time_series) {
-        Object start = ((IFn) v_k_time_series_start_date.getRawRoot()).invoke(((IFn) v_k___GT_date_series.getRawRoot()).invoke(kpi_time_series));
+        Object start = ((IFn) v_k_U_time_series_start_date.getRawRoot()).invoke(((IFn) v_k_U___GT_date_series.getRawRoot()).invoke(kpi_time_series));
         Object end = ((IFn) v_get.getRawRoot()).invoke(((IFn) v_last.getRawRoot()).invoke(kpi_time_series), K_date);
         if (start == null || end == null) return PersistentVector.EMPTY;
         return ((IFn) v_vec.getRawRoot()).invoke(((IFn) v_sort_by.getRawRoot()).invoke(K_date, ((IFn) v_filter.getRawRoot()).invoke(new AFunction() {

@@ -3,10 +3,10 @@ package ixravan.features.factors;
 import clojure.lang.*;
 
 public final class results$__GT_json_string extends AFunction {
-    public static final Var v_json_write_str = RT.var("clojure.data.json", "write-str");
+    public static final Var v_json_U_write_str = RT.var("clojure.data.json", "write-str");
 
     public static Object invokeStatic(Object factors) {
-        return ((IFn) v_json_write_str.getRawRoot()).invoke(factors);
+        return ((IFn) v_json_U_write_str.getRawRoot()).invoke(factors);
     }
 
     @Override

@@ -6,11 +6,11 @@ import clojure.lang.*;
 public final class results$date_value_sample extends AFunction {
     public static final Var v_assoc = RT.var("clojure.core", "assoc");
     public static final Var v_get = RT.var("clojure.core", "get");
-    public static final Var v_r_value_sample = RT.var("ixravan.features.factors.results", "value-sample");
+    public static final Var v_r_U_value_sample = RT.var("ixravan.features.factors.results", "value-sample");
     public static final Keyword K_date = RT.keyword(null, "date");
 
     public static Object invokeStatic(Object sample, Object fetch_value_fn, Object optional_keys) {
-        return ((IFn) v_assoc.getRawRoot()).invoke(((IFn) v_r_value_sample.getRawRoot()).invoke(sample, fetch_value_fn, optional_keys), K_date, ((IFn) v_get.getRawRoot()).invoke(sample, K_date));
+        return ((IFn) v_assoc.getRawRoot()).invoke(((IFn) v_r_U_value_sample.getRawRoot()).invoke(sample, fetch_value_fn, optional_keys), K_date, ((IFn) v_get.getRawRoot()).invoke(sample, K_date));
     }
 
     @Override

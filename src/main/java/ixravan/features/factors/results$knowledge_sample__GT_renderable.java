@@ -6,10 +6,10 @@ import clojure.lang.*;
 public final class results$knowledge_sample__GT_renderable extends AFunction {
     public static final Var v_assoc = RT.var("clojure.core", "assoc");
     public static final Var v_get = RT.var("clojure.core", "get");
-    public static final Var v_kp_score_aggregated_kpi = RT.var("ixravan.factors.knowledge.presentation", "score-aggregated-kpi");
+    public static final Var v_kp_U_score_aggregated_kpi = RT.var("ixravan.factors.knowledge.presentation", "score-aggregated-kpi");
     public static final Var v_mapv = RT.var("clojure.core", "mapv");
-    public static final Var v_r_date_value_sample = RT.var("ixravan.features.factors.results", "date-value-sample");
-    public static final Var v_r_value_sample = RT.var("ixravan.features.factors.results", "value-sample");
+    public static final Var v_r_U_date_value_sample = RT.var("ixravan.features.factors.results", "date-value-sample");
+    public static final Var v_r_U_value_sample = RT.var("ixravan.features.factors.results", "value-sample");
     public static final Var v_vector = RT.var("clojure.core", "vector");
     public static final Keyword K_descriptions = RT.keyword(null, "descriptions");
     public static final Keyword K_former_contributors = RT.keyword(null, "former-contributors");
@@ -21,10 +21,10 @@ public final class results$knowledge_sample__GT_renderable extends AFunction {
 
     public static Object invokeStatic(Object sample) {
         IFn pct = new AFunction() { public Object invoke(Object x) { Object v = ((IFn) v_get.getRawRoot()).invoke(x, K_kpi); return v instanceof Number ? (Object) (Math.round(((Number) v).doubleValue() * 1000) / 10.0) : null; } };
-        Object res = ((IFn) v_r_date_value_sample.getRawRoot()).invoke(sample, pct, ((IFn) v_vector.getRawRoot()).invoke(K_kpi, K_sub_kpis, K_former_contributors, K_descriptions));
-        if (((IFn) v_get.getRawRoot()).invoke(sample, K_kpi) instanceof Number) res = ((IFn) v_assoc.getRawRoot()).invoke(res, K_score, ((IFn) v_get.getRawRoot()).invoke(((IFn) v_kp_score_aggregated_kpi.getRawRoot()).invoke(((IFn) v_get.getRawRoot()).invoke(sample, K_kpi)), K_score));
+        Object res = ((IFn) v_r_U_date_value_sample.getRawRoot()).invoke(sample, pct, ((IFn) v_vector.getRawRoot()).invoke(K_kpi, K_sub_kpis, K_former_contributors, K_descriptions));
+        if (((IFn) v_get.getRawRoot()).invoke(sample, K_kpi) instanceof Number) res = ((IFn) v_assoc.getRawRoot()).invoke(res, K_score, ((IFn) v_get.getRawRoot()).invoke(((IFn) v_kp_U_score_aggregated_kpi.getRawRoot()).invoke(((IFn) v_get.getRawRoot()).invoke(sample, K_kpi)), K_score));
         if (((IFn) v_get.getRawRoot()).invoke(sample, K_teams) == null) return res;
-        return ((IFn) v_assoc.getRawRoot()).invoke(res, K_teams, ((IFn) v_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object t) { return ((IFn) v_assoc.getRawRoot()).invoke(((IFn) v_r_value_sample.getRawRoot()).invoke(t, pct, ((IFn) v_vector.getRawRoot()).invoke(K_kpi, K_sub_kpis)), K_team, ((IFn) v_get.getRawRoot()).invoke(t, K_team)); } }, ((IFn) v_get.getRawRoot()).invoke(sample, K_teams)));
+        return ((IFn) v_assoc.getRawRoot()).invoke(res, K_teams, ((IFn) v_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object t) { return ((IFn) v_assoc.getRawRoot()).invoke(((IFn) v_r_U_value_sample.getRawRoot()).invoke(t, pct, ((IFn) v_vector.getRawRoot()).invoke(K_kpi, K_sub_kpis)), K_team, ((IFn) v_get.getRawRoot()).invoke(t, K_team)); } }, ((IFn) v_get.getRawRoot()).invoke(sample, K_teams)));
     }
 
     @Override

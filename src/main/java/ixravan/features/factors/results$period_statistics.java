@@ -5,7 +5,7 @@ import clojure.lang.*;
 /** The development of the period from the analysis' log: commits, authors, files changed and tickets. */
 public final class results$period_statistics extends AFunction {
     public static final Var v_assoc = RT.var("clojure.core", "assoc");
-    public static final Var v_csv_read_csv = RT.var("clojure.data.csv", "read-csv");
+    public static final Var v_csv_U_read_csv = RT.var("clojure.data.csv", "read-csv");
     public static final Var v_first = RT.var("clojure.core", "first");
     public static final Var v_hash_map = RT.var("clojure.core", "hash-map");
     public static final Var v_rest = RT.var("clojure.core", "rest");
@@ -21,7 +21,7 @@ public final class results$period_statistics extends AFunction {
         java.io.File f = new java.io.File((String) ((IFn) analysis_path_fn).invoke("vcs-log-with-ticket-ids.csv"));
         Object res = ((IFn) v_hash_map.getRawRoot()).invoke(K_beginning, beginning, K_end, end, K_commits, 0L, K_authors, 0L, K_files, 0L, K_tickets, 0L);
         if (!f.isFile()) return res;
-        Object rows = ((IFn) v_csv_read_csv.getRawRoot()).invoke(((IFn) v_slurp.getRawRoot()).invoke(f));
+        Object rows = ((IFn) v_csv_U_read_csv.getRawRoot()).invoke(((IFn) v_slurp.getRawRoot()).invoke(f));
         java.util.List head = (java.util.List) ((IFn) v_first.getRawRoot()).invoke(rows);
         String from = java.time.Instant.ofEpochMilli(ixravan.features.factors.results$time_fract.millis(beginning)).toString().substring(0, 10);
         String to = java.time.Instant.ofEpochMilli(ixravan.features.factors.results$time_fract.millis(end)).toString().substring(0, 10);

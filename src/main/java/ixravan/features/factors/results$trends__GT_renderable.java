@@ -10,12 +10,12 @@ public final class results$trends__GT_renderable extends AFunction {
     public static final Var v_get = RT.var("clojure.core", "get");
     public static final Var v_hash_map = RT.var("clojure.core", "hash-map");
     public static final Var v_into = RT.var("clojure.core", "into");
-    public static final Var v_k_date__GT_string = RT.var("ixravan.features.factors.kpi-time-series", "date->string");
+    public static final Var v_k_U_date__GT_string = RT.var("ixravan.features.factors.kpi-time-series", "date->string");
     public static final Var v_last = RT.var("clojure.core", "last");
-    public static final Var v_r_code_health_trend__GT_renderable = RT.var("ixravan.features.factors.results", "code-health-trend->renderable");
-    public static final Var v_r_delivery_trend__GT_renderable = RT.var("ixravan.features.factors.results", "delivery-trend->renderable");
-    public static final Var v_r_knowledge_trend__GT_renderable = RT.var("ixravan.features.factors.results", "knowledge-trend->renderable");
-    public static final Var v_r_tca_trend__GT_renderable = RT.var("ixravan.features.factors.results", "tca-trend->renderable");
+    public static final Var v_r_U_code_health_trend__GT_renderable = RT.var("ixravan.features.factors.results", "code-health-trend->renderable");
+    public static final Var v_r_U_delivery_trend__GT_renderable = RT.var("ixravan.features.factors.results", "delivery-trend->renderable");
+    public static final Var v_r_U_knowledge_trend__GT_renderable = RT.var("ixravan.features.factors.results", "knowledge-trend->renderable");
+    public static final Var v_r_U_tca_trend__GT_renderable = RT.var("ixravan.features.factors.results", "tca-trend->renderable");
     public static final Var v_sort_by = RT.var("clojure.core", "sort-by");
     public static final Var v_vector = RT.var("clojure.core", "vector");
     public static final Keyword K_code_health = RT.keyword(null, "code-health");
@@ -26,8 +26,8 @@ public final class results$trends__GT_renderable extends AFunction {
     public static final Keyword K_team_code_alignment = RT.keyword(null, "team-code-alignment");
 
     public static Object invokeStatic(Object trends, Object beginning, Object end, Object trailing_sample_QMARK_) {
-        String from = (String) ((IFn) v_k_date__GT_string.getRawRoot()).invoke(new org.joda.time.DateTime(ixravan.features.factors.results$time_fract.millis(beginning), org.joda.time.DateTimeZone.UTC));
-        String to = (String) ((IFn) v_k_date__GT_string.getRawRoot()).invoke(new org.joda.time.DateTime(ixravan.features.factors.results$time_fract.millis(end), org.joda.time.DateTimeZone.UTC));
+        String from = (String) ((IFn) v_k_U_date__GT_string.getRawRoot()).invoke(new org.joda.time.DateTime(ixravan.features.factors.results$time_fract.millis(beginning), org.joda.time.DateTimeZone.UTC));
+        String to = (String) ((IFn) v_k_U_date__GT_string.getRawRoot()).invoke(new org.joda.time.DateTime(ixravan.features.factors.results$time_fract.millis(end), org.joda.time.DateTimeZone.UTC));
         boolean trailing = RT.booleanCast(trailing_sample_QMARK_);
         IFn scope = new AFunction() {
             public Object invoke(Object trend) {
@@ -37,10 +37,10 @@ public final class results$trends__GT_renderable extends AFunction {
                 return trailing && prev != null ? ((IFn) v_into.getRawRoot()).invoke(((IFn) v_vector.getRawRoot()).invoke(prev), in) : in;
             }
         };
-        return ((IFn) v_hash_map.getRawRoot()).invoke(K_code_health, ((IFn) v_r_code_health_trend__GT_renderable.getRawRoot()).invoke(((IFn) v_get.getRawRoot()).invoke(trends, K_code_health_fast_trend), scope.invoke(((IFn) v_get.getRawRoot()).invoke(trends, K_code_health))),
-                K_knowledge_distribution, ((IFn) v_r_knowledge_trend__GT_renderable.getRawRoot()).invoke(scope.invoke(((IFn) v_get.getRawRoot()).invoke(trends, K_knowledge_distribution))),
-                K_team_code_alignment, ((IFn) v_r_tca_trend__GT_renderable.getRawRoot()).invoke(scope.invoke(((IFn) v_get.getRawRoot()).invoke(trends, K_team_code_alignment))),
-                K_delivery_performance, ((IFn) v_r_delivery_trend__GT_renderable.getRawRoot()).invoke(scope.invoke(((IFn) v_get.getRawRoot()).invoke(trends, K_delivery_performance))));
+        return ((IFn) v_hash_map.getRawRoot()).invoke(K_code_health, ((IFn) v_r_U_code_health_trend__GT_renderable.getRawRoot()).invoke(((IFn) v_get.getRawRoot()).invoke(trends, K_code_health_fast_trend), scope.invoke(((IFn) v_get.getRawRoot()).invoke(trends, K_code_health))),
+                K_knowledge_distribution, ((IFn) v_r_U_knowledge_trend__GT_renderable.getRawRoot()).invoke(scope.invoke(((IFn) v_get.getRawRoot()).invoke(trends, K_knowledge_distribution))),
+                K_team_code_alignment, ((IFn) v_r_U_tca_trend__GT_renderable.getRawRoot()).invoke(scope.invoke(((IFn) v_get.getRawRoot()).invoke(trends, K_team_code_alignment))),
+                K_delivery_performance, ((IFn) v_r_U_delivery_trend__GT_renderable.getRawRoot()).invoke(scope.invoke(((IFn) v_get.getRawRoot()).invoke(trends, K_delivery_performance))));
     }
 
     @Override

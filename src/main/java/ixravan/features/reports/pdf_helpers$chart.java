@@ -6,7 +6,7 @@ import clojure.lang.*;
 public final class pdf_helpers$chart extends RestFn {
     public static final Var v_first = RT.var("clojure.core", "first");
     public static final Var v_get = RT.var("clojure.core", "get");
-    public static final Var v_ph_image = RT.var("ixravan.features.reports.pdf-helpers", "image");
+    public static final Var v_ph_U_image = RT.var("ixravan.features.reports.pdf-helpers", "image");
     public static final Var v_second = RT.var("clojure.core", "second");
     public static final Keyword K_height = RT.keyword(null, "height");
     public static final Keyword K_width = RT.keyword(null, "width");
@@ -15,7 +15,7 @@ public final class pdf_helpers$chart extends RestFn {
         Object opts = ((IFn) v_second.getRawRoot()).invoke(content);
         int w = ((Number) ((IFn) v_get.getRawRoot()).invoke(opts, K_width, 500L)).intValue(), h = ((Number) ((IFn) v_get.getRawRoot()).invoke(opts, K_height, 250L)).intValue();
         java.awt.image.BufferedImage img = ((org.jfree.chart.JFreeChart) ((IFn) v_first.getRawRoot()).invoke(content)).createBufferedImage(w * 2, h * 2);
-        return ((IFn) v_ph_image.getRawRoot()).invoke(style_tags, img);
+        return ((IFn) v_ph_U_image.getRawRoot()).invoke(style_tags, img);
     }
 
     @Override

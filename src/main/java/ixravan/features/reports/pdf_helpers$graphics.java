@@ -3,11 +3,11 @@ package ixravan.features.reports;
 import clojure.lang.*;
 
 public final class pdf_helpers$graphics extends RestFn {
-    public static final Var v_ph_entity_with_style = RT.var("ixravan.features.reports.pdf-helpers", "entity-with-style");
+    public static final Var v_ph_U_entity_with_style = RT.var("ixravan.features.reports.pdf-helpers", "entity-with-style");
     public static final Keyword K_graphics = RT.keyword(null, "graphics");
 
     public static Object invokeStatic(Object style_tags, Object content) {
-        return ((IFn) v_ph_entity_with_style.getRawRoot()).invoke(K_graphics, style_tags, content);
+        return ((IFn) v_ph_U_entity_with_style.getRawRoot()).invoke(K_graphics, style_tags, content);
     }
 
     @Override

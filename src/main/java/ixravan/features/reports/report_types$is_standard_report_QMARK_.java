@@ -8,13 +8,13 @@ public final class report_types$is_standard_report_QMARK_ extends AFunction {
     public static final Var v_contains_QMARK_ = RT.var("clojure.core", "contains?");
     public static final Var v_keyword = RT.var("clojure.core", "keyword");
     public static final Var v_map = RT.var("clojure.core", "map");
-    public static final Var v_rt_account = RT.var("ixravan.features.reports.report-types", "account");
-    public static final Var v_rt_project = RT.var("ixravan.features.reports.report-types", "project");
+    public static final Var v_rt_U_account = RT.var("ixravan.features.reports.report-types", "account");
+    public static final Var v_rt_U_project = RT.var("ixravan.features.reports.report-types", "project");
     public static final Var v_set = RT.var("clojure.core", "set");
     public static final Keyword K_type = RT.keyword(null, "type");
 
     public static Object invokeStatic(Object type) {
-        return ((IFn) v_contains_QMARK_.getRawRoot()).invoke(((IFn) v_set.getRawRoot()).invoke(((IFn) v_map.getRawRoot()).invoke(((IFn) v_comp.getRawRoot()).invoke(v_keyword.getRawRoot(), K_type), ((IFn) v_concat.getRawRoot()).invoke(v_rt_project.getRawRoot(), v_rt_account.getRawRoot()))), ((IFn) v_keyword.getRawRoot()).invoke(type));
+        return ((IFn) v_contains_QMARK_.getRawRoot()).invoke(((IFn) v_set.getRawRoot()).invoke(((IFn) v_map.getRawRoot()).invoke(((IFn) v_comp.getRawRoot()).invoke(v_keyword.getRawRoot(), K_type), ((IFn) v_concat.getRawRoot()).invoke(v_rt_U_project.getRawRoot(), v_rt_U_account.getRawRoot()))), ((IFn) v_keyword.getRawRoot()).invoke(type));
     }
 
     @Override

@@ -6,11 +6,11 @@ import clojure.lang.*;
 public final class project_card$pdf_element_portfolio extends AFunction {
     public static final Var v_get = RT.var("clojure.core", "get");
     public static final Var v_hash_map = RT.var("clojure.core", "hash-map");
-    public static final Var v_pc_factor = RT.var("ixravan.features.reports.common.project-card", "factor");
-    public static final Var v_pc_factor_content = RT.var("ixravan.features.reports.common.project-card", "factor-content");
-    public static final Var v_pc_factor_values = RT.var("ixravan.features.reports.common.project-card", "factor-values");
-    public static final Var v_pe_link_row_small = RT.var("ixravan.features.reports.common.pdf-elements", "link-row-small");
-    public static final Var v_ph_table = RT.var("ixravan.features.reports.pdf-helpers", "table");
+    public static final Var v_pc_U_factor = RT.var("ixravan.features.reports.common.project-card", "factor");
+    public static final Var v_pc_U_factor_content = RT.var("ixravan.features.reports.common.project-card", "factor-content");
+    public static final Var v_pc_U_factor_values = RT.var("ixravan.features.reports.common.project-card", "factor-values");
+    public static final Var v_pe_U_link_row_small = RT.var("ixravan.features.reports.common.pdf-elements", "link-row-small");
+    public static final Var v_ph_U_table = RT.var("ixravan.features.reports.pdf-helpers", "table");
     public static final Var v_vector = RT.var("clojure.core", "vector");
     public static final Keyword K_c_card_narrow_table = RT.keyword(null, "c-card-narrow-table");
     public static final Keyword K_c_factor_small_cell = RT.keyword(null, "c-factor-small-cell");
@@ -33,17 +33,17 @@ public final class project_card$pdf_element_portfolio extends AFunction {
     public static final Keyword K_trend_paragraph_styles = RT.keyword(null, "trend-paragraph-styles");
 
     public static Object invokeStatic(Object renderable_trends, Object links, Object img_dir) {
-        Object values = ((IFn) v_pc_factor_values.getRawRoot()).invoke(renderable_trends);
+        Object values = ((IFn) v_pc_U_factor_values.getRawRoot()).invoke(renderable_trends);
         Object styles = ((IFn) v_hash_map.getRawRoot()).invoke(K_cell_styles, ((IFn) v_vector.getRawRoot()).invoke(K_c_factor_small_cell), K_title_cell_styles, ((IFn) v_vector.getRawRoot()).invoke(K_c_factor_small_subheader_cell), K_title_paragraph_styles, ((IFn) v_vector.getRawRoot()).invoke(K_c_factor_small_subheader_paragraph),
                 K_content_cell_styles, ((IFn) v_vector.getRawRoot()).invoke(K_c_factor_small_contents_cell), K_image_styles, ((IFn) v_vector.getRawRoot()).invoke(K_c_factor_small_image), K_trend_paragraph_styles, ((IFn) v_vector.getRawRoot()).invoke(K_c_factor_small_trend_paragraph));
         IFn f = new AFunction() {
             public Object invoke(Object title, Object k, Object confUrl, Object confTitle) {
                 Object v = ((IFn) v_get.getRawRoot()).invoke(values, k);
-                Object content = v == null && confUrl != null ? ((IFn) v_pe_link_row_small.getRawRoot()).invoke(confUrl, confTitle, img_dir) : ((IFn) v_pc_factor_content.getRawRoot()).invoke(v, img_dir, styles);
-                return ((IFn) v_pc_factor.getRawRoot()).invoke(title, content, styles);
+                Object content = v == null && confUrl != null ? ((IFn) v_pe_U_link_row_small.getRawRoot()).invoke(confUrl, confTitle, img_dir) : ((IFn) v_pc_U_factor_content.getRawRoot()).invoke(v, img_dir, styles);
+                return ((IFn) v_pc_U_factor.getRawRoot()).invoke(title, content, styles);
             }
         };
-        return ((IFn) v_ph_table.getRawRoot()).invoke(((IFn) v_vector.getRawRoot()).invoke(K_c_card_narrow_table), ((IFn) v_vector.getRawRoot()).invoke(1L, 1L, 1L, 1L),
+        return ((IFn) v_ph_U_table.getRawRoot()).invoke(((IFn) v_vector.getRawRoot()).invoke(K_c_card_narrow_table), ((IFn) v_vector.getRawRoot()).invoke(1L, 1L, 1L, 1L),
                 ((IFn) v_vector.getRawRoot()).invoke(f.invoke("Code Health", K_code_health, null, null), f.invoke("Knowledge", K_knowledge_distribution, null, null),
                         f.invoke("Team-Code Alignment", K_team_code_alignment, ((IFn) v_get.getRawRoot()).invoke(links, K_teams_conf_url), "Configure teams"),
                         f.invoke("Delivery", K_delivery_performance, ((IFn) v_get.getRawRoot()).invoke(links, K_pm_conf_url), "Configure PM integration")));
