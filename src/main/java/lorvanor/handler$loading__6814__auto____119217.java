@@ -60,6 +60,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
 
             // C6
             "ixravan.features.factors.results",
+            "ixravan.features.factors.routes",
+            "ixravan.features.factors.diagnostics",
             "ixravan.features.reports.report-dispatcher",
             "ixravan.features.reports.emails.template",
 

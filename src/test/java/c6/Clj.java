@@ -92,6 +92,11 @@ final class Clj {
                 + " {:authors [{:name \"Ann\" :team \"Core\"} {:name \"Bob\" :team \"Core\"} {:name \"Dee\" :team \"Web\" :exdev true}] :teams [{:name \"Core\"} {:name \"Web\"}]"
                 + " :time-now (org.joda.time.DateTime. 2024 4 1 0 0 org.joda.time.DateTimeZone/UTC)}))");
         analysis = Path.of((String) eval("(:analysis-path analysis-run)"));
+        eval("(require 'ixravan.features.components.analysis)"
+                + "(def system {:ixravan.features.components/analysis"
+                + "  (reify ixravan.features.components.analysis.AnalysisComponent"
+                + "    (_latest_successful_analysis [_ id] (when (= id 1) {:id 7 :project-name \"shop\" :analysis-time (org.joda.time.DateTime. 2024 4 1 0 0)}))"
+                + "    (_local_analysis_result_path [_ id analysis-id] (fn [f] (str " + str(analysis) + " \"/\" f))))})");
         return analysis;
     }
 }

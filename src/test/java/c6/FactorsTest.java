@@ -17,7 +17,8 @@ class FactorsTest {
     static void load() throws Exception {
         analysis = Clj.analysis();
         Clj.database();
-        eval("(require '[ixravan.features.factors.kpi-time-series :as kts] '[ixravan.features.factors.results :as res])"
+        eval("(require '[ixravan.features.factors.kpi-time-series :as kts] '[ixravan.features.factors.results :as res] '[ixravan.features.factors.routes :as routes]"
+                + " '[ixravan.features.factors.diagnostics :as diagnostics] '[clojure.data.json :as json])"
                 + "(def dir " + str(analysis) + ")");
     }
 
@@ -47,5 +48,18 @@ class FactorsTest {
         check("[{:date \"2024-01-01\" :kpi 1.0}]", "(kts/remove-error-data-points [{:date \"2024-01-01\" :kpi 1.0} {:date \"2024-01-08\" :error \"no PM data\"}])");
         check("2.0", "(res/get-interpolated-value-at-date 150 [{:datetime 100 :kpi 1.0} {:datetime 200 :kpi 3.0}])");
         check("{:unplanned-work-percent 12.0 :avg-development-time-minutes 300.0}", "(kts/build-delivery-summary [{:date \"2024-01-01\" :kpis {:month {:sub-kpis [{:key \"amount-of-unplanned-work\" :value 12.0} {:key :development-time :value 300.0}]}}} {:date \"2024-01-08\" :error \"x\"}])");
+    }
+
+    @Test
+    void theFactorRoutesAnswerTheTrendsOfTheLatestAnalysisInThePeriod() {
+        eval("(defn get-json [uri params] (let [r ((routes/sub-routes system 1) {:request-method :get :uri uri :params params})] (when r [(:status r) (json/read-str (:body r) :key-fn keyword)])))");
+        check("[200 [{:date \"2024-04-01\" :kpi 10.0}]]", "(get-json \"/code-health/average-code-health\" {})");
+        check("[200 [{:date \"2024-04-01\" :kpi 1.0}]]", "(get-json \"/code-health\" {:start \"2024-04-01\"})");
+        check("true", "(every? #(<= 0 (:kpi %) 100) (second (get-json \"/knowledge/code-familiarity\" {})))");
+        check("[\"2024-03-01\" \"2024-04-01\"]", "(mapv :date (second (get-json \"/knowledge\" {:start \"2024-03-01\" :end \"2024-04-30\"})))");
+        check("[200 []]", "(get-json \"/delivery\" {})");
+        check("nil", "(get-json \"/unknown\" {})");
+        check("[[] [{:level :block-factor :message \"Delivery needs a PM integration: configure one for the project.\"}]]", "((juxt :code-health :delivery-performance) (diagnostics/diagnose dir))");
+        check("\"block-factor\"", "(:level (first (:knowledge-distribution (diagnostics/diagnose (str dir \"/no-such-analysis\")))))");
     }
 }

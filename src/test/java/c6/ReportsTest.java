@@ -21,12 +21,8 @@ class ReportsTest {
     static void load() throws Exception {
         Path analysis = Clj.analysis();
         reports = Files.createTempDirectory("c6-reports");
-        eval("(require '[ixravan.features.reports.report-dispatcher :as rd] '[ixravan.features.reports.report-types :as rt] 'ixravan.features.components.analysis)"
-                + "(alter-var-root #'lorvanor.config/env assoc :data-dir " + str(reports) + " :host-url \"http://ixravan.test\")"
-                + "(def system {:ixravan.features.components/analysis"
-                + "  (reify ixravan.features.components.analysis.AnalysisComponent"
-                + "    (_latest_successful_analysis [_ id] (when (= id 1) {:id 7 :project-name \"shop\" :analysis-time (org.joda.time.DateTime. 2024 4 1 0 0)}))"
-                + "    (_local_analysis_result_path [_ id analysis-id] (fn [f] (str " + str(analysis) + " \"/\" f))))})");
+        eval("(require '[ixravan.features.reports.report-dispatcher :as rd] '[ixravan.features.reports.report-types :as rt])"
+                + "(alter-var-root #'lorvanor.config/env assoc :data-dir " + str(reports) + " :host-url \"http://ixravan.test\")");
     }
 
     static String text(Object file) throws Exception {

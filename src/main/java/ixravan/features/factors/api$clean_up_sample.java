@@ -1,0 +1,19 @@
+package ixravan.features.factors;
+
+import clojure.lang.*;
+
+public final class api$clean_up_sample extends AFunction {
+    public static final Var v_get = RT.var("clojure.core", "get");
+    public static final Var v_hash_map = RT.var("clojure.core", "hash-map");
+    public static final Keyword K_date = RT.keyword(null, "date");
+    public static final Keyword K_kpi = RT.keyword(null, "kpi");
+
+    public static Object invokeStatic(Object sample) {
+        return ((IFn) v_hash_map.getRawRoot()).invoke(K_date, ((IFn) v_get.getRawRoot()).invoke(sample, K_date), K_kpi, ((IFn) v_get.getRawRoot()).invoke(sample, K_kpi));
+    }
+
+    @Override
+    public Object invoke(Object sample) {
+        return invokeStatic(sample);
+    }
+}

@@ -1,0 +1,16 @@
+package ixravan.features.factors.spec;
+
+import clojure.lang.*;
+
+/** (fn [%] (map? %)) */
+public final class development_time_trend$fn__118906 extends AFunction {
+
+    public static Object invokeStatic(Object x) {
+        return x instanceof IPersistentMap;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

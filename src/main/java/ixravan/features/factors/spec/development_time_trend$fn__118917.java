@@ -1,0 +1,16 @@
+package ixravan.features.factors.spec;
+
+import clojure.lang.*;
+
+/** coll? */
+public final class development_time_trend$fn__118917 extends AFunction {
+
+    public static Object invokeStatic(Object x) {
+        return x instanceof IPersistentCollection;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
