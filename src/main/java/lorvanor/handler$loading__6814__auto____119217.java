@@ -64,6 +64,9 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.factors.diagnostics",
             "ixravan.features.reports.report-dispatcher",
             "ixravan.features.reports.emails.template",
+            "ixravan.features.recommendations.presentation",
+            "ixravan.features.recommendations.event-log.atom-log",
+            "ixravan.features.recommendations.checks",
 
             // D1
 
