@@ -21,7 +21,7 @@ class ReportsTest {
     static void load() throws Exception {
         Path analysis = Clj.analysis();
         reports = Files.createTempDirectory("c6-reports");
-        eval("(require '[ixravan.features.reports.report-dispatcher :as rd] '[ixravan.features.reports.report-types :as rt])"
+        eval("(require '[ixravan.features.reports.report-dispatcher :as rd] '[ixravan.features.reports.report-types :as rt] '[ixravan.features.reports.emails.template :as mail])"
                 + "(alter-var-root #'lorvanor.config/env assoc :data-dir " + str(reports) + " :host-url \"http://ixravan.test\")");
     }
 
@@ -66,5 +66,13 @@ class ReportsTest {
         check("{:report-type :weekly-digest}", "(try (rd/dispatch :weekly-digest system 1) (catch clojure.lang.ExceptionInfo e (ex-data e)))");
         check("[true false true false]", "[(rt/is-supported-type? \"code-health-overview\") (rt/is-supported-type? :weekly-digest) (rt/is-account-report? :software-portfolio-overview) (rt/is-standard-report? :trend-report)]");
         check("[\"Code Health Overview\" \"Key Personnel and Knowledge Distribution\"]", "[(rt/type->name :code-health-overview) (rt/type->name \"key-personnel-and-knowledge-distribution\")]");
+    }
+
+    @Test
+    void theMailBodiesNameTheReportAndLinkBackOnlyWhereTheyMay() {
+        eval("(def body (mail/format-code-health-body {:project-name \"shop & co\" :report-generated-on (java.time.Instant/parse \"2024-04-01T10:00:00Z\") :dashboard-link \"http://ixravan.test/1\" :is-cloud false :unsubscribe-link \"http://ixravan.test/u\"}))");
+        check("[true true true false]", "(mapv #(clojure.string/includes? body %) [\"shop &amp; co\" \"1 Apr 2024 10:00 UTC\" \"http://ixravan.test/1\" \"Unsubscribe\"])");
+        check("true", "(clojure.string/includes? (mail/format-portfolio-body {:is-cloud true :is-private true :account-name \"ann\" :report-generated-on (java.time.Instant/parse \"2024-04-01T10:00:00Z\") :projects-link \"http://ixravan.test/projects\" :unsubscribe-link \"http://ixravan.test/u\"}) \"Unsubscribe\")");
+        check("\"The report is attached.\\n\\nMore details: http://ixravan.test/d\\n\\nUnsubscribe: http://ixravan.test/u\\n\"", "(mail/format-legacy-body {:detail-url \"http://ixravan.test/d\" :unsubscribe-url \"http://ixravan.test/u\"})");
     }
 }
