@@ -61,6 +61,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // C6
 
             // D1
+            "lorvanor.features.analysis-runner.runner",
+            "lorvanor.features.analysis-rules.analysis-rules-feature",
 
             // D2
 

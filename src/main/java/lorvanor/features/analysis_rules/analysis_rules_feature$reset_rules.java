@@ -1,0 +1,19 @@
+package lorvanor.features.analysis_rules;
+
+import clojure.lang.*;
+
+/** Back to the default weights of every rule. */
+public final class analysis_rules_feature$reset_rules extends AFunction {
+    static final String NS = "lorvanor.features.analysis-rules.analysis-rules-feature";
+    static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
+    static Object conn(Object db) { return RT.map(RT.keyword(null, "connection"), db); }
+
+    public static Object invokeStatic(Object db_spec) {
+        return v("delete-rule-weights!").invoke(RT.map(), conn(db_spec));
+    }
+
+    @Override
+    public Object invoke(Object db_spec) {
+        return invokeStatic(db_spec);
+    }
+}

@@ -1,0 +1,19 @@
+package lorvanor.features.analysis_runner;
+
+import clojure.lang.*;
+
+/** The cache of the project to read only (x-ray). */
+public final class cache$read_only_cache_storage extends AFunction {
+    static Object baseDir() {
+        return new java.io.File(String.valueOf(RT.get(RT.var("lorvanor.config", "env").getRawRoot(), RT.keyword(null, "data-dir"), "data")), "cache").getPath();
+    }
+
+    public static Object invokeStatic(Object project_id) {
+        return ((IFn) RT.var("ixravan.cache.cache-storage", "read-only-cache-storage").getRawRoot()).invoke(baseDir(), project_id);
+    }
+
+    @Override
+    public Object invoke(Object project_id) {
+        return invokeStatic(project_id);
+    }
+}

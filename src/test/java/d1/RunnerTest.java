@@ -1,0 +1,108 @@
+package d1;
+
+import clojure.lang.ExceptionInfo;
+import clojure.lang.RT;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static d1.D1.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+class RunnerTest {
+    @BeforeAll
+    static void load() {
+        require("lorvanor.features.analysis-runner.runner");
+    }
+
+    static Object project(long id, Path dir, String... repos) {
+        StringBuilder paths = new StringBuilder();
+        for (String r : repos) paths.append('"').append(r).append("\" ");
+        return read("{:id " + id + " :name \"shop\" :repo-paths [" + paths + "] :analysis-destination \"" + dir.resolve("results") + "\" :minrevs 1}");
+    }
+
+    @Test
+    void anAnalysisIsStoredWithItsResultsAndASecondRunAfterANewCommitBecomesTheLatest(@TempDir Path dir) throws Exception {
+        Path repo = shop(dir);
+        long id = D1.project("shop");
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project(id, dir, repo.toString()), null));
+        Object first = fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id);
+        Path results = Path.of((String) get(first, "result-path"));
+        assertTrue(Files.isRegularFile(results.resolve("run-summary.edn")), results.toString());
+        assertTrue(Files.readString(results.resolve("revisions.csv")).contains("shop/src/Cart.java"));
+
+        String head = commit(repo, "Bob", "2024-05-02", "invoice", "src/Invoice.java", "class Invoice {\n  int total() { return 1; }\n}\n");
+        Thread.sleep(1100);
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project(id, dir, repo.toString()), null));
+        Object all = fn("lorvanor.features.analysis.analysis-db", "analyses-for-project").invoke(db(), id);
+        assertEquals(2, RT.count(all));
+        Path latest = Path.of((String) get(RT.first(all), "result-path"));
+        assertNotEquals(results, latest);
+        assertTrue(Files.readString(latest.resolve("analyzed-revisions.edn")).contains(head), "the second run analyses the new commit");
+        assertTrue(Files.readString(latest.resolve("revisions.csv")).contains("shop/src/Invoice.java"));
+        assertEquals(id, ((Number) get(RT.first(fn("lorvanor.features.analysis.analysis-db", "old-analyses-for-project").invoke(db(), id)), "project-id")).longValue());
+    }
+
+    @Test
+    void aBrokenRepositoryPathLeavesAnErroredAnalysisWithItsDiagnosticsUntilARunSucceeds(@TempDir Path dir) throws Exception {
+        long id = D1.project("broken");
+        String missing = dir.resolve("no-such-repo").toString();
+        assertEquals(k("error"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project(id, dir, missing), null));
+        assertNull(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id));
+        Object failed = fn("lorvanor.features.analysis-failure-diagnostics.errored-analyses", "analysis-errors-for").invoke(db(), id);
+        assertTrue(((String) get(failed, "dir")).startsWith(dir.resolve("results").toString()));
+        Object errors = fn("lorvanor.features.analysis-failure-diagnostics.errored-analyses", "detailed-errors-for").invoke(db(), id);
+        assertTrue(String.valueOf(get(RT.first(errors), "description")).contains(missing), String.valueOf(errors));
+
+        Path repo = shop(dir);
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project(id, dir, repo.toString()), null));
+        assertNull(fn("lorvanor.features.analysis-failure-diagnostics.errored-analyses", "analysis-errors-for").invoke(db(), id));
+        assertEquals(0, RT.count(fn("lorvanor.features.analysis-failure-diagnostics.errored-analyses", "detailed-errors-for").invoke(db(), id)));
+    }
+
+    @Test
+    void theErrorsOfAFailedAnalysisAreReadSafely(@TempDir Path dir) throws Exception {
+        require("lorvanor.features.analysis-failure-diagnostics.errored-analyses");
+        String ns = "lorvanor.features.analysis-failure-diagnostics.errored-analyses";
+        assertEquals(((clojure.lang.IDeref) fn(ns, "results-missing-errors")).deref(),
+                fn(ns, "parse-errors").invoke(RT.map(k("dir"), dir.toString())));
+        Files.writeString(dir.resolve("analysis-errors.json"), "{\"details\": [");
+        assertTrue(String.valueOf(get(RT.first(get(fn(ns, "parse-errors").invoke(RT.map(k("dir"), dir.toString())), "details")), "description")).startsWith("Could not parse"));
+        Files.writeString(dir.resolve("analysis-errors.json"), "{\"details\": [{\"description\": \"Jira refused\"}, {\"description\": \"Jira refused\"}], \"statistics\": {}}");
+        long id = D1.project("failed");
+        fn(ns, "report-new-error!").invoke(db(), RT.map(k("project-id"), id, k("dir"), dir.toString()));
+        assertEquals(1, RT.count(fn(ns, "detailed-errors-for").invoke(db(), id)), "each error is reported once");
+    }
+
+    @Test
+    void thePreRunCheckRefusesAFolderThatCannotBeWrittenOrLacksSpace(@TempDir Path dir) throws Exception {
+        require("lorvanor.features.analysis-runner.pre-run-check");
+        String ns = "lorvanor.features.analysis-runner.pre-run-check";
+        assertEquals(Boolean.TRUE, fn(ns, "fs-check").invoke(dir.resolve("results/p/analysis1").toString(), RT.vector(dir.toString())));
+        Path file = Files.writeString(dir.resolve("a-file"), "x");
+        ExceptionInfo e = assertThrows(ExceptionInfo.class, () -> fn(ns, "fs-check").invoke(file.resolve("analysis1").toString(), RT.vector()));
+        assertTrue(e.getMessage().contains("not writable"));
+        eval("(alter-var-root (var lorvanor.features.analysis-runner.pre-run-check/required-mb-for-analysis) (constantly Long/MAX_VALUE))");
+        try {
+            assertEquals(Boolean.FALSE, fn(ns, "enough-disk-space?").invoke(dir.toString()));
+            e = assertThrows(ExceptionInfo.class, () -> fn(ns, "fs-check").invoke(dir.resolve("analysis1").toString(), RT.vector()));
+            assertTrue(e.getMessage().contains("Not enough disk space"));
+        } finally {
+            eval("(alter-var-root (var lorvanor.features.analysis-runner.pre-run-check/required-mb-for-analysis) (constantly 500))");
+        }
+    }
+
+    @Test
+    void theRepositoryUpdaterPullsTheNewCommitsOfAClone(@TempDir Path dir) throws Exception {
+        require("lorvanor.features.analysis-runner.repo-updater");
+        Path origin = shop(dir);
+        git(dir, "Ann", "clone", "-q", origin.toString(), dir.resolve("clone").toString());
+        String head = commit(origin, "Bob", "2024-05-02", "more", "README.md", "# shop\n");
+        fn("lorvanor.features.analysis-runner.repo-updater", "update-repos").invoke("git", RT.vector(dir.resolve("clone").toString()));
+        assertEquals(head, git(dir.resolve("clone"), "Ann", "rev-parse", "HEAD"));
+        assertThrows(ExceptionInfo.class, () -> fn("lorvanor.features.analysis-runner.repo-updater", "update-repo").invoke("git", true, dir.resolve("nothing").toString()));
+    }
+}
