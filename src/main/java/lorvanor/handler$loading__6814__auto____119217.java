@@ -63,6 +63,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // D1
             "lorvanor.features.analysis-runner.runner",
             "lorvanor.features.analysis-rules.analysis-rules-feature",
+            "lorvanor.features.delta-analysis.delta",
 
             // D2
 

@@ -1,0 +1,31 @@
+package lorvanor.features.delta_analysis;
+
+import clojure.lang.*;
+
+/** Lists the most recent delta analyses up to given limit. The default limit 1000 is provided to restrict the number of deltas shown on the Delta Analysis History page. */
+public final class delta_db$analyses_in_project extends AFunction {
+    static final String NS = "lorvanor.features.delta-analysis.delta-db";
+    static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
+    static IFn q(String n) { return (IFn) RT.var("lorvanor.features.delta-analysis.delta-queries", n).getRawRoot(); }
+    static Object conn(Object db) { return RT.map(RT.keyword(null, "connection"), db); }
+    static Keyword k(String n) { return RT.keyword(null, n); }
+    static Object readable(Object db, Object rows) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (ISeq s = RT.seq(rows); s != null; s = s.next()) out.add(v("db-analysis->readable").invoke(db, s.first()));
+        return PersistentVector.create(out);
+    }
+
+    public static Object invokeStatic(Object db_spec, Object project_id, Object limit) {
+        return readable(db_spec, q("select-delta-analyses-in-project").invoke(RT.map(k("project_id"), project_id, k("limit"), limit == null ? 1000 : ((Number) limit).intValue()), conn(db_spec)));
+    }
+
+    @Override
+    public Object invoke(Object db_spec, Object project_id, Object limit) {
+        return invokeStatic(db_spec, project_id, limit);
+    }
+
+    @Override
+    public Object invoke(Object db_spec, Object project_id) {
+        return invokeStatic(db_spec, project_id, 1000L);
+    }
+}

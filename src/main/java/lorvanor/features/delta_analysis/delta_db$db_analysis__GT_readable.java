@@ -1,0 +1,32 @@
+package lorvanor.features.delta_analysis;
+
+import clojure.lang.*;
+
+/** A delta_analyses row as {:id :project-id :delta-analysis-id :repository :external-review-id :provider-ref :analysis-time :analysis-scope :description :resultpath}. */
+public final class delta_db$db_analysis__GT_readable extends AFunction {
+    static final String NS = "lorvanor.features.delta-analysis.delta-db";
+    static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
+    static IFn q(String n) { return (IFn) RT.var("lorvanor.features.delta-analysis.delta-queries", n).getRawRoot(); }
+    static Object conn(Object db) { return RT.map(RT.keyword(null, "connection"), db); }
+    static Keyword k(String n) { return RT.keyword(null, n); }
+    static Object readable(Object db, Object rows) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (ISeq s = RT.seq(rows); s != null; s = s.next()) out.add(v("db-analysis->readable").invoke(db, s.first()));
+        return PersistentVector.create(out);
+    }
+
+    public static Object invokeStatic(Object _connection, Object raw_result) {
+        Object t = RT.get(raw_result, k("analysis_time"));
+        return RT.mapUniqueKeys(k("id"), RT.get(raw_result, k("id")), k("project-id"), RT.get(raw_result, k("project_id")),
+                k("delta-analysis-id"), RT.get(raw_result, k("delta_analysis_id")), k("repository"), RT.get(raw_result, k("repo")),
+                k("external-review-id"), RT.get(raw_result, k("external_review_id")), k("provider-ref"), RT.get(raw_result, k("provider_ref")),
+                k("analysis-time"), t instanceof java.util.Date ? new org.joda.time.DateTime(((java.util.Date) t).getTime(), org.joda.time.DateTimeZone.UTC) : t,
+                k("analysis-scope"), v("read-edn").invoke(RT.get(raw_result, k("analysis_scope"))), k("description"), RT.get(raw_result, k("description")),
+                k("resultpath"), RT.get(raw_result, k("resultpath")));
+    }
+
+    @Override
+    public Object invoke(Object _connection, Object raw_result) {
+        return invokeStatic(_connection, raw_result);
+    }
+}
