@@ -64,6 +64,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.analysis-runner.runner",
             "lorvanor.features.analysis-rules.analysis-rules-feature",
             "lorvanor.features.delta-analysis.delta",
+            "lorvanor.features.xray.single-file-xray",
+            "lorvanor.features.xray.temporal-file-cluster-xray",
 
             // D2
 

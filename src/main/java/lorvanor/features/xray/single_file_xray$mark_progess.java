@@ -1,0 +1,30 @@
+package lorvanor.features.xray;
+
+import clojure.lang.*;
+
+/** Marks the state of the X-Ray in its result folder with a marker file. */
+public final class single_file_xray$mark_progess extends AFunction {
+    static final String NS = "lorvanor.features.xray.single-file-xray";
+    static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
+    static Object root(String n) { return RT.var(NS, n).getRawRoot(); }
+    static Keyword k(String n) { return RT.keyword(null, n); }
+    static void write(Object dir, Object name, String text) {
+        try {
+            java.io.File f = new java.io.File(String.valueOf(dir), String.valueOf(name));
+            f.getParentFile().mkdirs();
+            java.nio.file.Files.writeString(f.toPath(), text);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Object invokeStatic(Object x_ray_result_dir, Object marker) {
+        write(x_ray_result_dir, marker, String.valueOf(System.currentTimeMillis()));
+        return marker;
+    }
+
+    @Override
+    public Object invoke(Object x_ray_result_dir, Object marker) {
+        return invokeStatic(x_ray_result_dir, marker);
+    }
+}
