@@ -15,10 +15,10 @@ public final class code_comments_feature$validate_code_comments_biomarker_config
             try {
                 try {
                     configs = ((IFn) RT.var("clojure.data.json", "read-str").getRawRoot()).invoke(s, RT.keyword(null, "key-fn"), RT.var("clojure.core", "keyword").getRawRoot());
-                } catch (RuntimeException notJson) {
+                } catch (Exception notJson) {
                     configs = ((IFn) RT.var("clojure.edn", "read-string").getRawRoot()).invoke(s);
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 return RT.map(RT.keyword(null, "errors"), RT.vector(RT.map(RT.keyword(null, "error"), "The code comment patterns can't be read: " + e.getMessage())));
             }
         }
