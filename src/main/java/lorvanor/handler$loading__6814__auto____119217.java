@@ -62,6 +62,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
 
             // D1
             "lorvanor.features.analysis-runner.runner",
+            "lorvanor.features.analysis.analysis-feature",
             "lorvanor.features.analysis-rules.analysis-rules-feature",
             "lorvanor.features.delta-analysis.delta",
             "lorvanor.features.xray.single-file-xray",

@@ -67,6 +67,34 @@ public final class D1 {
         return null;
     }
 
+    /** The rows of a CSV file with a header as maps of keyword keys; empty when there is no file. */
+    public static Object csv(java.io.File f) {
+        List<Object> out = new java.util.ArrayList<>();
+        if (f == null || !f.isFile()) return PersistentVector.EMPTY;
+        try (java.io.Reader r = new java.io.FileReader(f)) {
+            ISeq lines = RT.seq(((IFn) RT.var("clojure.data.csv", "read-csv").getRawRoot()).invoke(r));
+            Object header = lines == null ? null : lines.first();
+            for (ISeq s = lines == null ? null : lines.next(); s != null; s = s.next()) {
+                IPersistentMap row = PersistentArrayMap.EMPTY;
+                for (int i = 0; i < Math.min(RT.count(header), RT.count(s.first())); i++) row = row.assoc(k(String.valueOf(RT.nth(header, i)).trim()), RT.nth(s.first(), i));
+                out.add(row);
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return PersistentVector.create(out);
+    }
+
+    /** The JSON file with keyword keys; nil when there is no file. */
+    public static Object json(java.io.File f) {
+        if (f == null || !f.isFile()) return null;
+        try {
+            return ((IFn) RT.var("clojure.data.json", "read-str").getRawRoot()).invoke(java.nio.file.Files.readString(f.toPath()), k("key-fn"), RT.var("clojure.core", "keyword").getRawRoot());
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public static List<Object> list(Object coll) {
         List<Object> out = new java.util.ArrayList<>();
         for (ISeq s = RT.seq(coll); s != null; s = s.next()) out.add(s.first());

@@ -1,0 +1,29 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.*;
+import static lorvanor.features.analysis.D1.*;
+
+/** The complexity trend of the architectural component. */
+public final class analysis_feature$architectural_complexity_trend_for extends AFunction {
+    static final String NS = "lorvanor.features.analysis.analysis-feature";
+    static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
+    static Keyword k(String n) { return RT.keyword(null, n); }
+    static Object path(String n) { return RT.var("ixravan.analysis.paths", n).getRawRoot(); }
+    static java.io.File file(Object db, Object pid, Object aid, Object name) {
+        Object p = v("results-path-for").invoke(db, pid, aid);
+        return p == null ? null : new java.io.File(String.valueOf(p), String.valueOf(name));
+    }
+    static Object db() { return RT.var("lorvanor.database.db", "persistent-connection").getRawRoot(); }
+
+    public static Object invokeStatic(Object db_spec, Object project_id, Object analysis_id, Object name) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (ISeq s = RT.seq(csv(file(db_spec, project_id, analysis_id, path("architectural-complexity-trends-csv")))); s != null; s = s.next())
+            if (Util.equiv(name, RT.get(s.first(), k("entity"))) || Util.equiv(name, RT.get(s.first(), k("component")))) out.add(s.first());
+        return PersistentVector.create(out);
+    }
+
+    @Override
+    public Object invoke(Object db_spec, Object project_id, Object analysis_id, Object name) {
+        return invokeStatic(db_spec, project_id, analysis_id, name);
+    }
+}

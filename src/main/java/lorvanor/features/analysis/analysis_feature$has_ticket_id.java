@@ -1,0 +1,27 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.*;
+import static lorvanor.features.analysis.D1.*;
+
+/** True when the commit names a ticket. */
+public final class analysis_feature$has_ticket_id extends AFunction {
+    static final String NS = "lorvanor.features.analysis.analysis-feature";
+    static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
+    static Keyword k(String n) { return RT.keyword(null, n); }
+    static Object path(String n) { return RT.var("ixravan.analysis.paths", n).getRawRoot(); }
+    static java.io.File file(Object db, Object pid, Object aid, Object name) {
+        Object p = v("results-path-for").invoke(db, pid, aid);
+        return p == null ? null : new java.io.File(String.valueOf(p), String.valueOf(name));
+    }
+    static Object db() { return RT.var("lorvanor.database.db", "persistent-connection").getRawRoot(); }
+
+    public static Object invokeStatic(Object commit) {
+        Object t = RT.get(commit, k("ticket-id"));
+        return t != null && !String.valueOf(t).isBlank();
+    }
+
+    @Override
+    public Object invoke(Object commit) {
+        return invokeStatic(commit);
+    }
+}

@@ -1,0 +1,27 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.*;
+import static lorvanor.features.analysis.D1.*;
+
+/** Combines `latest-analysis-in-project` and `latest-analysis-in-project?` to provide, if needed, the latest id: {:latest? :latest-analysis-id}. */
+public final class analysis_feature$latest_analysis_check extends AFunction {
+    static final String NS = "lorvanor.features.analysis.analysis-feature";
+    static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
+    static Keyword k(String n) { return RT.keyword(null, n); }
+    static Object path(String n) { return RT.var("ixravan.analysis.paths", n).getRawRoot(); }
+    static java.io.File file(Object db, Object pid, Object aid, Object name) {
+        Object p = v("results-path-for").invoke(db, pid, aid);
+        return p == null ? null : new java.io.File(String.valueOf(p), String.valueOf(name));
+    }
+    static Object db() { return RT.var("lorvanor.database.db", "persistent-connection").getRawRoot(); }
+
+    public static Object invokeStatic(Object project_id, Object analysis_id) {
+        boolean latest = RT.booleanCast(v("latest-analysis-in-project?").invoke(project_id, analysis_id));
+        return RT.map(k("latest?"), latest, k("latest-analysis-id"), latest ? analysis_id : v("latest-analysis-in-project").invoke(db(), project_id));
+    }
+
+    @Override
+    public Object invoke(Object project_id, Object analysis_id) {
+        return invokeStatic(project_id, analysis_id);
+    }
+}

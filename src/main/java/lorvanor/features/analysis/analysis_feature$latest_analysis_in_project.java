@@ -1,0 +1,26 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.*;
+import static lorvanor.features.analysis.D1.*;
+
+/** The id of the project's latest analysis. */
+public final class analysis_feature$latest_analysis_in_project extends AFunction {
+    static final String NS = "lorvanor.features.analysis.analysis-feature";
+    static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
+    static Keyword k(String n) { return RT.keyword(null, n); }
+    static Object path(String n) { return RT.var("ixravan.analysis.paths", n).getRawRoot(); }
+    static java.io.File file(Object db, Object pid, Object aid, Object name) {
+        Object p = v("results-path-for").invoke(db, pid, aid);
+        return p == null ? null : new java.io.File(String.valueOf(p), String.valueOf(name));
+    }
+    static Object db() { return RT.var("lorvanor.database.db", "persistent-connection").getRawRoot(); }
+
+    public static Object invokeStatic(Object db_spec, Object project_id) {
+        return RT.get(((IFn) RT.var("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").getRawRoot()).invoke(db_spec, project_id), k("id"));
+    }
+
+    @Override
+    public Object invoke(Object db_spec, Object project_id) {
+        return invokeStatic(db_spec, project_id);
+    }
+}

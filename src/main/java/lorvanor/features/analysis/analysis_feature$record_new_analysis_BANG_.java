@@ -1,0 +1,26 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.*;
+import static lorvanor.features.analysis.D1.*;
+
+/** Stores a new analysis {:project-id :analysis-path :analysis-version ...}; returns its id. */
+public final class analysis_feature$record_new_analysis_BANG_ extends AFunction {
+    static final String NS = "lorvanor.features.analysis.analysis-feature";
+    static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
+    static Keyword k(String n) { return RT.keyword(null, n); }
+    static Object path(String n) { return RT.var("ixravan.analysis.paths", n).getRawRoot(); }
+    static java.io.File file(Object db, Object pid, Object aid, Object name) {
+        Object p = v("results-path-for").invoke(db, pid, aid);
+        return p == null ? null : new java.io.File(String.valueOf(p), String.valueOf(name));
+    }
+    static Object db() { return RT.var("lorvanor.database.db", "persistent-connection").getRawRoot(); }
+
+    public static Object invokeStatic(Object db_spec, Object analysis) {
+        return v("persist-analysis-result").invoke(db_spec, RT.map(k("id"), RT.get(analysis, k("project-id"))), analysis);
+    }
+
+    @Override
+    public Object invoke(Object db_spec, Object analysis) {
+        return invokeStatic(db_spec, analysis);
+    }
+}
