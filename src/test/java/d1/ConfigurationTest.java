@@ -57,6 +57,24 @@ class ConfigurationTest {
     }
 
     @Test
+    void architecturalComponentsAreImportedFromCsvOnlyForTheProjectsRepositories(@TempDir Path dir) throws Exception {
+        String ns = "lorvanor.features.architectural.transformations-feature";
+        require(ns);
+        long id = D1.project("imported");
+        Object project = read("{:id " + id + " :repo-paths [\"/repos/shop\"]}");
+        java.nio.file.Files.writeString(dir.resolve("ok.csv"), "pattern,transformation\nshop/src/**,Backend\nshop/lib/**,Frontend\nshop/api/**,Backend\n");
+        Object read = fn(ns, "csv->transformations").invoke(dir.resolve("ok.csv").toFile(), "ok.csv");
+        assertEquals(k("ok"), RT.nth(read, 0));
+        assertEquals(read("[1 2 1]"), fn("clojure.core", "mapv").invoke(k("match-priority"), RT.nth(read, 1)));
+        assertEquals(k("ok"), RT.nth(fn(ns, "specify-transformations-for").invoke(db(), project, id, RT.nth(read, 1)), 0));
+        assertEquals(3, RT.count(fn(ns, "transformations-for").invoke(db(), id)));
+        java.nio.file.Files.writeString(dir.resolve("bad.csv"), "other/src/**,Backend\nshop/x/**,\n");
+        assertEquals(RT.vector(k("missing-transformation"), "bad.csv"), fn(ns, "csv->transformations").invoke(dir.resolve("bad.csv").toFile(), "bad.csv"));
+        assertEquals(k("unknown-repository-roots"), RT.nth(fn(ns, "specify-transformations-for").invoke(db(), project, id, read("[{:pattern \"other/**\" :transformation \"X\"}]")), 0));
+        assertEquals(3, RT.count(fn(ns, "transformations-for").invoke(db(), id)), "a refused import keeps the components");
+    }
+
+    @Test
     void theResultsAreLoadedIntoTheAnalyticsOnlyWhenTheFeatureFlagIsOn(@TempDir Path dir) throws Exception {
         Path repo = shop(dir);
         long id = D1.project("loaded");
