@@ -66,6 +66,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.analysis-rules.analysis-rules-feature",
             "lorvanor.features.architectural.transformations-feature",
             "lorvanor.features.delta-analysis.delta",
+            "lorvanor.features.chat.chat-feature",
             "lorvanor.features.xray.single-file-xray",
             "lorvanor.features.xray.temporal-file-cluster-xray",
 
