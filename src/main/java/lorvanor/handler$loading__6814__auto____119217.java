@@ -67,6 +67,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.architectural.transformations-feature",
             "lorvanor.features.delta-analysis.delta",
             "lorvanor.features.chat.chat-feature",
+            "lorvanor.features.critical-code.critical-code-feature",
             "lorvanor.features.xray.single-file-xray",
             "lorvanor.features.xray.temporal-file-cluster-xray",
 

@@ -10,7 +10,7 @@ public final class summary$loading__6814__auto____60734 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.java.io"), Symbol.intern("clojure.data.json"), Symbol.intern("lorvanor.features.analysis.analysis-db"), Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.features.time-series.time-series-db"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.java.io"), Symbol.intern("clojure.data.json"), Symbol.intern("clojure.data.csv"), Symbol.intern("lorvanor.features.analysis.analysis-db"), Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.features.time-series.time-series-db"));
             return null;
         } finally {
             Var.popThreadBindings();
