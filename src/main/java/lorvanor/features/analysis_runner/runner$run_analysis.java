@@ -13,7 +13,9 @@ public final class runner$run_analysis extends AFunction {
         if (dest == null) dest = new java.io.File(new java.io.File(String.valueOf(RT.get(RT.var("lorvanor.config", "env").getRawRoot(), k("data-dir"), "data")), "analyses"),
                 String.valueOf(RT.get(project, k("id")))).getPath();
         Object name = ((IFn) RT.var("ixravan.analysis.analysis-task", "analysis-name-from").getRawRoot()).invoke(org.joda.time.DateTime.now(org.joda.time.DateTimeZone.UTC));
-        return new java.io.File(String.valueOf(dest), String.valueOf(name)).getPath();
+        java.io.File path = new java.io.File(String.valueOf(dest), String.valueOf(name));
+        for (int i = 1; path.exists(); i++) path = new java.io.File(String.valueOf(dest), name + "-" + i);
+        return path.getPath();
     }
 
     public static Object invokeStatic(Object db_spec, Object project, Object pre_defined_analysis_path) {
