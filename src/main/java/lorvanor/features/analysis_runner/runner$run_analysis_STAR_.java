@@ -34,6 +34,8 @@ public final class runner$run_analysis_STAR_ extends AFunction {
                 k("cache-storage"), ((IFn) RT.var("lorvanor.features.analysis-runner.cache", "cache-storage").getRawRoot()).invoke(id),
                 k("historic-analysis-accessor"), ((IFn) RT.var("ixravan.cache.implementations.local-storage-historic-analysis-access", "make-local-storage-historic-analysis-access").getRawRoot()).invoke(p, previous),
                 k("mine-code-improvements"), RT.get(p, k("mine-code-improvements")),
+                k("code-improvements-to-recheck"), RT.booleanCast(RT.get(p, k("mine-code-improvements")))
+                        ? ((IFn) RT.var("lorvanor.features.code-improvements.core", "improvements-to-recheck").getRawRoot()).invoke(id) : null,
                 k("predefined-analysis-destination"), pre_defined_analysis_path);
         Object result = ((IFn) RT.var("ixravan.analysis.analysis-task", "run-analysis").getRawRoot()).invoke(p, params);
         Object path = RT.get(result, k("analysis-path"), pre_defined_analysis_path);
@@ -43,6 +45,8 @@ public final class runner$run_analysis_STAR_ extends AFunction {
         ((IFn) RT.var("lorvanor.features.analysis-failure-diagnostics.errored-analyses", "delete-error-for-project").getRawRoot()).invoke(db_spec, id);
         ((IFn) RT.var("lorvanor.features.analysis-runner.post-analysis-db-loading", "load-analytical-units-from").getRawRoot()).invoke(db_spec, id, path,
                 RT.get(flags, k("panorama-write-export-files")));
+        if (RT.booleanCast(RT.get(p, k("mine-code-improvements"))))
+            ((IFn) RT.var("lorvanor.features.code-improvements.core", "add-improvements-from-analysis").getRawRoot()).invoke(id, path);
         v("generate-time-series").invoke(flags, db_spec, RT.map(k("project-id"), id, k("analysis-id"), analysis_id, k("analysis-path"), path));
         ((IFn) RT.var("lorvanor.features.notes.notes-feature", "update-renamed-notes-after-analysis").getRawRoot()).invoke(db_spec, project, analysis_id, path);
         ((IFn) RT.var("lorvanor.features.notes.notes-feature", "update-improved-supervised-notes").getRawRoot()).invoke(db_spec, id, analysis_id, path);
