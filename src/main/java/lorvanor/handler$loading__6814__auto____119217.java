@@ -68,6 +68,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.delta-analysis.delta",
             "lorvanor.features.chat.chat-feature",
             "lorvanor.features.critical-code.critical-code-feature",
+            "lorvanor.features.biomarkers.biomarkers-feature",
             "lorvanor.features.xray.single-file-xray",
             "lorvanor.features.xray.temporal-file-cluster-xray",
 
