@@ -65,6 +65,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // D2
 
             // D4
+            "lorvanor.features.vcs.git",
 
             // D5
 
