@@ -66,6 +66,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
 
             // D4
             "lorvanor.features.vcs.git",
+            "lorvanor.features.project.project-db",
 
             // D5
 
