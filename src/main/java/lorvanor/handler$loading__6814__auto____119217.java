@@ -66,7 +66,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
 
             // D4
             "lorvanor.features.vcs.git",
-            "lorvanor.features.project.project-db",
+            "lorvanor.features.project.project-db", "lorvanor.features.project.core",
 
             // D5
 
