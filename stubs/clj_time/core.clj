@@ -15,3 +15,7 @@
 
 (defn interval [^ReadableInstant a ^ReadableInstant b] (Interval. a b))
 (defn in-days [^Interval i] (.getDays (.toPeriod i (PeriodType/days))))
+
+(defn now [] (org.joda.time.DateTime. org.joda.time.DateTimeZone/UTC))
+
+(defn default-time-zone [] (org.joda.time.DateTimeZone/getDefault))

@@ -21,3 +21,6 @@
 (defn parse
   ([s] (.parseDateTime (.withZoneUTC (ISODateTimeFormat/dateTimeParser)) s))
   ([^DateTimeFormatter fmt s] (.parseDateTime fmt s)))
+
+(defn with-zone [^DateTimeFormatter fmt ^DateTimeZone zone]
+  (.withZone fmt zone))
