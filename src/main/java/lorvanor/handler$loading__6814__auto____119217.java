@@ -67,6 +67,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // D4
             "lorvanor.features.vcs.git",
             "lorvanor.features.project.project-db", "lorvanor.features.project.core",
+            "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.features.scheduling.analysis-worker", "lorvanor.features.scheduling.persistent",
 
             // D5
 

@@ -18,6 +18,11 @@ public final class handler$start_service extends AFunction {
     public static final Var system_init = RT.var("lorvanor.features.system", "init");
     public static final Var license_check = RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task");
     public static final Var house_keeping = RT.var("lorvanor.features.house-keeping.historic-results", "init");
+    public static final Var persistent_init = RT.var("lorvanor.features.scheduling.persistent", "init");
+    public static final Var persistent_start = RT.var("lorvanor.features.scheduling.persistent", "start");
+    public static final Var scheduler_init = RT.var("lorvanor.features.scheduling.analysis-scheduler", "init");
+    public static final Var worker_init = RT.var("lorvanor.features.scheduling.analysis-worker", "init");
+    public static final Var run_analysis = RT.var("lorvanor.features.analysis-runner.runner", "run-analysis");
 
     public static Object invokeStatic(Object db_init_fn, Object single_instance) {
         ((IFn) network_init.getRawRoot()).invoke();
@@ -27,7 +32,11 @@ public final class handler$start_service extends AFunction {
         ((IFn) license_check.getRawRoot()).invoke(db);
         if (RT.booleanCast(single_instance) || db_init_fn == null) {
             ((IFn) house_keeping.getRawRoot()).invoke(db);
+            ((IFn) scheduler_init.getRawRoot()).invoke(db);
+            ((IFn) worker_init.getRawRoot()).invoke(db, run_analysis.getRawRoot());
         }
+        ((IFn) persistent_init.getRawRoot()).invoke(db);
+        ((IFn) persistent_start.getRawRoot()).invoke();
         return null;
     }
 
