@@ -61,6 +61,9 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // C6
 
             // D1
+            "lorvanor.features.analysis-runner.runner",
+            "lorvanor.features.analysis-rules.analysis-rules-feature",
+            "lorvanor.features.delta-analysis.delta",
 
             // D2
 
