@@ -1,0 +1,17 @@
+package lorvanor.features.project_groups;
+
+import clojure.lang.*;
+
+public final class ssh_keys_db$insert_ssh_keys_for_group extends AFunction {
+    public static final Var q = RT.var("lorvanor.features.project-groups.ssh-keys-queries", "insert-ssh-keys!");
+    public static final Var conv = RT.var("lorvanor.features.project-groups.ssh-keys-db", "group-key<->db");
+
+    public static Object invokeStatic(Object db_spec, Object group_key) {
+        return ((Number) ((IFn) q.getRawRoot()).invoke(((IFn) conv.getRawRoot()).invoke(group_key), RT.map(RT.keyword(null, "connection"), db_spec))).longValue() > 0;
+    }
+
+    @Override
+    public Object invoke(Object db_spec, Object group_key) {
+        return invokeStatic(db_spec, group_key);
+    }
+}
