@@ -7,6 +7,7 @@ public final class project_db_conversions$as_insertable_project extends AFunctio
     public static final Var pair_db = RT.var("lorvanor.features.project.project-db-conversions", "readable-pair-programming-configuration->db-format");
     public static final Var branch_db = RT.var("lorvanor.features.project.project-db-conversions", "readable-branch-fields->db-format");
     public static final Var merge = RT.var("clojure.core", "merge");
+    public static final Var pr_str = RT.var("clojure.core", "pr-str");
 
     public static Object invokeStatic(Object p, Object analysis_config_id, Object complexity_trend_config_id, Object new_rising_hotspot_config_id) {
         Object row = RT.mapUniqueKeys(RT.keyword(null, "name"), RT.get(p, RT.keyword(null, "name")),
@@ -35,6 +36,7 @@ public final class project_db_conversions$as_insertable_project extends AFunctio
                 RT.keyword(null, "pm_data_sliding_window_time"), str(RT.get(p, RT.keyword(null, "pm-data-sliding-window-time"))),
                 RT.keyword(null, "team_analysis_sliding_window_time"), str(RT.get(p, RT.keyword(null, "team-analysis-sliding-window-time"))),
                 RT.keyword(null, "code_health_custom_rules"), RT.get(p, RT.keyword(null, "global-code-health-custom-rules")),
+                RT.keyword(null, "config_settings"), ((IFn) pr_str.getRawRoot()).invoke(settings(p)),
                 RT.keyword(null, "analysis_config_id"), analysis_config_id,
                 RT.keyword(null, "complexity_trend_config_id"), complexity_trend_config_id,
                 RT.keyword(null, "rising_hotspots_config_id"), new_rising_hotspot_config_id);
@@ -43,6 +45,21 @@ public final class project_db_conversions$as_insertable_project extends AFunctio
 
     static Object str(Object v) {
         return v instanceof Keyword ? ((Keyword) v).getName() : v;
+    }
+
+    static final String[] SETTINGS = {"minrevs", "maxchangesetsize", "temporal_coupling_across_minrevs", "temporal_coupling_across_maxchangesetsize",
+            "temporal_coupling_archlevel_across_minrevs", "code-health-alert-level", "complexitytrendwarninglookbackinmonths", "max_branch_risk_history_depth",
+            "rollingaveragedays", "hotspots-defect-mining-pattern", "code-ownership-source-file-names", "external-project-ids"};
+
+    /** The analysis settings of the project that have no column of their own, digit strings as numbers. */
+    static Object settings(Object p) {
+        IPersistentMap out = PersistentArrayMap.EMPTY;
+        for (String k : SETTINGS) {
+            Object v = RT.get(p, RT.keyword(null, k));
+            if (v instanceof String && ((String) v).trim().matches("\\d{1,18}")) v = Long.valueOf(((String) v).trim());
+            if (v != null) out = out.assoc(RT.keyword(null, k), v);
+        }
+        return out;
     }
 
     @Override

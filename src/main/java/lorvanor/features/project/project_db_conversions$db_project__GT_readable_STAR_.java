@@ -12,6 +12,7 @@ public final class project_db_conversions$db_project__GT_readable_STAR_ extends 
     public static final Var delivery = RT.var("lorvanor.features.project.project-db-conversions", "read-delivery-performance-from");
     public static final Var delta = RT.var("lorvanor.features.project.project-db-conversions", "delta-configuration->readable");
     public static final Var code_health = RT.var("lorvanor.features.project.project-db-conversions", "db-project->code-health-config");
+    public static final Var read_string = RT.var("clojure.edn", "read-string");
 
     public static Object invokeStatic(Object raw) {
         Object base = RT.mapUniqueKeys(RT.keyword(null, "id"), RT.get(raw, RT.keyword(null, "id")),
@@ -43,8 +44,11 @@ public final class project_db_conversions$db_project__GT_readable_STAR_ extends 
                 RT.keyword(null, "hotspots-sliding-window-time"), RT.get(raw, RT.keyword(null, "hotspots_sliding_window_time")),
                 RT.keyword(null, "pm-data-sliding-window-time"), RT.get(raw, RT.keyword(null, "pm_data_sliding_window_time")),
                 RT.keyword(null, "team-analysis-sliding-window-time"), RT.get(raw, RT.keyword(null, "team_analysis_sliding_window_time")));
+        Object settings = RT.get(raw, RT.keyword(null, "config_settings"));
+        if (settings instanceof java.sql.Clob) settings = project_db_conversions$db_project__GT_code_health_config.clob((java.sql.Clob) settings);
         return ((IFn) merge.getRawRoot()).invoke(base, ((IFn) pair.getRawRoot()).invoke(raw), ((IFn) branches.getRawRoot()).invoke(raw),
-                ((IFn) delivery.getRawRoot()).invoke(raw), ((IFn) delta.getRawRoot()).invoke(raw), ((IFn) code_health.getRawRoot()).invoke(raw));
+                ((IFn) delivery.getRawRoot()).invoke(raw), ((IFn) delta.getRawRoot()).invoke(raw), ((IFn) code_health.getRawRoot()).invoke(raw),
+                settings == null ? null : ((IFn) read_string.getRawRoot()).invoke(settings));
     }
 
     @Override

@@ -10,6 +10,7 @@ public final class project_db_conversions$loading__6814__auto____53833 extends A
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.edn"));
             return null;
         } finally {
             Var.popThreadBindings();

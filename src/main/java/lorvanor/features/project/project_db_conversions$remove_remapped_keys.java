@@ -14,7 +14,7 @@ public final class project_db_conversions$remove_remapped_keys extends AFunction
                 "pair_programming_author_message_pattern", "pair_programming_combine", "calculate_branch_statistics", "branch_delivery_risk_commit_limit",
                 "branches_analysis_lookback_weeks", "delivery_performance_release_tag", "delivery_performance_strategy", "modus_commit_message_pattern",
                 "complete_history_for_social", "lookup_copied_content", "use_submodules", "use_google_repo", "code_health_custom_rules",
-                "hotspots_sliding_window_time", "pm_data_sliding_window_time", "team_analysis_sliding_window_time", "developer_configuration_id"})
+                "hotspots_sliding_window_time", "pm_data_sliding_window_time", "team_analysis_sliding_window_time", "developer_configuration_id", "config_settings"})
             p = ((IFn) dissoc.getRawRoot()).invoke(p, RT.keyword(null, k));
         return p;
     }
