@@ -70,6 +70,10 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // D4
             "lorvanor.features.vcs.git",
             "lorvanor.features.project.project-db", "lorvanor.features.project.core",
+            "lorvanor.features.project.project-feature", "lorvanor.features.project.project-create", "lorvanor.features.project.project-delete-feature",
+            "lorvanor.features.project.project-export-import", "lorvanor.features.project-cloner.cloner-feature",
+            "lorvanor.features.project-groups.project-groups-feature", "lorvanor.features.project-activity.last-access-recording",
+            "lorvanor.features.projects-dashboard.high-level-project-metrics",
             "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.features.scheduling.analysis-worker", "lorvanor.features.scheduling.persistent",
 
             // D5

@@ -1,0 +1,24 @@
+package lorvanor.features.project_cloner;
+
+import clojure.lang.*;
+
+public final class cloner_feature$loading__6814__auto____111841 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.architectural.transformations-db"), Symbol.intern("lorvanor.features.pm-data.core"), Symbol.intern("lorvanor.features.project.project-create"), Symbol.intern("lorvanor.features.project.project-db"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
