@@ -59,6 +59,14 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // C2
 
             // C6
+            "ixravan.features.factors.results",
+            "ixravan.features.factors.routes",
+            "ixravan.features.factors.diagnostics",
+            "ixravan.features.reports.report-dispatcher",
+            "ixravan.features.reports.emails.template",
+            "ixravan.features.recommendations.presentation",
+            "ixravan.features.recommendations.event-log.atom-log",
+            "ixravan.features.recommendations.checks",
 
             // D1
             "lorvanor.features.analysis-runner.runner",
