@@ -25,11 +25,6 @@ public final class D1 {
         return RT.keyword(null, name);
     }
 
-    public static Object call(String ns, String name, Object... args) {
-        IFn f = (IFn) RT.var(ns, name).getRawRoot();
-        return f.applyTo(args.length == 0 ? null : RT.seq(args));
-    }
-
     public static Object db(Object db_spec) {
         return db_spec != null ? db_spec : PERSISTENT.getRawRoot();
     }
@@ -99,10 +94,6 @@ public final class D1 {
         List<Object> out = new java.util.ArrayList<>();
         for (ISeq s = RT.seq(coll); s != null; s = s.next()) out.add(s.first());
         return out;
-    }
-
-    public static Object vec(List<?> items) {
-        return PersistentVector.create(items);
     }
 
     public static String str(Object o) {
