@@ -69,6 +69,16 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.recommendations.checks",
 
             // D1
+            "lorvanor.features.analysis-runner.runner",
+            "lorvanor.features.analysis.analysis-feature",
+            "lorvanor.features.analysis-rules.analysis-rules-feature",
+            "lorvanor.features.architectural.transformations-feature",
+            "lorvanor.features.delta-analysis.delta",
+            "lorvanor.features.chat.chat-feature",
+            "lorvanor.features.critical-code.critical-code-feature",
+            "lorvanor.features.biomarkers.biomarkers-feature",
+            "lorvanor.features.xray.single-file-xray",
+            "lorvanor.features.xray.temporal-file-cluster-xray",
 
             // D2
             "lorvanor.features.external-applications.external-applications-feature",
@@ -80,6 +90,13 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.license.network-interface",
 
             // D4
+            "lorvanor.features.vcs.git",
+            "lorvanor.features.project.project-db", "lorvanor.features.project.core",
+            "lorvanor.features.project.project-feature", "lorvanor.features.project.project-create", "lorvanor.features.project.project-delete-feature",
+            "lorvanor.features.project.project-export-import", "lorvanor.features.project-cloner.cloner-feature",
+            "lorvanor.features.project-groups.project-groups-feature", "lorvanor.features.project-activity.last-access-recording",
+            "lorvanor.features.projects-dashboard.high-level-project-metrics",
+            "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.features.scheduling.analysis-worker", "lorvanor.features.scheduling.persistent",
 
             // D5
 
