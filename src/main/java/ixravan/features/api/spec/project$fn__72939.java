@@ -1,0 +1,11 @@
+package ixravan.features.api.spec;
+
+import clojure.lang.*;
+
+/** (fn [%] (contains? % :id)) */
+public final class project$fn__72939 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return RT.contains(x, RT.keyword(null, "id")) == Boolean.TRUE;
+    }
+}
