@@ -43,9 +43,11 @@ public class analysis__init {
                 opt("loc_added"), integer, opt("loc_deleted"), integer, opt("files"), PersistentVector.create(string),
                 opt("ticket_ids"), PersistentVector.create(string)));
         def("commit-object", RT.keyword(NS, "commit-object"), commit);
+        Object number = RT.var("spec-tools.spec", "number?").getRawRoot();
         Object issue = dataSpec("issue-object", RT.map(
-                RT.keyword(null, "id"), string, opt("type"), string, opt("cost"), RT.var("spec-tools.spec", "number?").getRawRoot(),
-                opt("created"), string, opt("updated"), string, opt("transitions"), string,
+                RT.keyword(null, "id"), string, opt("cost"), number, opt("cycle_time"), number,
+                opt("created"), string, opt("closed"), string, opt("status"), string,
+                opt("work_types"), PersistentVector.create(string), opt("href"), string,
                 opt("commits"), integer, opt("files"), PersistentVector.create(string), opt("added"), integer, opt("deleted"), integer));
         def("issue-object", RT.keyword(NS, "issue-object"), issue);
     }

@@ -1,0 +1,27 @@
+package ixravan.features.analysis;
+
+import clojure.lang.*;
+import ixravan.teams.Results;
+import java.util.Map;
+
+/** The code health of an architectural component now, a month and a year back (numbers), from its code health row. */
+public final class util$system_health_data extends AFunction {
+    public static final Var row_for = RT.var("ixravan.features.analysis.util", "system-health-for-component");
+
+    public static Object invokeStatic(Object analysis_dir, Object component_name) {
+        Object row = ((IFn) row_for.getRawRoot()).invoke(analysis_dir, component_name);
+        if (row == null) return null;
+        IPersistentMap m = PersistentArrayMap.EMPTY;
+        for (ISeq s = RT.seq(RT.dissoc(RT.dissoc(row, RT.keyword(null, "component")), RT.keyword(null, "name"))); s != null; s = s.next()) {
+            Map.Entry e = (Map.Entry) s.first();
+            Double n = Results.num(e.getValue());
+            m = m.assoc(e.getKey(), n == null ? e.getValue() : n);
+        }
+        return m;
+    }
+
+    @Override
+    public Object invoke(Object analysis_dir, Object component_name) {
+        return invokeStatic(analysis_dir, component_name);
+    }
+}
