@@ -10,7 +10,8 @@ import static org.junit.jupiter.api.Assertions.*;
 /** The API's routes and their authorization, called in-process with requests whose identity carries the privileges. */
 class ApiRoutesTest {
     static {
-        Analyzed.require("ixravan.features.api-ui.routes.account", "ixravan.features.api.core", "clojure.data.json");
+        Analyzed.require("ixravan.features.api-ui.routes.account", "ixravan.features.api.core", "clojure.data.json",
+                "ixravan.features.api.routes.delta-analyses", "ixravan.features.api.spec.delta-analysis");
     }
 
     static Object request(String method, String uri, String privileges) {
@@ -46,5 +47,50 @@ class ApiRoutesTest {
                 }, Analyzed.read("[\"restapi.read\"]"));
         assertEquals(200, RT.get(handler.invoke(request("get", "/x", "#{\"restapi.read\"}")), RT.keyword(null, "status")));
         assertEquals(403, RT.get(handler.invoke(request("get", "/x", "#{\"other\"}")), RT.keyword(null, "status")));
+    }
+
+    static Object deltaSystem() {
+        Object delta = Analyzed.read("{:id 7 :project-id 1 :repository \"shop\" :analysis-time #=(org.joda.time.DateTime. 2024 4 1 0 0 #=(org.joda.time.DateTimeZone/forID \"UTC\"))"
+                + " :analysis-scope {:base-ref \"main\" :delta-branch-head \"abc\" :commits [\"abc\"] :authors [\"Ann\"]}"
+                + " :result {:delta-branch-head \"abc\" :file-results [{:name \"src/Cart.java\" :score 8.5 :old-score 9.5 :loc 40 :old-loc 30}"
+                + " {:name \"src/pay.py\" :score 10.0 :old-score 10.0}] :directives {:added [{:file \"src/Cart.java\" :directive \"disable\"}] :removed []}}}");
+        Object component = new ixravan.features.components.delta_analysis.DeltaAnalysisComponent() {
+            public Object _all_in_project(Object project_id) {
+                return RT.vector(delta);
+            }
+
+            public Object _by_id(Object project_id, Object id) {
+                return Long.valueOf(7).equals(id) ? delta : null;
+            }
+        };
+        return RT.map(RT.keyword("ixravan.features.components", "delta-analysis"), component);
+    }
+
+    @Test
+    void aDeltaAnalysisResultHasItsFileResultsAndCodeHealth() {
+        Object system = deltaSystem();
+        IFn one = (IFn) Clojure.var("ixravan.features.api.routes.delta-analyses", "delta-analysis-sub-routes").invoke(system, 1L);
+        Object response = one.invoke(request("get", "/delta-analyses/7", "#{\"restapi.read\"}"));
+        assertEquals(200L, ((Number) RT.get(response, RT.keyword(null, "status"))).longValue(), String.valueOf(response));
+        Object delta = body(response);
+        assertEquals(8.5, RT.get(delta, RT.keyword(null, "code_health")));
+        assertEquals(9.5, RT.get(delta, RT.keyword(null, "old_code_health")));
+        assertEquals("abc", RT.get(delta, RT.keyword(null, "delta_branch_head")));
+        assertEquals(Analyzed.read("{:file \"src/Cart.java\" :loc 40 :old-loc 30 :code_health 8.5 :old_code_health 9.5}"),
+                RT.first(RT.get(delta, RT.keyword(null, "file_results"))));
+        assertEquals(404L, ((Number) RT.get(one.invoke(request("get", "/delta-analyses/8", "#{\"restapi.read\"}")), RT.keyword(null, "status"))).longValue());
+        assertEquals(403L, ((Number) RT.get(one.invoke(request("get", "/delta-analyses/7", "#{\"other\"}")), RT.keyword(null, "status"))).longValue());
+        Object stored = Clojure.var("ixravan.features.api.delta-analyses", "delta-analysis-result").invoke(
+                ((ixravan.features.components.delta_analysis.DeltaAnalysisComponent) RT.get(system, RT.keyword("ixravan.features.components", "delta-analysis")))._by_id(1L, 7L));
+        assertTrue((Boolean) Clojure.var("clojure.spec.alpha", "valid?").invoke(RT.keyword("ixravan.features.api.spec.delta-analysis", "delta_analysis"), stored),
+                String.valueOf(Clojure.var("clojure.spec.alpha", "explain-str").invoke(RT.keyword("ixravan.features.api.spec.delta-analysis", "delta_analysis"), stored)));
+    }
+
+    @Test
+    void theDeltaAnalysesOfAProjectArePaginatedWithTheirRefs() {
+        IFn list = (IFn) Clojure.var("ixravan.features.api.routes.delta-analyses", "sub-routes").invoke(deltaSystem(), 1L);
+        Object page = body(list.invoke(request("get", "/delta-analyses", "#{\"restapi.read\"}")));
+        assertEquals(1L, RT.get(page, RT.keyword(null, "max_pages")));
+        assertEquals("/api/v1/projects/1/delta-analyses/7", RT.get(RT.first(RT.get(page, RT.keyword(null, "delta_analyses"))), RT.keyword(null, "ref")));
     }
 }

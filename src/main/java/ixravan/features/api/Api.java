@@ -62,7 +62,15 @@ public final class Api {
     /** A JSON response of body with the status. */
     public static Object json(long status, Object body) {
         return RT.map(STATUS, status, k("headers"), RT.map("Content-Type", "application/json; charset=utf-8"),
-                k("body"), ((IFn) write_str.getRawRoot()).invoke(body));
+                k("body"), ((IFn) write_str.getRawRoot()).invoke(body, k("value-fn"), new AFunction() {
+                    @Override
+                    public Object invoke(Object key, Object value) {
+                        if (value instanceof org.joda.time.DateTime) return value.toString();
+                        if (value instanceof java.util.Date) return ((java.util.Date) value).toInstant().toString();
+                        if (value instanceof java.time.temporal.TemporalAccessor) return value.toString();
+                        return value;
+                    }
+                }));
     }
 
     public static Object ok(Object body) {
