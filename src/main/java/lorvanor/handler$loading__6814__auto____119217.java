@@ -62,10 +62,16 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // C6
 
             // D1
+            "lorvanor.features.analysis-runner.runner",
+            "lorvanor.features.analysis-rules.analysis-rules-feature",
+            "lorvanor.features.delta-analysis.delta",
 
             // D2
 
             // D4
+            "lorvanor.features.vcs.git",
+            "lorvanor.features.project.project-db", "lorvanor.features.project.core",
+            "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.features.scheduling.analysis-worker", "lorvanor.features.scheduling.persistent",
 
             // D5
 
