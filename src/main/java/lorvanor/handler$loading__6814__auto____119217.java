@@ -57,7 +57,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.delta.coverage.cov-result", "ixravan.features.delta.pr-status",
             "ixravan.features.delta.webhooks", "ixravan.features.delta.events", "ixravan.features.delta.file-regions",
             // C2
-            "ixravan.features.api-ui.routes.account",
+            "ixravan.features.api-ui.routes.account", "ixravan.features.api.routes.projects",
 
             // C6
 

@@ -102,4 +102,25 @@ public final class Api {
             return null;
         }
     }
+
+    /** The JSON body of the request with keyword keys (its :body-params when a middleware parsed it already); nil without a body. */
+    public static Object body(Object request) {
+        Object parsed = RT.get(request, k("body-params"));
+        if (parsed != null) return parsed;
+        Object body = RT.get(request, k("body"));
+        if (body == null) return null;
+        try {
+            String text = body instanceof String ? (String) body
+                    : new String(((java.io.InputStream) body).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return text.isBlank() ? null : ((IFn) RT.var("clojure.data.json", "read-str").getRawRoot()).invoke(text, k("key-fn"), RT.var("clojure.core", "keyword").getRawRoot());
+        } catch (java.io.IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    /** Query options of a list request: page, page-size, order-by, fields and filter. */
+    public static Object listOptions(Object request) {
+        return RT.mapUniqueKeys(k("page"), longParam(request, "page"), k("page-size"), longParam(request, "page_size"),
+                k("order-by"), param(request, "order_by"), k("fields"), param(request, "fields"), k("filter-str"), param(request, "filter"));
+    }
 }
