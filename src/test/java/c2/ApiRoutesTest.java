@@ -11,7 +11,8 @@ import static org.junit.jupiter.api.Assertions.*;
 class ApiRoutesTest {
     static {
         Analyzed.require("ixravan.features.api-ui.routes.account", "ixravan.features.api.core", "clojure.data.json",
-                "ixravan.features.api.routes.delta-analyses", "ixravan.features.api.spec.delta-analysis");
+                "ixravan.features.api.routes.delta-analyses", "ixravan.features.api.spec.delta-analysis",
+                "ixravan.features.api.routes.me", "ixravan.features.api.routes.event-tracking");
     }
 
     static Object request(String method, String uri, String privileges) {
@@ -92,5 +93,32 @@ class ApiRoutesTest {
         Object page = body(list.invoke(request("get", "/delta-analyses", "#{\"restapi.read\"}")));
         assertEquals(1L, RT.get(page, RT.keyword(null, "max_pages")));
         assertEquals("/api/v1/projects/1/delta-analyses/7", RT.get(RT.first(RT.get(page, RT.keyword(null, "delta_analyses"))), RT.keyword(null, "ref")));
+    }
+
+    @Test
+    void meNamesTheUserAndTheirApiPrivileges() {
+        IFn me = (IFn) Clojure.var("ixravan.features.api.routes.me", "sub-routes").invoke(RT.map());
+        Object response = body(me.invoke(request("get", "/me", "#{\"restapi.read\" \"admin.full-access\"}")));
+        assertEquals("ann", RT.get(response, RT.keyword(null, "id")));
+        assertEquals(Analyzed.read("[\"restapi.read\"]"), RT.get(response, RT.keyword(null, "privileges")));
+    }
+
+    @Test
+    void trackedEventsGoToTheAnalyticsComponent() {
+        java.util.List<Object> sent = new java.util.ArrayList<>();
+        Object analytics = new ixravan.features.components.analytics.AnalyticsComponent() {
+            public Object _send_user_event(Object user, Object event, Object properties) {
+                sent.add(RT.vector(RT.get(user, RT.keyword(null, "username")), event, properties));
+                return null;
+            }
+        };
+        IFn routes = (IFn) Clojure.var("ixravan.features.api.routes.event-tracking", "sub-routes").invoke(
+                RT.map(RT.keyword("ixravan.features.components", "analytics"), analytics));
+        Object ok = routes.invoke(RT.assoc(request("post", "/event-tracking", "#{\"restapi.read\"}"), RT.keyword(null, "body"),
+                "{\"event-type\": \"feature-access\", \"event-properties\": {\"page\": \"files\"}}"));
+        assertEquals(202L, ((Number) RT.get(ok, RT.keyword(null, "status"))).longValue());
+        assertEquals(Analyzed.read("[[\"ann\" \"feature-access\" {:page \"files\"}]]"), clojure.lang.PersistentVector.create(sent));
+        Object bad = routes.invoke(RT.assoc(request("post", "/event-tracking", "#{\"restapi.read\"}"), RT.keyword(null, "body"), "{}"));
+        assertEquals(400L, ((Number) RT.get(bad, RT.keyword(null, "status"))).longValue());
     }
 }
