@@ -113,6 +113,7 @@ class ProjectsApiTest {
         assertEquals("/api/v1/projects/" + projectId, RT.get(shop, k("ref")));
         assertNotNull(RT.get(RT.get(shop, k("analysis")), k("id")), String.valueOf(shop));
         assertEquals(403, status(api.invoke(request("get", "/projects", null, "#{\"other\"}"))));
+        assertEquals("shop", RT.get(body(call("get", "/projects/" + projectId, null)), k("name")));
     }
 
     @Test

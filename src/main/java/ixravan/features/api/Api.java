@@ -20,7 +20,7 @@ public final class Api {
         return RT.keyword(null, name);
     }
 
-    /** A clout route of path ("/projects/:id"), matched whole, or as a prefix when context. */
+    /** A clout route of path ("/projects/:id"), matched whole, or as a prefix when context; "" is the context's own path. */
     public static clout.core.CompiledRoute compile(String path, boolean context) {
         StringBuilder re = new StringBuilder();
         ITransientCollection keys = PersistentVector.EMPTY.asTransient();
@@ -31,7 +31,7 @@ public final class Api {
             keys = keys.conj(k(m.group(1)));
             last = m.end();
         }
-        re.append(Pattern.quote(path.substring(last)));
+        re.append(path.isEmpty() ? "/?" : Pattern.quote(path.substring(last)));
         if (context) {
             re.append("(|/.*)");
             keys = keys.conj(k("__path-info"));
