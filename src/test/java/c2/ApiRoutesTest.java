@@ -12,7 +12,7 @@ class ApiRoutesTest {
     static {
         Analyzed.require("ixravan.features.api-ui.routes.account", "ixravan.features.api.core", "clojure.data.json",
                 "ixravan.features.api.routes.delta-analyses", "ixravan.features.api.spec.delta-analysis",
-                "ixravan.features.api.routes.me", "ixravan.features.api.routes.event-tracking");
+                "ixravan.features.api.routes.me", "ixravan.features.api.routes.event-tracking", "ixravan.features.api.routes.chat");
     }
 
     static Object request(String method, String uri, String privileges) {
@@ -120,5 +120,22 @@ class ApiRoutesTest {
         assertEquals(Analyzed.read("[[\"ann\" \"feature-access\" {:page \"files\"}]]"), clojure.lang.PersistentVector.create(sent));
         Object bad = routes.invoke(RT.assoc(request("post", "/event-tracking", "#{\"restapi.read\"}"), RT.keyword(null, "body"), "{}"));
         assertEquals(400L, ((Number) RT.get(bad, RT.keyword(null, "status"))).longValue());
+    }
+
+    @Test
+    void chatMessagesGoToTheChatComponentAndARequestWithoutMessagesIsRefused() {
+        Object chat = new ixravan.features.components.chat.ChatComponent() {
+            public Object _send_message(Object conversation_id, Object messages, Object options) {
+                return RT.map(RT.keyword(null, "conversation-id"), "c1", RT.keyword(null, "response"),
+                        RT.map(RT.keyword(null, "role"), RT.keyword(null, "assistant"), RT.keyword(null, "content"), "echo " + RT.get(RT.first(messages), RT.keyword(null, "role"))));
+            }
+        };
+        IFn routes = (IFn) Clojure.var("ixravan.features.api.routes.chat", "sub-routes").invoke(RT.map(RT.keyword("ixravan.features.components", "chat"), chat));
+        Object ok = routes.invoke(RT.assoc(request("post", "/chat", "#{\"restapi.read\"}"), RT.keyword(null, "body"),
+                "{\"messages\": [{\"role\": \"user\", \"content\": \"hi\"}]}"));
+        assertEquals(Analyzed.read("{:response_content \"echo :user\" :conversation_id \"c1\"}"), body(ok));
+        Object refused = routes.invoke(RT.assoc(request("post", "/chat", "#{\"restapi.read\"}"), RT.keyword(null, "body"), "{\"project_id\": 1}"));
+        assertEquals(400L, ((Number) RT.get(refused, RT.keyword(null, "status"))).longValue());
+        assertTrue(String.valueOf(RT.get(body(refused), RT.keyword(null, "error"))).contains("(contains? % :messages)"));
     }
 }
