@@ -58,6 +58,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.delta.webhooks", "ixravan.features.delta.events", "ixravan.features.delta.file-regions",
             // C2
             "ixravan.features.api-ui.routes.account", "ixravan.features.api.routes.projects",
+            "ixravan.features.api.routes.developer-settings", "ixravan.features.api.routes.me",
+            "ixravan.features.api.routes.event-tracking", "ixravan.features.api.routes.chat",
 
             // C6
 
