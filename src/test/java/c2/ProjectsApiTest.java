@@ -108,7 +108,8 @@ class ProjectsApiTest {
     void theProjectsOfTheUserWithTheirLatestAnalysis() {
         Object response = call("get", "/projects", null);
         assertEquals(200, status(response), String.valueOf(response));
-        Object shop = RT.first(RT.get(body(response), k("projects")));
+        Object shop = null;
+        for (Object p : (Iterable<?>) RT.get(body(response), k("projects"))) if (((Number) RT.get(p, k("id"))).longValue() == projectId) shop = p;
         assertEquals("shop", RT.get(shop, k("name")));
         assertEquals("/api/v1/projects/" + projectId, RT.get(shop, k("ref")));
         assertNotNull(RT.get(RT.get(shop, k("analysis")), k("id")), String.valueOf(shop));
