@@ -82,6 +82,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.project.project-export-import", "lorvanor.features.project-cloner.cloner-feature",
             "lorvanor.features.project-groups.project-groups-feature", "lorvanor.features.project-activity.last-access-recording",
             "lorvanor.features.projects-dashboard.high-level-project-metrics",
+            "lorvanor.features.reports.report-sender", "lorvanor.features.reports.report-db", "lorvanor.features.reports.mail-server-db",
+            "lorvanor.features.reports.user-principals-db",
             "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.features.scheduling.analysis-worker", "lorvanor.features.scheduling.persistent",
 
             // D5

@@ -23,6 +23,7 @@ public final class handler$start_service extends AFunction {
     public static final Var scheduler_init = RT.var("lorvanor.features.scheduling.analysis-scheduler", "init");
     public static final Var worker_init = RT.var("lorvanor.features.scheduling.analysis-worker", "init");
     public static final Var run_analysis = RT.var("lorvanor.features.analysis-runner.runner", "run-analysis");
+    public static final Var report_sender_init = RT.var("lorvanor.features.reports.report-sender", "init");
 
     public static Object invokeStatic(Object db_init_fn, Object single_instance) {
         ((IFn) network_init.getRawRoot()).invoke();
@@ -34,6 +35,7 @@ public final class handler$start_service extends AFunction {
             ((IFn) house_keeping.getRawRoot()).invoke(db);
             ((IFn) scheduler_init.getRawRoot()).invoke(db);
             ((IFn) worker_init.getRawRoot()).invoke(db, run_analysis.getRawRoot());
+            ((IFn) report_sender_init.getRawRoot()).invoke(db);
         }
         ((IFn) persistent_init.getRawRoot()).invoke(db);
         ((IFn) persistent_start.getRawRoot()).invoke();
