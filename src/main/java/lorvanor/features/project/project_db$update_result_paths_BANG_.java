@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 /** Sets the project's local path for cloned remotes and its analysis destination. */
 public final class project_db$update_result_paths_BANG_ extends AFunction {
-    public static final Var paths = RT.var("lorvanor.features.project.project-db", "update-result-paths!");
+    public static final Var paths = RT.var("lorvanor.features.project.project-db", "update-remote-local-path!");
     public static final Var dest = RT.var("lorvanor.features.project.project-db", "update-analysis-destination!");
 
     public static Object invokeStatic(Object db_spec, Object project_id, Object remote_local_path, Object analysis_destination) {

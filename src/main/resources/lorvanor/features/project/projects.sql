@@ -85,7 +85,7 @@ DELETE FROM project_delta_config_kv WHERE project_id = :project_id
 -- name: insert-delta-setting!
 INSERT INTO project_delta_config_kv (project_id, setting_key, setting_value) VALUES (:project_id, :setting_key, :setting_value)
 
--- name: update-result-paths!
+-- name: update-remote-local-path!
 UPDATE analysis_configurations SET gitremotelocalpath = :gitremotelocalpath
 WHERE id = (SELECT analysis_config_id FROM projects WHERE id = :project_id)
 

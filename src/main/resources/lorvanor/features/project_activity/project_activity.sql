@@ -1,4 +1,4 @@
--- name: delete-all-activations!
+-- name: delete-activations!
 DELETE FROM project_last_access
 
 -- name: select-last-accesses
