@@ -20,7 +20,7 @@ public final class report_sender$all_accessible_projects_for_username extends AF
         Object spec = null;
         for (ISeq s = RT.seq(((IFn) specs.getRawRoot()).invoke(db_spec)); s != null && spec == null; s = s.next()) {
             Object p = s.first();
-            for (Object k : new Object[]{RT.get(p, RT.keyword(null, "id")), RT.get(p, RT.keyword(null, "type")), RT.get(p, RT.keyword(null, "provider-type"))})
+            for (Object k : new Object[]{RT.get(p, RT.keyword("auth-provider", "type")), RT.get(p, RT.keyword("auth-provider", "id")), RT.get(p, RT.keyword(null, "type")), RT.get(p, RT.keyword(null, "id"))})
                 if (k != null && (k instanceof Keyword ? ((Keyword) k).getName() : k.toString()).equals(String.valueOf(provider_id))) spec = p;
         }
         if (spec == null) return PersistentVector.EMPTY;
