@@ -1,0 +1,11 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+/** (fn [%] (map? %)) */
+public final class specs$fn__72216 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentMap;
+    }
+}

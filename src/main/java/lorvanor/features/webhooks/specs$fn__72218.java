@@ -1,0 +1,11 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+/** (fn [%] (contains? % :secret)) */
+public final class specs$fn__72218 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return RT.booleanCast(RT.contains(x, RT.keyword(null, "secret")));
+    }
+}

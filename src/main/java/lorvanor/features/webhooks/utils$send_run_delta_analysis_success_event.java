@@ -1,0 +1,16 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+public final class utils$send_run_delta_analysis_success_event extends AFunction {
+    public static final Var send = RT.var("lorvanor.features.webhooks.utils", "send-delta-analysis-event");
+
+    public static Object invokeStatic(Object project_id, Object delta_info, Object delta_result_props) {
+        return ((IFn) send.getRawRoot()).invoke(RT.keyword(null, "run-delta-analysis-success"), project_id, delta_info, delta_result_props);
+    }
+
+    @Override
+    public Object invoke(Object project_id, Object delta_info, Object delta_result_props) {
+        return invokeStatic(project_id, delta_info, delta_result_props);
+    }
+}
