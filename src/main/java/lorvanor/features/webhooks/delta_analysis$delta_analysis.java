@@ -1,0 +1,54 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+/**
+ * Runs the delta analysis of a change for a webhook: marks it pending at the provider, runs it on
+ * the project's latest analysis, posts the presentable result (or the error) through the provider,
+ * records the open pull request, notifies and sends the usage events. Returns the delta result.
+ */
+public final class delta_analysis$delta_analysis extends AFunction {
+    public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
+    public static final Var final_analysis_scope = RT.var("lorvanor.features.webhooks.delta-analysis", "final-analysis-scope");
+    public static final Var mark_pr_open = RT.var("lorvanor.features.webhooks.delta-analysis", "mark-pr-open");
+    public static final Var run_delta_analysis = RT.var("lorvanor.features.delta-analysis.delta", "run-delta-analysis");
+    public static final Var transform_results = RT.var("lorvanor.features.delta-analysis.delta", "transform-results");
+    public static final Var delta_pending = RT.var("ixravan.features.delta.protocols", "delta-pending");
+    public static final Var delta_results = RT.var("ixravan.features.delta.protocols", "delta-results");
+    public static final Var delta_error = RT.var("ixravan.features.delta.protocols", "delta-error");
+    public static final Var notify = RT.var("lorvanor.features.notifications.analysis-notifications", "notify-delta-analysis-run");
+    public static final Var send_run = RT.var("lorvanor.features.webhooks.utils", "send-run-delta-analysis-event");
+    public static final Var send_success = RT.var("lorvanor.features.webhooks.utils", "send-run-delta-analysis-success-event");
+    public static final Var send_failure = RT.var("lorvanor.features.webhooks.utils", "send-run-delta-analysis-failure-event");
+
+    static Object call(Var v, Object... args) {
+        return ((IFn) v.getRawRoot()).applyTo(ArraySeq.create(args));
+    }
+
+    public static Object invokeStatic(Object project, Object analysis_scope, Object delta_provider, Object delta_info) {
+        Object db_spec = db.getRawRoot();
+        Object project_id = RT.get(project, RT.keyword(null, "id"));
+        Object provider_ref = RT.get(analysis_scope, RT.keyword(null, "provider-ref"));
+        try {
+            Object scope = call(final_analysis_scope, db_spec, project_id, analysis_scope);
+            call(delta_pending, delta_provider, provider_ref, null);
+            call(send_run, project_id, delta_info);
+            Object result = call(run_delta_analysis, db_spec, project, scope);
+            Object presentable = call(transform_results, db_spec, project, scope, result);
+            call(mark_pr_open, project_id, scope, delta_info);
+            call(delta_results, delta_provider, provider_ref, presentable);
+            call(notify, db_spec, project, result);
+            call(send_success, project_id, delta_info, RT.map(RT.keyword(null, "delta-analysis-id"), RT.get(result, RT.keyword(null, "id"))));
+            return result;
+        } catch (Exception e) {
+            call(delta_error, delta_provider, provider_ref, e, null);
+            call(send_failure, project_id, delta_info, e);
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public Object invoke(Object project, Object analysis_scope, Object delta_provider, Object delta_info) {
+        return invokeStatic(project, analysis_scope, delta_provider, delta_info);
+    }
+}

@@ -1,0 +1,32 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+/**
+ * (defmethod connect :gerrit): the Gerrit hook handler, and the PR integration config that its
+ * hooks are installed with: the authed client of the config set, the project's hook URL and the
+ * hook secret.
+ */
+public final class gerrit_provider$fn__104179 extends AFunction {
+    public static final Var on_hook = RT.var("lorvanor.features.webhooks.gerrit-hook", "on-hook");
+    public static final Var authed_client = RT.var("lorvanor.features.webhooks.gerrit-hook", "->authed-client*");
+
+    public static Object invokeStatic(Object config_set) {
+        IFn integration_config = new AFunction() {
+            @Override
+            public Object invoke(Object context) {
+                Object project_id = RT.get(RT.get(context, RT.keyword(null, "project")), RT.keyword(null, "id"));
+                return RT.map(RT.keyword(null, "authed-client"), ((IFn) authed_client.getRawRoot()).invoke(config_set, PersistentArrayMap.EMPTY),
+                        RT.keyword(null, "callback-url"), RT.get(context, RT.keyword(null, "host-url")) + "/" + project_id + "/gerrit",
+                        RT.keyword(null, "secret"), RT.get(context, RT.keyword(null, "secret")));
+            }
+        };
+        return RT.map(RT.keyword(null, "provider-type"), RT.keyword(null, "gerrit"), RT.keyword(null, "on-hook"), on_hook.getRawRoot(),
+                RT.keyword(null, "pr-integration-config"), integration_config);
+    }
+
+    @Override
+    public Object invoke(Object config_set) {
+        return invokeStatic(config_set);
+    }
+}

@@ -1,0 +1,17 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+/** (defmethod repo-authed-client :gerrit): the Gerrit API client of the config set for the repository. */
+public final class gerrit_provider$fn__104183 extends AFunction {
+    public static final Var authed_client = RT.var("lorvanor.features.webhooks.gerrit-hook", "->authed-client*");
+
+    public static Object invokeStatic(Object config_set, Object repo) {
+        return ((IFn) authed_client.getRawRoot()).invoke(config_set, RT.map(RT.keyword(null, "commit-info"), repo));
+    }
+
+    @Override
+    public Object invoke(Object config_set, Object repo) {
+        return invokeStatic(config_set, repo);
+    }
+}

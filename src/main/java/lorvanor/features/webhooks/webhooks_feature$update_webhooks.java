@@ -1,0 +1,42 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+/**
+ * Update webhooks by deleting all current hooks and creating new ones. Logs errors if failing to
+ * delete, throws if failing to add. The hooks are those of the provider's HookAccess (its
+ * ci-provider) on the project's repositories, with the provider's PR integration config.
+ */
+public final class webhooks_feature$update_webhooks extends AFunction {
+    public static final Var ci_provider = RT.var("ixravan.features.project.pr-integration", "ci-provider");
+    public static final Var connect = RT.var("lorvanor.features.webhooks.webhooks-feature", "webhook-provider-connect");
+    public static final Var get_hook_context = RT.var("lorvanor.features.webhooks.webhooks-feature", "get-hook-context");
+    public static final Var repo_infos = RT.var("lorvanor.features.project.project-feature", "project-repo-infos");
+    public static final Var remove_hooks = RT.var("ixravan.features.delta.protocols", "-remove-hooks");
+    public static final Var add_hooks = RT.var("ixravan.features.delta.protocols", "-add-hooks");
+    public static final Var log = RT.var("clojure.tools.logging", "log*");
+    public static final Var get_logger = RT.var("clojure.tools.logging.impl", "get-logger");
+    public static final Var logger_factory = RT.var("clojure.tools.logging", "*logger-factory*");
+
+    public static Object invokeStatic(Object db_spec, Object project_id, Object config_set) {
+        Object access = ((IFn) ci_provider.getRawRoot()).invoke(config_set);
+        Object config_fn = RT.get(((IFn) connect.getRawRoot()).invoke(config_set), RT.keyword(null, "pr-integration-config"));
+        if (!(access instanceof ixravan.features.delta.protocols.HookAccess) || config_fn == null) return null;
+        Object context = ((IFn) get_hook_context.getRawRoot()).invoke(db_spec, project_id);
+        Object config = ((IFn) config_fn).invoke(RT.assoc(context, RT.keyword(null, "project"), RT.assoc(RT.get(context, RT.keyword(null, "project")), RT.keyword(null, "integration"), config_set)));
+        Object repos = ((IFn) repo_infos.getRawRoot()).invoke(db_spec, project_id);
+        try {
+            ((IFn) remove_hooks.getRawRoot()).invoke(access, config, repos);
+        } catch (Exception e) {
+            Object logger = ((IFn) get_logger.getRawRoot()).invoke(logger_factory.deref(), "lorvanor.features.webhooks.webhooks-feature");
+            ((IFn) log.getRawRoot()).invoke(logger, RT.keyword(null, "error"), e, "Could not delete the webhooks of project " + project_id);
+        }
+        ((IFn) add_hooks.getRawRoot()).invoke(access, config, repos);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object db_spec, Object project_id, Object config_set) {
+        return invokeStatic(db_spec, project_id, config_set);
+    }
+}
