@@ -1,0 +1,77 @@
+;; Stand-in on 127.0.0.1 for the pull request providers' REST APIs that the delta posting and the hook
+;; installation call (GitLab /api/v4, GitHub and GitHub Enterprise, Bitbucket, Bitbucket Server, Azure
+;; DevOps, Gerrit): a store of JSON resources by path. A POST to a collection adds an item (with :id and
+;; :url, check runs and pull request discussions as the providers make them), GET answers a collection or
+;; an item, PUT and PATCH update an item (or set it: that is how a try seeds pull requests and their
+;; commits), DELETE removes it. The GitHub App's installation (GET /users/<owner>/installation) and its
+;; token (POST /app/installations/<id>/access_tokens) are answered for every owner. Every request is kept
+;; in `requests`, the resources in `resources`.
+;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.pr-providers [port, default 41700]
+(ns standins.pr-providers
+  (:require [clojure.data.json :as json]
+            [clojure.string :as str])
+  (:import (com.sun.net.httpserver HttpExchange HttpHandler HttpServer)
+           (java.net InetSocketAddress)))
+
+(defonce resources (atom {}))
+(defonce requests (atom []))
+
+(defn- respond [^HttpExchange ex status body]
+  (let [bytes (if (nil? body) (byte-array 0) (.getBytes (json/write-str body) "UTF-8"))]
+    (.set (.getResponseHeaders ex) "Content-Type" "application/json; charset=utf-8")
+    (.sendResponseHeaders ex status (if (zero? (alength bytes)) -1 (alength bytes)))
+    (with-open [out (.getResponseBody ex)] (.write out bytes))))
+
+(defn- path-of [^String p] (str/replace (str/replace p #"/+$" "") #"^/(api/v4|rest/api/1\.0|a|api/v3)(?=/)" ""))
+
+(defn- children [store path]
+  (let [prefix (str path "/")]
+    (->> store
+         (filter (fn [[k _]] (and (str/starts-with? k prefix) (not (str/includes? (subs k (count prefix)) "/")))))
+         (sort-by (comp :id val))
+         (mapv val))))
+
+(defn- create [base path body]
+  (let [store @resources
+        id (inc (count (children store path)))
+        url (str base path "/" id)
+        item (cond-> (merge {:id id :url url} body)
+               (str/ends-with? path "/discussions") (assoc :notes [{:id id :body (:body body)}]))]
+    (swap! resources assoc (str path "/" id) item)
+    item))
+
+(defn- handle [^HttpExchange ex]
+  (let [method (.getRequestMethod ex)
+        raw (.getPath (.getRequestURI ex))
+        path (path-of raw)
+        base (str "http://127.0.0.1:" (.getPort (.getLocalAddress ex)) (subs raw 0 (- (count raw) (count path))))
+        text (slurp (.getRequestBody ex) :encoding "UTF-8")
+        body (when-not (str/blank? text) (try (json/read-str text :key-fn keyword) (catch Exception _ {:text text})))]
+    (swap! requests conj {:method method :path raw :query (.getRawQuery (.getRequestURI ex)) :body body
+                          :authorization (.getFirst (.getRequestHeaders ex) "Authorization")})
+    (cond
+      (re-matches #"/users/[^/]+/installation" path) (respond ex 200 {:id 1 :app_id 1})
+      (re-matches #"/app/installations/[^/]+/access_tokens" path) (respond ex 201 {:token "installation-token"})
+      (= method "GET") (if-let [item (get @resources path)]
+                         (respond ex 200 item)
+                         (let [items (children @resources path)]
+                           (if (seq items) (respond ex 200 items) (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
+      (= method "POST") (respond ex 201 (create base path body))
+      (#{"PUT" "PATCH"} method) (respond ex 200 (get (swap! resources update path merge body) path))
+      (= method "DELETE") (do (swap! resources dissoc path) (respond ex 204 nil))
+      :else (respond ex 405 {:message "method not allowed"}))))
+
+(defn start
+  "Starts the stand-in on the port (0 for a free one); returns the HttpServer."
+  [port]
+  (doto (HttpServer/create (InetSocketAddress. "127.0.0.1" (int port)) 0)
+    (.createContext "/" (reify HttpHandler
+                          (handle [_ ex]
+                            (try (handle ex)
+                                 (catch Exception e (respond ex 500 {:message (str e)}))
+                                 (finally (.close ex))))))
+    (.start)))
+
+(defn -main [& [port]]
+  (let [server (start (Long/parseLong (or port "41700")))]
+    (println "Pull request providers' stand-in on http://127.0.0.1:" (.getPort (.getAddress server)))))
