@@ -67,6 +67,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // D4
 
             // D5
+            "lorvanor.webhooks.webhooks", "lorvanor.features.webhooks.gitlab-provider",
+            "lorvanor.features.webhooks.github-app-provider",
 
             // E1
 

@@ -15,8 +15,6 @@ public final class webhooks$loading__6814__auto____107670 extends AFunction {
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("compojure.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.auth"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.plugin-gerrit-provider"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.utils"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.webhook-provider"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.webhooks-feature"));

@@ -9,6 +9,7 @@ import clojure.lang.*;
  * webhooks; 404 for an unknown project.
  */
 public final class webhooks$on_project_hook extends AFunction {
+    public static final Var require = RT.var("clojure.core", "require");
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var providers = RT.var("lorvanor.features.webhooks.webhook-provider", "providers");
     public static final Var get_project = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
@@ -34,6 +35,7 @@ public final class webhooks$on_project_hook extends AFunction {
     }
 
     public static Object invokeStatic(Object request, Object project_id, Object provider) {
+        ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         long id;
         try {
             id = Long.parseLong((String) project_id);

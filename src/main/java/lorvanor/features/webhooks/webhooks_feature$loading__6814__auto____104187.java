@@ -21,7 +21,6 @@ public final class webhooks_feature$loading__6814__auto____104187 extends AFunct
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.protocols"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.project.pr-integration"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.config"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.utils"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.webhook-provider"));
             return null;
