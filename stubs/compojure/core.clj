@@ -50,6 +50,7 @@
   "Returns a handler for the compiled route that answers requests of the given method whose path
   matches, with the route params added to the request."
   [method ^CompiledRoute route handler]
+  ^{:compojure/route [method route]}
   (fn [request]
     (when (method-matches? request method)
       (when-let [params (.route_matches route request)]

@@ -35,7 +35,6 @@ public final class webhooks$on_project_hook extends AFunction {
     }
 
     public static Object invokeStatic(Object request, Object project_id, Object provider) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         long id;
         try {
             id = Long.parseLong((String) project_id);
@@ -43,6 +42,7 @@ public final class webhooks$on_project_hook extends AFunction {
             return null;
         }
         if (!isProvider(provider)) return null;
+        ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         Object project = ((IFn) get_project.getRawRoot()).invoke(db.getRawRoot(), id);
         if (project == null) return ((IFn) response.getRawRoot()).invoke(404L, "No project " + id);
         return ((IFn) on_project_hook.getRawRoot()).invoke(db.getRawRoot(), withJsonBody(request), project, provider);
