@@ -1,0 +1,11 @@
+package lorvanor.restapi.routes;
+
+import clojure.lang.*;
+
+/** (fn [%] (map? %)) */
+public final class version$fn__104992 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentMap;
+    }
+}
