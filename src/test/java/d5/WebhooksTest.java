@@ -82,10 +82,11 @@ class WebhooksTest {
         Object started = eval("(lorvanor.features.webhooks.gitlab-hook/on-hook {:headers {\"x-gitlab-token\" (d5-gl-token \"s3\")"
                 + " \"x-gitlab-event\" \"Merge Request Hook\"} :body d5-gl-body} d5-gl-ctx)");
         assertEquals(202L, Clojure.var("clojure.core", "get").invoke(started, Clojure.read(":status")));
-        Object posted = requestsTo("/projects/42/merge_requests/4/discussions");
-        assertNotNull(posted);
         assertNotNull(requestsTo("/projects/42/merge_requests/4/commits"));
-        Object comment = eval("(some #(when (= \"POST\" (:method %)) (get-in % [:body :body])) @standins.pr-providers/requests)");
+        Object comment = null;
+        for (int i = 0; i < 100 && comment == null; i++, Thread.sleep(100)) {
+            comment = eval("(some #(when (and (= \"POST\" (:method %)) (clojure.string/ends-with? (:path %) \"/merge_requests/4/discussions\")) (get-in % [:body :body])) @standins.pr-providers/requests)");
+        }
         assertTrue(String.valueOf(comment).contains("ixravan:project-5"), String.valueOf(comment));
         Object ignored = eval("(lorvanor.features.webhooks.gitlab-hook/on-hook {:headers {\"x-gitlab-token\" (d5-gl-token \"s3\") \"x-gitlab-event\" \"Merge Request Hook\"}"
                 + " :body (assoc-in d5-gl-body [:object_attributes :target_branch] \"release\")} d5-gl-ctx)");
