@@ -65,7 +65,25 @@ public final class api_routes$sub_routes extends AFunction {
     }
 
     public static Object routes(Object... handlers) {
-        return ((IFn) routes.getRawRoot()).applyTo(ArraySeq.create(handlers));
+        List<Object> present = new ArrayList<>();
+        for (Object h : handlers) if (h != null) present.add(h);
+        return ((IFn) routes.getRawRoot()).applyTo(ArraySeq.create(present.toArray()));
+    }
+
+    /** The routes, once the namespace whose var they call has joined (nil until then). */
+    public static Object joined(String ns, String name, Object routes) {
+        return RT.var(ns, name).isBound() ? routes : null;
+    }
+
+    /** The routes that a route builder of another namespace makes, nil while that namespace has not joined. */
+    public static Object bound(String ns, String name, Object... args) {
+        Var v = RT.var(ns, name);
+        return v.isBound() ? ((IFn) v.getRawRoot()).applyTo(ArraySeq.create(args)) : null;
+    }
+
+    /** Loads a namespace that a handler calls and that may not have been loaded yet. */
+    public static void need(String ns) {
+        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern(ns));
     }
 
     public static Object param(Object request, String name) {

@@ -34,10 +34,11 @@ public final class delta_analysis$delta_analysis extends AFunction {
             call(delta_pending, delta_provider, provider_ref, null);
             call(send_run, project_id, delta_info);
             Object result = call(run_delta_analysis, db_spec, project, scope);
-            Object presentable = call(transform_results, db_spec, project, scope, result);
+            Object analysis = RT.get(result, RT.keyword(null, "result"));
+            Object presentable = call(transform_results, db_spec, project, scope, analysis);
             call(mark_pr_open, project_id, scope, delta_info);
             call(delta_results, delta_provider, provider_ref, presentable);
-            call(notify, db_spec, project, result);
+            call(notify, db_spec, project, analysis);
             call(send_success, project_id, delta_info, RT.map(RT.keyword(null, "delta-analysis-id"), RT.get(result, RT.keyword(null, "id"))));
             return result;
         } catch (Exception e) {

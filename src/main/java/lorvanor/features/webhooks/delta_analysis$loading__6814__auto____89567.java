@@ -14,6 +14,8 @@ public final class delta_analysis$loading__6814__auto____89567 extends AFunction
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.pr-status"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.protocols"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.analysis.analysis-db"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.delta-analysis.delta"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.notifications.analysis-notifications"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.utils"));
             return null;
