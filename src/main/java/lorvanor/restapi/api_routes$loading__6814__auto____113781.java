@@ -17,7 +17,11 @@ public final class api_routes$loading__6814__auto____113781 extends AFunction {
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("compojure.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.utils"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.config"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.maintenance"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.metadata"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.projects"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.roles"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.users"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.version"));
             return null;
         } finally {

@@ -4,7 +4,6 @@ import clojure.lang.*;
 
 /** The project routes: list and create projects, their usage activity, the import of teams, and the routes of one project. */
 public final class projects$sub_routes extends AFunction {
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_restapi_read_privileges = RT.var("ixravan.features.api.privileges", "restapi-read-privileges");
     public static final Var V_restapi_write = RT.var("ixravan.features.api.privileges", "restapi-write");
     public static final Var V_list_result = RT.var("ixravan.features.api.projects", "list-result");
@@ -27,9 +26,9 @@ public final class projects$sub_routes extends AFunction {
                     K("filter-str"), lorvanor.restapi.api_routes$sub_routes.query(r, "filter"))); } };
         IFn create = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects");
             return ((IFn) V_post_new_project_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), r, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
-        IFn activity = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_projects_usage_activity_result.getRawRoot()).invoke(r); } };
-        IFn teams = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_import_teams_and_developer_project_result.getRawRoot()).invoke(r); } };
-        IFn one = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_project_by_id_sub_routes.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.id(r, "project-id")); } };
+        IFn activity = new AFunction() { public Object invoke(Object r) { return ((IFn) V_projects_usage_activity_result.getRawRoot()).invoke(r); } };
+        IFn teams = new AFunction() { public Object invoke(Object r) { return ((IFn) V_import_teams_and_developer_project_result.getRawRoot()).invoke(r); } };
+        IFn one = new AFunction() { public Object invoke(Object r) { return ((IFn) V_project_by_id_sub_routes.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.id(r, "project-id")); } };
         return lorvanor.restapi.api_routes$sub_routes.routes(
                 ((IFn) V_wrap_authorize_any.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.routes(
                         lorvanor.restapi.api_routes$sub_routes.route("get", "/projects", "The projects (page, order_by, fields, filter)", list),

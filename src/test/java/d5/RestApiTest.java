@@ -1,0 +1,106 @@
+package d5;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * The REST API under /api/v1 inside the program's API middleware (basic authentication, the REST API
+ * and admin privileges of the users' roles), on a migrated database.
+ */
+class RestApiTest {
+    static IFn api;
+
+    static IFn fn(String ns, String name) {
+        return Clojure.var(ns, name);
+    }
+
+    static Object db() {
+        return ((clojure.lang.IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
+    }
+
+    static Object roleId(String name) {
+        return RT.get(fn("lorvanor.features.role.role-db", "find-role-by-name").invoke(db(), name), Keyword.intern("id"));
+    }
+
+    static void user(String name, String password, String role) {
+        if (fn("lorvanor.features.user.user-feature", "find-by-user-name").invoke(db(), name) == null) {
+            fn("lorvanor.features.user.user-feature", "add-new-user").invoke(db(), RT.map(Keyword.intern("username"), name,
+                    Keyword.intern("password"), password, Keyword.intern("role-id"), roleId(role)));
+        }
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        if (System.getProperty("data.dir") == null) System.setProperty("data.dir", Files.createTempDirectory("ixravan-d5").toString());
+        fn("clojure.core", "require").invoke(Clojure.read("lorvanor.database.migrations"));
+        fn("clojure.core", "require").invoke(Clojure.read("lorvanor.handler"));
+        fn("clojure.core", "require").invoke(Clojure.read("lorvanor.restapi.api-routes"));
+        fn("lorvanor.database.migrations", "migrate").invoke(db());
+        fn("lorvanor.features.role.role-feature", "add-default-roles!").invoke(db());
+        user("d5-admin", "admin-Secret-1", "Admin");
+        user("d5-dev", "dev-Secret-1", "Developer");
+        api = (IFn) fn("lorvanor.handler", "wrap-api").invoke(fn("lorvanor.restapi.api-routes", "sub-routes").invoke(RT.map(), "v1"));
+    }
+
+    static Object call(String method, String uri, String user, String body) {
+        Object headers = user == null ? RT.map() : RT.map("authorization", "Basic " + Base64.getEncoder().encodeToString(user.getBytes(StandardCharsets.UTF_8)));
+        String[] parts = uri.split("\\?", 2);
+        Object request = RT.map(Keyword.intern("request-method"), Keyword.intern(method), Keyword.intern("uri"), parts[0], Keyword.intern("headers"), headers,
+                Keyword.intern("query-string"), parts.length > 1 ? parts[1] : null,
+                Keyword.intern("scheme"), Keyword.intern("http"), Keyword.intern("server-name"), "localhost", Keyword.intern("server-port"), 80);
+        if (body != null) {
+            request = RT.assoc(request, Keyword.intern("body"), new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
+        }
+        return api.invoke(request);
+    }
+
+    static long status(Object response) {
+        return ((Number) RT.get(response, Keyword.intern("status"))).longValue();
+    }
+
+    static Object json(Object response) {
+        return fn("clojure.data.json", "read-str").invoke(RT.get(response, Keyword.intern("body")), Keyword.intern("key-fn"), fn("clojure.core", "keyword"));
+    }
+
+    @Test
+    void anAdminCreatesAndReadsUsersAndTheRolesAndRulesAreListed() {
+        Object created = call("post", "/api/v1/users", "d5-admin:admin-Secret-1",
+                "{\"username\": \"d5-new\", \"password\": \"new-Secret-12\", \"role_id\": " + roleId("Developer") + "}");
+        assertEquals(201, status(created), String.valueOf(created));
+        Object read = json(call("get", "/api/v1/users/d5-new", "d5-admin:admin-Secret-1", null));
+        assertEquals("Developer", RT.get(read, Keyword.intern("role")));
+        assertEquals("/api/v1/users/d5-new", RT.get(read, Keyword.intern("ref")));
+        Object page = json(call("get", "/api/v1/users?filter=d5-n", "d5-admin:admin-Secret-1", null));
+        assertEquals(1, RT.count(RT.get(page, Keyword.intern("users"))));
+
+        Object roles = json(call("get", "/api/v1/roles", "d5-dev:dev-Secret-1", null));
+        assertTrue(String.valueOf(roles).contains("Admin"), String.valueOf(roles));
+        Object rules = json(call("get", "/api/v1/metadata/code-health-rules", "d5-dev:dev-Secret-1", null));
+        assertTrue(RT.count(RT.get(rules, Keyword.intern("rules"))) > 10);
+        assertNotNull(RT.get(json(call("get", "/api/v1/version", "d5-dev:dev-Secret-1", null)), Keyword.intern("running_version")));
+    }
+
+    @Test
+    void requestsWithoutCredentialsPrivilegesOrAValidBodyAreRefusedWithTheirErrors() {
+        assertEquals(401, status(call("get", "/api/v1/roles", null, null)));
+        assertEquals(403, status(call("get", "/api/v1/users", "d5-dev:dev-Secret-1", null)));
+        Object noPassword = call("post", "/api/v1/users", "d5-admin:admin-Secret-1", "{\"username\": \"d5-x\"}");
+        assertEquals(400, status(noPassword));
+        assertEquals("A user needs a username and a password", RT.get(json(noPassword), Keyword.intern("error")));
+        assertEquals(400, status(call("post", "/api/v1/users", "d5-admin:admin-Secret-1", "{not json")));
+        assertEquals(404, status(call("get", "/api/v1/users/nobody", "d5-admin:admin-Secret-1", null)));
+        assertEquals(400, status(call("get", "/api/v1/projects/abc", "d5-admin:admin-Secret-1", null)));
+        assertEquals(404, status(call("get", "/api/v1/no-such-thing", "d5-admin:admin-Secret-1", null)));
+    }
+}
