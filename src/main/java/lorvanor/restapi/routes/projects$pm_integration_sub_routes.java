@@ -13,8 +13,8 @@ public final class projects$pm_integration_sub_routes extends AFunction {
     }
 
     public static Object invokeStatic(Object project_id) {
-        IFn get = new AFunction() { public Object invoke(Object r) { return lorvanor.restapi.api_routes$sub_routes.response(200, ((IFn) V_pm_integration_for.getRawRoot()).invoke(project_id)); } };
-        IFn put = new AFunction() { public Object invoke(Object r) { return lorvanor.restapi.api_routes$sub_routes.response(200, ((IFn) V_update_pm_integration_for.getRawRoot()).invoke(project_id, lorvanor.restapi.api_routes$sub_routes.body(r))); } };
+        IFn get = new AFunction() { public Object invoke(Object r) { return ((IFn) V_pm_integration_for.getRawRoot()).invoke(project_id); } };
+        IFn put = new AFunction() { public Object invoke(Object r) { return ((IFn) V_update_pm_integration_for.getRawRoot()).invoke(project_id, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
         IFn del = new AFunction() { public Object invoke(Object r) { ((IFn) V_disable_pm_integration_for.getRawRoot()).invoke(project_id); return lorvanor.restapi.api_routes$sub_routes.response(204, null); } };
         return lorvanor.restapi.api_routes$sub_routes.routes(lorvanor.restapi.api_routes$sub_routes.route("get", "/pm-integration", "The project's PM data integration", get),
                 lorvanor.restapi.api_routes$sub_routes.route("put", "/pm-integration", "Updates the project's PM data integration", put),

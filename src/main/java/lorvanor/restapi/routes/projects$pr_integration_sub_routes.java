@@ -13,8 +13,8 @@ public final class projects$pr_integration_sub_routes extends AFunction {
     }
 
     public static Object invokeStatic(Object project_id) {
-        IFn get = new AFunction() { public Object invoke(Object r) { return lorvanor.restapi.api_routes$sub_routes.response(200, ((IFn) V_pr_integration_for.getRawRoot()).invoke(project_id)); } };
-        IFn put = new AFunction() { public Object invoke(Object r) { return lorvanor.restapi.api_routes$sub_routes.response(200, ((IFn) V_update_pr_integration_for.getRawRoot()).invoke(project_id, lorvanor.restapi.api_routes$sub_routes.body(r))); } };
+        IFn get = new AFunction() { public Object invoke(Object r) { return ((IFn) V_pr_integration_for.getRawRoot()).invoke(project_id); } };
+        IFn put = new AFunction() { public Object invoke(Object r) { return ((IFn) V_update_pr_integration_for.getRawRoot()).invoke(project_id, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
         IFn del = new AFunction() { public Object invoke(Object r) { ((IFn) V_disable_pr_integration_for.getRawRoot()).invoke(project_id); return lorvanor.restapi.api_routes$sub_routes.response(204, null); } };
         return lorvanor.restapi.api_routes$sub_routes.routes(lorvanor.restapi.api_routes$sub_routes.route("get", "/pr-integration", "The project's pull request integration", get),
                 lorvanor.restapi.api_routes$sub_routes.route("put", "/pr-integration", "Updates the project's pull request integration", put),
