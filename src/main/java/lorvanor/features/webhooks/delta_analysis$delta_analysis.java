@@ -48,6 +48,30 @@ public final class delta_analysis$delta_analysis extends AFunction {
         }
     }
 
+    /** Runs the delta analysis of a hook in the background; the hook is answered 202 at once. */
+    public static Object start(Object project, Object scope, Object delta_provider, Object info, String what) {
+        ((IFn) RT.var("clojure.core", "future-call").getRawRoot()).invoke(new AFunction() {
+            @Override
+            public Object invoke() {
+                return invokeStatic(project, scope, delta_provider, info);
+            }
+        });
+        return ((IFn) RT.var("lorvanor.features.webhooks.utils", "response").getRawRoot()).invoke(202L, "Delta analysis of " + what + " started");
+    }
+
+    /** Whether a hook's token is the one its hook was made with: the base64url HMAC-SHA256 of the id with the secret. */
+    public static boolean validToken(Object secret, Object id, Object token) {
+        if (secret == null || "".equals(secret) || token == null) return false;
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(String.valueOf(secret).getBytes(java.nio.charset.StandardCharsets.UTF_8), "HmacSHA256"));
+            String expected = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal(String.valueOf(id).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            return java.security.MessageDigest.isEqual(expected.getBytes(java.nio.charset.StandardCharsets.UTF_8), String.valueOf(token).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public Object invoke(Object project, Object analysis_scope, Object delta_provider, Object delta_info) {
         return invokeStatic(project, analysis_scope, delta_provider, delta_info);
