@@ -1,0 +1,25 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+public final class bitbucket_hook$handle_event extends AFunction {
+    public static final Var V_on_pull_request = RT.var("lorvanor.features.webhooks.bitbucket-hook", "on-pull-request");
+    public static final Var V_mark_merged_pr = RT.var("lorvanor.features.webhooks.bitbucket-hook", "mark-merged-pr");
+    public static final Var V_on_unhandled = RT.var("lorvanor.features.webhooks.bitbucket-hook", "on-unhandled");
+
+    static Keyword K(String n) {
+        return RT.keyword(null, n);
+    }
+
+    public static Object invokeStatic(Object request, Object context) {
+        Object event = RT.get(RT.get(request, K("headers")), "x-event-key");
+        if ("pullrequest:created".equals(event) || "pullrequest:updated".equals(event)) return ((IFn) V_on_pull_request.getRawRoot()).invoke(request, context);
+        if ("pullrequest:fulfilled".equals(event)) return ((IFn) V_mark_merged_pr.getRawRoot()).invoke(request, context);
+        return ((IFn) V_on_unhandled.getRawRoot()).invoke(event);
+    }
+
+    @Override
+    public Object invoke(Object request, Object context) {
+        return invokeStatic(request, context);
+    }
+}
