@@ -76,7 +76,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.webhooks.webhooks", "lorvanor.features.webhooks.gitlab-provider",
             "lorvanor.features.webhooks.github-app-provider", "lorvanor.restapi.api-routes",
             "lorvanor.features.webhooks.azure-provider", "lorvanor.features.webhooks.bitbucket-provider",
-            "lorvanor.features.webhooks.bitbucket-server-provider",
+            "lorvanor.features.webhooks.bitbucket-server-provider", "lorvanor.features.webhooks.gerrit-provider",
 
             // E1
 

@@ -17,7 +17,7 @@ public final class gerrit_provider$fn__104179 extends AFunction {
             public Object invoke(Object context) {
                 Object project_id = RT.get(RT.get(context, RT.keyword(null, "project")), RT.keyword(null, "id"));
                 return RT.map(RT.keyword(null, "authed-client"), ((IFn) authed_client.getRawRoot()).invoke(config_set, PersistentArrayMap.EMPTY),
-                        RT.keyword(null, "callback-url"), RT.get(context, RT.keyword(null, "host-url")) + "/" + project_id + "/gerrit",
+                        RT.keyword(null, "callback-url"), RT.get(context, RT.keyword(null, "host-url")) + "/" + project_id + "/gerrit?token=" + java.net.URLEncoder.encode(String.valueOf(RT.get(context, RT.keyword(null, "secret"))), java.nio.charset.StandardCharsets.UTF_8),
                         RT.keyword(null, "secret"), RT.get(context, RT.keyword(null, "secret")));
             }
         };

@@ -1,0 +1,30 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+public final class gerrit_hook$loading__6814__auto____89609 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final Var load = RT.var("clojure.core", "load");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.client.api"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.pr-status"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.protocols"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.repository-provider.gerrit.api"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.repository-provider.gerrit.delta"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.utils"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

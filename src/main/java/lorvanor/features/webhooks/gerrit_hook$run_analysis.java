@@ -1,0 +1,25 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+public final class gerrit_hook$run_analysis extends AFunction {
+    public static final Var V_on_patchset_created = RT.var("lorvanor.features.webhooks.gerrit-hook", "on-patchset-created");
+    public static final Var V_on_change_merged = RT.var("lorvanor.features.webhooks.gerrit-hook", "on-change-merged");
+    public static final Var V_on_unhandled = RT.var("lorvanor.features.webhooks.gerrit-hook", "on-unhandled");
+
+    static Keyword K(String n) {
+        return RT.keyword(null, n);
+    }
+
+    public static Object invokeStatic(Object request, Object context) {
+        Object type = RT.get(RT.get(request, K("body")), K("type"));
+        if ("patchset-created".equals(type)) return ((IFn) V_on_patchset_created.getRawRoot()).invoke(request, context);
+        if ("change-merged".equals(type)) return ((IFn) V_on_change_merged.getRawRoot()).invoke(request, context);
+        return ((IFn) V_on_unhandled.getRawRoot()).invoke(type);
+    }
+
+    @Override
+    public Object invoke(Object request, Object context) {
+        return invokeStatic(request, context);
+    }
+}
