@@ -42,7 +42,8 @@ class WebhooksTest {
         git(repo, "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "--allow-empty", "-m", "init");
         git(repo, "remote", "add", "origin", "https://git.example/Grp/Web.git");
         eval("(require 'standins.pr-providers 'lorvanor.webhooks.webhooks 'lorvanor.features.webhooks.gitlab-provider"
-                + " 'lorvanor.features.webhooks.github-app-provider 'lorvanor.features.webhooks.webhooks-feature)");
+                + " 'lorvanor.features.webhooks.github-app-provider 'lorvanor.features.webhooks.webhooks-feature 'lorvanor.features.webhooks.azure-provider"
+                + " 'lorvanor.features.webhooks.bitbucket-provider 'lorvanor.features.webhooks.bitbucket-server-provider 'lorvanor.features.webhooks.gerrit-provider)");
         server = eval("(standins.pr-providers/start 0)");
         api = "http://127.0.0.1:" + ((com.sun.net.httpserver.HttpServer) server).getAddress().getPort();
     }
@@ -126,5 +127,29 @@ class WebhooksTest {
                 + " {} [{:metadata {:project-id 1 :ch-enabled? true}} {:metadata {:project-id 2 :ch-enabled? true :cov-enabled? true}}"
                 + " {:metadata {:project-id 3 :ch-enabled? true}}])");
         assertEquals(Clojure.read("{:ch-handled true :cov-handled true :response {:status 201}}"), acc);
+    }
+
+    @Test
+    void theHooksOfAzureBitbucketAndGerritAreRefusedWithoutTheirSecret() {
+        eval("(defn d5-status [f ctx req] (:status (f req ctx)))"
+                + "(def d5-hmac (fn [secret id] (let [mac (javax.crypto.Mac/getInstance \"HmacSHA256\")]"
+                + " (.init mac (javax.crypto.spec.SecretKeySpec. (.getBytes secret \"UTF-8\") \"HmacSHA256\"))"
+                + " (.encodeToString (.withoutPadding (java.util.Base64/getUrlEncoder)) (.doFinal mac (.getBytes (str id) \"UTF-8\"))))))");
+        String ctx = context(":azure", "{:api-url \"" + api + "\" :password \"pat\" :secret \"s3\"}");
+        String azure = "{:body {:eventType \"git.pullrequest.created\" :resource {:status \"abandoned\" :repository {:id \"r9\"}}}";
+        assertEquals(403L, eval("(d5-status lorvanor.features.webhooks.azure-hook/on-hook " + ctx + " " + azure + " :headers {\"x-token\" (d5-hmac \"other\" \"r9\")}})"));
+        assertEquals(200L, eval("(d5-status lorvanor.features.webhooks.azure-hook/on-hook " + ctx + " " + azure + " :headers {\"x-token\" (d5-hmac \"s3\" \"r9\")}})"));
+        String text = "{\\\"pullRequest\\\":{}}";
+        String bbs = "{:body-string \"" + text + "\" :body {:pullRequest {}} :headers {\"x-event-key\" \"pr:modified\" \"x-hub-signature\" (str \"sha256=\" (.formatHex (java.util.HexFormat/of)"
+                + " (.doFinal (doto (javax.crypto.Mac/getInstance \"HmacSHA256\") (.init (javax.crypto.spec.SecretKeySpec. (.getBytes SECRET \"UTF-8\") \"HmacSHA256\"))) (.getBytes \"" + text + "\" \"UTF-8\"))))}}";
+        assertEquals(403L, eval("(d5-status lorvanor.features.webhooks.bitbucket-server-hook/on-hook " + ctx + " " + bbs.replace("SECRET", "\"other\"") + ")"));
+        assertEquals(200L, eval("(d5-status lorvanor.features.webhooks.bitbucket-server-hook/on-hook " + ctx + " " + bbs.replace("SECRET", "\"s3\"") + ")"));
+        String gerrit = "{:body {:type \"comment-added\"} :query-params {\"token\" TOKEN}}";
+        assertEquals(403L, eval("(d5-status lorvanor.features.webhooks.gerrit-hook/on-hook " + ctx + " " + gerrit.replace("TOKEN", "\"other\"") + ")"));
+        assertEquals(200L, eval("(d5-status lorvanor.features.webhooks.gerrit-hook/on-hook " + ctx + " " + gerrit.replace("TOKEN", "\"s3\"") + ")"));
+        String bitbucket = "{:headers {\"x-event-key\" \"repo:push\"} :query-params {\"token\" TOKEN}}";
+        assertEquals(403L, eval("(d5-status lorvanor.features.webhooks.bitbucket-hook/on-hook " + ctx + " " + bitbucket.replace("TOKEN", "\"other\"") + ")"));
+        assertEquals(200L, eval("(d5-status lorvanor.features.webhooks.bitbucket-hook/on-hook " + ctx + " " + bitbucket.replace("TOKEN", "\"s3\"") + ")"));
+        assertEquals(eval("#{:gitlab :github :azure :bitbucket :bitbucket-server :gerrit}"), eval("@lorvanor.features.webhooks.webhook-provider/providers"));
     }
 }
