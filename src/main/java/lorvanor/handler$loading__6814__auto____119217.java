@@ -77,6 +77,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.webhooks.github-app-provider", "lorvanor.restapi.api-routes",
             "lorvanor.features.webhooks.azure-provider", "lorvanor.features.webhooks.bitbucket-provider",
             "lorvanor.features.webhooks.bitbucket-server-provider", "lorvanor.features.webhooks.gerrit-provider",
+            "lorvanor.features.webhooks.plugin-gerrit-provider",
 
             // E1
 

@@ -1,0 +1,26 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.*;
+
+/** New patch sets of public changes to a configured project and branch get a delta analysis. */
+public final class plugin_gerrit_hook$on_patchset_created extends AFunction {
+    public static final Var V_private_changeset_QMARK_ = RT.var("lorvanor.features.webhooks.gerrit-hook", "private-changeset?");
+    public static final Var V_response = RT.var("lorvanor.features.webhooks.utils", "response");
+    public static final Var V_configured_QMARK_ = RT.var("lorvanor.features.webhooks.gerrit-hook", "configured?");
+    public static final Var V_handle_patchset_created = RT.var("lorvanor.features.webhooks.plugin-gerrit-hook", "handle-patchset-created");
+
+    static Keyword K(String n) {
+        return RT.keyword(null, n);
+    }
+
+    public static Object invokeStatic(Object request, Object context) {
+        if (RT.booleanCast(((IFn) V_private_changeset_QMARK_.getRawRoot()).invoke(request))) return ((IFn) V_response.getRawRoot()).invoke(200L, "Private changes are not analysed");
+        if (!RT.booleanCast(((IFn) V_configured_QMARK_.getRawRoot()).invoke(request, context))) return null;
+        return ((IFn) V_handle_patchset_created.getRawRoot()).invoke(request, context);
+    }
+
+    @Override
+    public Object invoke(Object request, Object context) {
+        return invokeStatic(request, context);
+    }
+}
