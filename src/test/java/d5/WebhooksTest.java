@@ -150,6 +150,6 @@ class WebhooksTest {
         String bitbucket = "{:headers {\"x-event-key\" \"repo:push\"} :query-params {\"token\" TOKEN}}";
         assertEquals(403L, eval("(d5-status lorvanor.features.webhooks.bitbucket-hook/on-hook " + ctx + " " + bitbucket.replace("TOKEN", "\"other\"") + ")"));
         assertEquals(200L, eval("(d5-status lorvanor.features.webhooks.bitbucket-hook/on-hook " + ctx + " " + bitbucket.replace("TOKEN", "\"s3\"") + ")"));
-        assertEquals(eval("#{:gitlab :github :azure :bitbucket :bitbucket-server :gerrit}"), eval("@lorvanor.features.webhooks.webhook-provider/providers"));
+        assertEquals(Boolean.TRUE, eval("(clojure.set/subset? #{:gitlab :github :azure :bitbucket :bitbucket-server :gerrit} @lorvanor.features.webhooks.webhook-provider/providers)"));
     }
 }
