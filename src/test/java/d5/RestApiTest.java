@@ -89,6 +89,15 @@ class RestApiTest {
         Object rules = json(call("get", "/api/v1/metadata/code-health-rules", "d5-dev:dev-Secret-1", null));
         assertTrue(RT.count(RT.get(rules, Keyword.intern("rules"))) > 10);
         assertNotNull(RT.get(json(call("get", "/api/v1/version", "d5-dev:dev-Secret-1", null)), Keyword.intern("running_version")));
+
+        Object providers = json(call("get", "/api/v1/authentication-providers?filter=db", "d5-admin:admin-Secret-1", null));
+        Object db = RT.first(RT.get(providers, Keyword.intern("authentication_providers")));
+        String base = "/api/v1/authentication-providers/" + RT.get(db, Keyword.intern("id"));
+        assertEquals(201, status(call("post", base + "/role-mapping", "d5-admin:admin-Secret-1", "{\"identifier\": \"d5-team\", \"role_id\": " + roleId("Admin") + "}")));
+        assertTrue(String.valueOf(json(call("get", base + "/role-mapping", "d5-admin:admin-Secret-1", null))).contains("d5-team"));
+        assertEquals(400, status(call("post", base + "/role-mapping", "d5-admin:admin-Secret-1", "{\"identifier\": \"x\", \"role_id\": 999}")));
+        assertEquals(200, status(call("delete", base + "/role-mapping", "d5-admin:admin-Secret-1", "{\"identifier\": \"d5-team\"}")));
+        assertFalse(String.valueOf(json(call("get", base + "/role-mapping", "d5-admin:admin-Secret-1", null))).contains("d5-team"));
     }
 
     @Test

@@ -17,6 +17,7 @@ public final class api_routes$loading__6814__auto____113781 extends AFunction {
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("compojure.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.utils"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.config"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.authentication-providers"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.groups"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.maintenance"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.metadata"));

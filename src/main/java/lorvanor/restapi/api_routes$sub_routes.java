@@ -28,7 +28,7 @@ public final class api_routes$sub_routes extends AFunction {
     public static final Var handle_error = RT.var(NS, "handle-error");
     public static final Var swagger_api_conf = RT.var(NS, "swagger-api-conf");
     public static final Var project_groups = RT.var(NS, "project-groups?");
-    static final String[] ROUTES = {"version", "projects", "users", "roles", "authentication-providers", "maintenance", "metadata"};
+    static final String[] ROUTES = {"version", "projects", "users", "roles", "authentication-providers", "maintenance", "metadata", "authentication-providers"};
     static final Map<String, String> DOCUMENTED = new ConcurrentHashMap<>();
 
     static Keyword K(String n) {

@@ -13,6 +13,7 @@ public final class groups$loading__6814__auto____112803 extends AFunction {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.privileges"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.wrap-auth"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.authentication-providers"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.groups"));
             return null;
         } finally {
