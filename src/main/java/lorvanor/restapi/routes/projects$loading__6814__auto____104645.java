@@ -16,6 +16,7 @@ public final class projects$loading__6814__auto____104645 extends AFunction {
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.authentication-providers"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.delta-analysis"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.pm-integration"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.pr-integration"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.projects"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.analysis"));

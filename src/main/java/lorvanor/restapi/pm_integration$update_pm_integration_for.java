@@ -1,0 +1,32 @@
+package lorvanor.restapi;
+
+import clojure.lang.*;
+
+/** Sets the project's PM data providers (a list as the API's PM integration spec has it); 400 with the spec's explanation. */
+public final class pm_integration$update_pm_integration_for extends AFunction {
+    public static final Var V_valid_QMARK_ = RT.var("clojure.spec.alpha", "valid?");
+    public static final Var V_explain_str = RT.var("clojure.spec.alpha", "explain-str");
+    public static final Var V_update_providers_for_project_v2 = RT.var("lorvanor.features.pm-data.core", "update-providers-for-project-v2");
+    public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
+    public static final Var V_mapv = RT.var("clojure.core", "mapv");
+    public static final Var V_from_rest_param = RT.var("lorvanor.restapi.pm-integration", "from-rest-param");
+    public static final Var V_pm_integration_for = RT.var("lorvanor.restapi.pm-integration", "pm-integration-for");
+
+    static Keyword K(String n) {
+        return RT.keyword(null, n);
+    }
+
+    public static Object invokeStatic(Object project_id, Object data) {
+        if (!RT.booleanCast(((IFn) V_valid_QMARK_.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data))) {
+            throw new ExceptionInfo("Invalid PM integration: " + ((IFn) V_explain_str.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data), RT.map(K("type"), K("bad-request")));
+        }
+        ((IFn) V_update_providers_for_project_v2.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id,
+                RT.map(K("pm-data-providers"), ((IFn) V_mapv.getRawRoot()).invoke(V_from_rest_param.getRawRoot(), data)));
+        return ((IFn) V_pm_integration_for.getRawRoot()).invoke(project_id);
+    }
+
+    @Override
+    public Object invoke(Object project_id, Object data) {
+        return invokeStatic(project_id, data);
+    }
+}
