@@ -112,4 +112,29 @@ class RestApiTest {
         assertEquals(400, status(call("get", "/api/v1/projects/abc", "d5-admin:admin-Secret-1", null)));
         assertEquals(404, status(call("get", "/api/v1/no-such-thing", "d5-admin:admin-Secret-1", null)));
     }
+
+    @Test
+    void projectsAreListedCreatedAndUpdatedAndAMissingProjectIsNotFound() throws Exception {
+        java.nio.file.Path repo = Files.createTempDirectory("d5-rest-repo");
+        for (String[] cmd : new String[][]{{"git", "init", "-q"}, {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "--allow-empty", "-m", "init"}}) {
+            assertEquals(0, new ProcessBuilder(cmd).directory(repo.toFile()).start().waitFor());
+        }
+        String results = Files.createTempDirectory("d5-rest-results").toString();
+        Object created = call("post", "/api/v1/projects", "d5-admin:admin-Secret-1",
+                "{\"name\": \"d5-shop\", \"repo_paths\": [\"" + repo + "\"], \"analysis_destination\": \"" + results + "\"}");
+        assertEquals(201, status(created), String.valueOf(created));
+        Object id = RT.get(json(created), Keyword.intern("id"));
+        assertTrue(String.valueOf(json(call("get", "/api/v1/projects", "d5-dev:dev-Secret-1", null))).contains("d5-shop"));
+        String config = "\"temporal_coupling_across_minrevs\": 5, \"max_history_depth\": 30, \"complexitytrendwarninglookbackinmonths\": 3,"
+                + " \"temporal_coupling_across_maxchangesetsize\": 10, \"rollingaveragedays\": 2, \"temporal_coupling_archlevel_across_minrevs\": 5,"
+                + " \"maxchangesetsize\": 30, \"code-health-alert-level\": 1, \"max_historic_age\": 5";
+        Object updated = call("put", "/api/v1/projects/" + id, "d5-admin:admin-Secret-1", "{\"minrevs\": 7, " + config + "}");
+        assertEquals(200, status(updated), String.valueOf(updated));
+        Object project = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db(), id);
+        assertEquals("7", String.valueOf(RT.get(project, Keyword.intern("minrevs"))));
+        assertEquals(400, status(call("put", "/api/v1/projects/" + id, "d5-admin:admin-Secret-1", "{\"minrevs\": \"many\"}")));
+        Object missing = call("get", "/api/v1/projects/987654", "d5-dev:dev-Secret-1", null);
+        assertEquals(404, status(missing));
+        assertEquals("Project 987654 not found", RT.get(json(missing), Keyword.intern("error")));
+    }
 }

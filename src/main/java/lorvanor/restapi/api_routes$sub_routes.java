@@ -13,7 +13,8 @@ import java.util.regex.Pattern;
 
 /**
  * The REST API of a version under /api/<version>: the route namespaces' sub-routes (project groups
- * when that feature is on), the swagger description, JSON request and response bodies, errors
+ * when that feature is on) and those of the public API's developer settings, me, event tracking and chat
+ * (ixravan.features.api.routes.*, of the system), the swagger description, JSON request and response bodies, errors
  * through handle-error, 404 for other paths. The helpers below build the routes of the route
  * namespaces (path params as :name, each route documented in the swagger description).
  */
@@ -168,6 +169,9 @@ public final class api_routes$sub_routes extends AFunction {
         for (String n : names) {
             Var v = RT.var("lorvanor.restapi.routes." + n, "sub-routes");
             if (v.isBound()) handlers.add(((IFn) v.getRawRoot()).invoke());
+        }
+        for (String n : new String[]{"developer-settings", "me", "event-tracking", "chat"}) {
+            handlers.add(bound("ixravan.features.api.routes." + n, "sub-routes", system));
         }
         Object conf = ((IFn) swagger_api_conf.getRawRoot()).invoke(api_version);
         handlers.add(((IFn) make_route.getRawRoot()).invoke(K("get"), compile(((String) RT.get(conf, K("spec"))).substring(("/api/" + api_version).length()), false), new AFunction() {
