@@ -9,6 +9,15 @@ public final class delta$delta_scope extends AFunction {
     static IFn db(String n) { return (IFn) RT.var("lorvanor.features.delta-analysis.delta-db", n).getRawRoot(); }
     static Keyword k(String n) { return RT.keyword(null, n); }
 
+    /** The address of the pull request of a provider ref (its review URL, else its pull or merge request page). */
+    static Object reviewUrl(Object ref) {
+        if (!(ref instanceof IPersistentMap)) return ref;
+        for (String key : new String[]{"external-review-url", "pr-html-url", "mr-url", "pull-request-url", "pr-url"}) {
+            if (RT.get(ref, k(key)) != null) return RT.get(ref, k(key));
+        }
+        return null;
+    }
+
     public static Object invokeStatic(Object db_spec, Object m) {
         Object project = RT.get(m, k("project"));
         Object result = RT.get(m, k("result"));
@@ -20,7 +29,7 @@ public final class delta$delta_scope extends AFunction {
                 repoName), review == null ? null : String.valueOf(review));
         return RT.mapUniqueKeys(k("repo"), repoName, k("external-review-id"), review, k("provider-ref"), RT.get(m, k("provider-ref")),
                 k("suppressions"), suppressions == null ? PersistentArrayMap.EMPTY : suppressions, k("result-url"), url, k("result-redirect-url"), url,
-                k("external-review-url"), RT.get(m, k("provider-ref")));
+                k("external-review-url"), reviewUrl(RT.get(m, k("provider-ref"))));
     }
 
     @Override
