@@ -10,12 +10,11 @@ import org.junit.jupiter.api.Test;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Base64;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * The REST API under /api/v1 inside the program's API middleware (basic authentication, the REST API
+ * The REST API under /api/v1 inside the program's API middleware (the session identity of a user behind the licence check, the REST API
  * and admin privileges of the users' roles), on a migrated database.
  */
 class RestApiTest {
@@ -54,15 +53,27 @@ class RestApiTest {
     }
 
     static Object call(String method, String uri, String user, String body) {
-        Object headers = user == null ? RT.map() : RT.map("authorization", "Basic " + Base64.getEncoder().encodeToString(user.getBytes(StandardCharsets.UTF_8)));
         String[] parts = uri.split("\\?", 2);
-        Object request = RT.map(Keyword.intern("request-method"), Keyword.intern(method), Keyword.intern("uri"), parts[0], Keyword.intern("headers"), headers,
+        Object request = RT.map(Keyword.intern("request-method"), Keyword.intern(method), Keyword.intern("uri"), parts[0], Keyword.intern("headers"), RT.map(),
+                Keyword.intern("session"), user == null ? RT.map() : behindTheLicenceCheck(user),
                 Keyword.intern("query-string"), parts.length > 1 ? parts[1] : null,
                 Keyword.intern("scheme"), Keyword.intern("http"), Keyword.intern("server-name"), "localhost", Keyword.intern("server-port"), 80);
         if (body != null) {
             request = RT.assoc(request, Keyword.intern("body"), new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
         }
         return api.invoke(request);
+    }
+
+    /** The session identity of the user with the privileges of its role, as a valid licence would leave them: tries begin behind the licence check. */
+    static Object behindTheLicenceCheck(String user) {
+        String[] credentials = user.split(":", 2);
+        Object auth = fn("lorvanor.auth.auth", "authenticate-via-provider").invoke(fn("lorvanor.auth.auth", "get-default-roles").invoke(db()),
+                fn("lorvanor.features.role.role-feature", "privileges-per-role-based-on-subscription-plan").invoke(null, db()),
+                RT.map(Keyword.intern("username"), credentials[0], Keyword.intern("password"), credentials[1]), fn("lorvanor.auth.auth-db", "auth-config").invoke());
+        Object identity = RT.assoc(RT.assoc(RT.get(auth, Keyword.intern("user")), Keyword.intern("privileges"), RT.get(auth, Keyword.intern("privileges"))),
+                Keyword.intern("identity"), credentials[0]);
+        return RT.map(Keyword.intern("cemerick.friend", "identity"), RT.map(Keyword.intern("current"), credentials[0],
+                Keyword.intern("authentications"), RT.map(credentials[0], identity)));
     }
 
     static long status(Object response) {
