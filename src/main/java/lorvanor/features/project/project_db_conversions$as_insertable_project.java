@@ -49,7 +49,7 @@ public final class project_db_conversions$as_insertable_project extends AFunctio
 
     static final String[] SETTINGS = {"minrevs", "maxchangesetsize", "temporal_coupling_across_minrevs", "temporal_coupling_across_maxchangesetsize",
             "temporal_coupling_archlevel_across_minrevs", "code-health-alert-level", "complexitytrendwarninglookbackinmonths", "max_branch_risk_history_depth",
-            "rollingaveragedays", "hotspots-defect-mining-pattern", "code-ownership-source-file-names", "external-project-ids"};
+            "rollingaveragedays", "hotspots-defect-mining-pattern", "code-ownership-source-file-names", "external-project-ids", "scan-all-code-in-project"};
 
     /** The analysis settings of the project that have no column of their own, digit strings as numbers. */
     static Object settings(Object p) {
