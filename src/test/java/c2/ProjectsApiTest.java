@@ -60,7 +60,10 @@ class ProjectsApiTest {
             }
 
             public Object _local_analysis_result_path(Object project_id, Object analysis_id) {
-                return RT.get(byId.invoke(db(), project_id, analysis_id), k("result-path"));
+                Object dir = RT.get(byId.invoke(db(), project_id, analysis_id), k("result-path"));
+                return new clojure.lang.AFunction() {
+                    public Object invoke(Object file) { return dir + "/" + file; }
+                };
             }
 
             public Object _latest_successful_analysis(Object project_id) {

@@ -37,7 +37,7 @@ class AnalysisFeatureTest {
 
         AnalysisComponent component = (AnalysisComponent) fn("integrant.core", "init-key").invoke(k("lorvanor.features.analysis.analysis-feature/component"), RT.map(k("db-spec"), db()));
         assertEquals(aid, get(component._latest_successful_analysis(id), "id"));
-        assertEquals(get(latest, "dir"), component._local_analysis_result_path(id, aid));
+        assertEquals(Path.of((String) get(latest, "dir"), "dashboard.csv").toString(), ((clojure.lang.IFn) component._local_analysis_result_path(id, aid)).invoke("dashboard.csv"));
 
         assertEquals(1L, fn(NS, "delete-analyses-for-project!").invoke(db(), id));
         assertFalse(Files.exists(Path.of((String) get(latest, "dir"))));

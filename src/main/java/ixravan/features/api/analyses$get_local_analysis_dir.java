@@ -9,7 +9,7 @@ public final class analyses$get_local_analysis_dir extends AFunction {
 
     public static Object invokeStatic(Object system, Object project_id, Object analysis_id) {
         Object p = ((IFn) local_path.getRawRoot()).invoke(((IFn) api_analyses.getRawRoot()).invoke(system), project_id, analysis_id);
-        return p == null ? null : new java.io.File(String.valueOf(p)).getAbsolutePath();
+        return p == null ? null : new java.io.File(String.valueOf(((IFn) p).invoke("x"))).getAbsoluteFile().getParent();
     }
 
     @Override

@@ -18,7 +18,10 @@ public final class developers$all_authors extends AFunction {
             Object a = analysis == null ? null : ((IFn) latest.getRawRoot()).invoke(analysis, s.first());
             if (a == null) continue;
             Object dir = RT.get(a, RT.keyword(null, "dir"));
-            if (dir == null) dir = ((IFn) local_path.getRawRoot()).invoke(analysis, s.first(), RT.get(a, RT.keyword(null, "id")));
+            if (dir == null) {
+                Object path_fn = ((IFn) local_path.getRawRoot()).invoke(analysis, s.first(), RT.get(a, RT.keyword(null, "id")));
+                if (path_fn != null) dir = new java.io.File(String.valueOf(((IFn) path_fn).invoke("x"))).getParent();
+            }
             if (dir == null) continue;
             final String d = String.valueOf(dir);
             for (ISeq r = RT.seq(((IFn) authors.getRawRoot()).invoke(new AFunction() {

@@ -28,7 +28,10 @@ public final class analysis_feature$fn__72145 extends AFunction {
             }
 
             public Object _local_analysis_result_path(Object project_id, Object analysis_id) {
-                return v("results-path-for").invoke(db_spec, project_id, analysis_id);
+                Object dir = v("results-path-for").invoke(db_spec, project_id, analysis_id);
+                return dir == null ? null : new AFunction() {
+                    public Object invoke(Object file) { return new java.io.File(String.valueOf(dir), String.valueOf(file)).getPath(); }
+                };
             }
 
             public Object _latest_successful_analysis(Object project_id) {
