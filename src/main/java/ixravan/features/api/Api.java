@@ -123,4 +123,12 @@ public final class Api {
         return RT.mapUniqueKeys(k("page"), longParam(request, "page"), k("page-size"), longParam(request, "page_size"),
                 k("order-by"), param(request, "order_by"), k("fields"), param(request, "fields"), k("filter-str"), param(request, "filter"));
     }
+
+    /** The error response of an ex-info whose data's :type is :bad-request (400), :not-found (404) or :conflict (409); others are thrown on. */
+    public static Object errorOf(ExceptionInfo e) {
+        Object type = RT.get(e.getData(), k("type"));
+        long status = Util.equiv(type, k("bad-request")) ? 400 : Util.equiv(type, k("not-found")) ? 404 : Util.equiv(type, k("conflict")) ? 409 : 0;
+        if (status == 0) throw e;
+        return error(status, e.getMessage());
+    }
 }

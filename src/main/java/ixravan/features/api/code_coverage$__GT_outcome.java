@@ -1,0 +1,21 @@
+package ixravan.features.api;
+
+import clojure.lang.*;
+import ixravan.features.api.Api;
+
+/** A check event as an outcome: when, which repository, commit and base ref, the pull request, its status and gates. */
+public final class code_coverage$__GT_outcome extends AFunction {
+    public static final Var with_pr = RT.var("ixravan.features.api.code-coverage", "with-pr");
+
+    public static Object invokeStatic(Object item) {
+        Object d = RT.get(item, Api.k("event-data"));
+        Object o = RT.mapUniqueKeys(Api.k("created_at"), RT.get(item, Api.k("created-at")), Api.k("repo_url"), RT.get(d, Api.k("repo-url")), Api.k("commit_sha"), RT.get(d, Api.k("commit-sha")),
+                Api.k("base_ref"), RT.get(d, Api.k("base-ref")), Api.k("status"), RT.get(d, Api.k("status")), Api.k("gates"), RT.get(d, Api.k("gates")), Api.k("metadata"), RT.get(d, Api.k("metadata")));
+        return RT.dissoc(((IFn) with_pr.getRawRoot()).invoke(o), Api.k("metadata"));
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return invokeStatic(item);
+    }
+}
