@@ -60,7 +60,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.api-ui.routes.account", "ixravan.features.api.routes.projects",
             "ixravan.features.api.routes.developer-settings", "ixravan.features.api.routes.me",
             "ixravan.features.api.routes.event-tracking", "ixravan.features.api.routes.chat",
-            "ixravan.features.api.routes.code-coverage",
+            "ixravan.features.api.routes.code-coverage", "ixravan.features.api.routes.analytics",
+            "ixravan.features.api-ui.routes.analytics",
 
             // C6
             "ixravan.features.factors.results",

@@ -55,6 +55,11 @@ public final class Api {
         });
     }
 
+    /** The handler that make-handler builds from each request under the path prefix (with its :params). */
+    public static Object contextOf(String path, IFn makeHandler) {
+        return ((IFn) make_context.getRawRoot()).invoke(compile(path, true), path, makeHandler);
+    }
+
     public static Object routes(Object... handlers) {
         return ((IFn) routes.getRawRoot()).applyTo(ArraySeq.create(handlers));
     }
