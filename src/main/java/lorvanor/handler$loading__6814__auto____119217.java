@@ -61,7 +61,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.api.routes.developer-settings", "ixravan.features.api.routes.me",
             "ixravan.features.api.routes.event-tracking", "ixravan.features.api.routes.chat",
             "ixravan.features.api.routes.code-coverage", "ixravan.features.api.routes.analytics",
-            "ixravan.features.api-ui.routes.analytics",
+            "ixravan.features.api-ui.routes.analytics", "ixravan.features.api.routes.safeguards",
 
             // C6
             "ixravan.features.factors.results",
