@@ -62,6 +62,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.api.routes.event-tracking", "ixravan.features.api.routes.chat",
             "ixravan.features.api.routes.code-coverage", "ixravan.features.api.routes.analytics",
             "ixravan.features.api-ui.routes.analytics", "ixravan.features.api.routes.safeguards",
+            "ixravan.features.api.routes.cli",
 
             // C6
             "ixravan.features.factors.results",

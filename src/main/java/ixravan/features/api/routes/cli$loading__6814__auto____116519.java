@@ -1,0 +1,24 @@
+package ixravan.features.api.routes;
+
+import clojure.lang.*;
+
+public final class cli$loading__6814__auto____116519 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.auth"), Symbol.intern("ixravan.features.api.core"), Symbol.intern("ixravan.features.tools.licensing"), Symbol.intern("lorvanor.features.project.core"), Symbol.intern("lorvanor.features.project.project-db"), Symbol.intern("lorvanor.auth.utils"), Symbol.intern("clojure.tools.logging"), Symbol.intern("integrant.core"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
