@@ -55,6 +55,11 @@ public final class Api {
         });
     }
 
+    /** The handler that make-handler builds from each request under the path prefix (with its :params). */
+    public static Object contextOf(String path, IFn makeHandler) {
+        return ((IFn) make_context.getRawRoot()).invoke(compile(path, true), path, makeHandler);
+    }
+
     public static Object routes(Object... handlers) {
         return ((IFn) routes.getRawRoot()).applyTo(ArraySeq.create(handlers));
     }
@@ -122,5 +127,13 @@ public final class Api {
     public static Object listOptions(Object request) {
         return RT.mapUniqueKeys(k("page"), longParam(request, "page"), k("page-size"), longParam(request, "page_size"),
                 k("order-by"), param(request, "order_by"), k("fields"), param(request, "fields"), k("filter-str"), param(request, "filter"));
+    }
+
+    /** The error response of an ex-info whose data's :type is :bad-request (400), :not-found (404) or :conflict (409); others are thrown on. */
+    public static Object errorOf(ExceptionInfo e) {
+        Object type = RT.get(e.getData(), k("type"));
+        long status = Util.equiv(type, k("bad-request")) ? 400 : Util.equiv(type, k("not-found")) ? 404 : Util.equiv(type, k("conflict")) ? 409 : 0;
+        if (status == 0) throw e;
+        return error(status, e.getMessage());
     }
 }
