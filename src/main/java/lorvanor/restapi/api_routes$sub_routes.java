@@ -170,7 +170,7 @@ public final class api_routes$sub_routes extends AFunction {
             Var v = RT.var("lorvanor.restapi.routes." + n, "sub-routes");
             if (v.isBound()) handlers.add(((IFn) v.getRawRoot()).invoke());
         }
-        for (String n : new String[]{"developer-settings", "me", "event-tracking", "chat"}) {
+        for (String n : new String[]{"developer-settings", "me", "event-tracking", "chat", "code-coverage", "analytics", "safeguards", "cli"}) {
             handlers.add(bound("ixravan.features.api.routes." + n, "sub-routes", system));
         }
         Object conf = ((IFn) swagger_api_conf.getRawRoot()).invoke(api_version);
