@@ -8,7 +8,8 @@
   {:date (.withZoneUTC (ISODateTimeFormat/date))
    :date-time (.withZoneUTC (ISODateTimeFormat/dateTime))
    :basic-date-time-no-ms (.withZoneUTC (ISODateTimeFormat/basicDateTimeNoMillis))
-   :year-month-day (.withZoneUTC (DateTimeFormat/forPattern "yyyy-MM-dd"))})
+   :year-month-day (.withZoneUTC (DateTimeFormat/forPattern "yyyy-MM-dd"))
+   :hour-minute (.withZoneUTC (DateTimeFormat/forPattern "HH:mm"))})
 
 (defn formatter
   ([fmt] (formatter fmt DateTimeZone/UTC))
