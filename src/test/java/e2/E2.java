@@ -47,6 +47,26 @@ final class E2 {
         return RT.get(m, k(key));
     }
 
+    static Object sql(String sql, Object... params) {
+        Object[] v = new Object[params.length + 1];
+        v[0] = sql;
+        System.arraycopy(params, 0, v, 1, params.length);
+        return fn("clojure.java.jdbc", "execute!").invoke(db(), RT.vector(v));
+    }
+
+    /** A new project, returning its id. */
+    static long project(String name) {
+        Object key = RT.first(fn("clojure.java.jdbc", "insert!").invoke(db(), k("projects"), RT.map(k("name"), name)));
+        return ((Number) RT.first(RT.vals(key))).longValue();
+    }
+
+    /** A new analysis of the project whose results are in resultPath, returning its id. */
+    static long analysis(long projectId, String resultPath) {
+        Object key = RT.first(fn("clojure.java.jdbc", "insert!").invoke(db(), k("analyses"), RT.map(k("project_id"), projectId,
+                k("analysis_time"), new java.sql.Timestamp(System.currentTimeMillis()), k("result_path"), resultPath)));
+        return ((Number) RT.first(RT.vals(key))).longValue();
+    }
+
     /** A request of a logged in user with the privileges (an EDN set), with more request keys from the EDN map. */
     static Object request(String privileges, String more) {
         Object r = read("{:session {:cemerick.friend/identity {:current \"u\" :authentications {\"u\" {:identity \"u\" :username \"u\" :privileges "

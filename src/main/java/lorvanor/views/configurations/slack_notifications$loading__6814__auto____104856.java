@@ -1,0 +1,24 @@
+package lorvanor.views.configurations;
+
+import clojure.lang.*;
+
+public final class slack_notifications$loading__6814__auto____104856 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).applyTo(RT.seq(RT.vector(Symbol.intern("clojure.string"))));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

@@ -1,0 +1,74 @@
+package e2;
+
+import clojure.lang.Atom;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import com.sun.net.httpserver.HttpServer;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The global configuration pages, called through their routes as the configuration page mounts them. */
+class ConfigurationsTest {
+    static final String NOTIFICATIONS = "lorvanor.views.configurations.notifications";
+    static HttpServer slack;
+    static String api;
+
+    @BeforeAll
+    static void start() {
+        E2.require(NOTIFICATIONS, "standins.slack");
+        slack = (HttpServer) E2.fn("standins.slack", "start").invoke(0L);
+        api = "http://127.0.0.1:" + slack.getAddress().getPort() + "/api";
+    }
+
+    @AfterAll
+    static void stop() {
+        slack.stop(0);
+    }
+
+    static Object messages() {
+        return ((IDeref) E2.fn("clojure.core", "deref").invoke(E2.fn("clojure.core", "resolve").invoke(E2.read("standins.slack/messages")))).deref();
+    }
+
+    static Object slackForm(String token) {
+        return E2.read("{:slack-active \"on\" :slack-api-url \"" + api + "\" :slack-api-token \"" + token + "\" :slack-recipient \"#dev\""
+                + " :slack-api-socket-timeout \"x\" :slack-notification_analysis-ok_active \"on\" :slack-notification_analysis-error_id \"analysis-error\"}");
+    }
+
+    @Test
+    void aSlackNotificationIsSavedAndTriedOnAnAnalysedProject() {
+        E2.sql("DELETE FROM notification_providers");
+        IFn routes = E2.fn(NOTIFICATIONS, "notifications-routes");
+        Object admin = "#{\"admin.full-access\" \"analysis.overview\"}";
+        Object saved = routes.invoke(RT.assoc(E2.request((String) admin, "{:uri \"/notifications/slack\" :request-method :post}"), E2.k("params"), slackForm("t-1")));
+        assertEquals(302L, ((Number) E2.get(saved, "status")).longValue());
+        Object config = RT.first(E2.fn("lorvanor.features.notifications.notifications-feature", "all-providers-configs").invoke(E2.db()));
+        assertEquals("#dev", E2.get(config, "notification-provider/recipient"));
+        assertEquals(E2.read("{:api-url \"" + api + "\" :api-token \"t-1\" :connection-timeout \"5000\" :socket-timeout \"5000\"}"), E2.get(config, "notification-provider/config"));
+
+        Object page = routes.invoke(E2.request((String) admin, "{:uri \"/notifications\" :request-method :get}"));
+        assertEquals(200L, ((Number) E2.get(page, "status")).longValue());
+        String html = (String) E2.get(page, "body");
+        assertTrue(html.contains("value=\"t-1\"") && html.contains("name=\"slack-notification_analysis-ok_active\" checked"), html);
+
+        long project = E2.project("Slacked");
+        E2.analysis(project, null);
+        ((Atom) E2.fn("clojure.core", "deref").invoke(E2.fn("clojure.core", "resolve").invoke(E2.read("standins.slack/messages")))).reset(RT.vector());
+        Object tried = routes.invoke(RT.assoc(E2.request("#{\"prj" + project + ":analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
+                E2.k("params"), slackForm("t-1")));
+        assertEquals(200L, ((Number) E2.get(tried, "status")).longValue(), (String) E2.get(tried, "body"));
+        assertEquals("#dev", E2.get(RT.first(messages()), "channel"));
+        assertTrue(((String) E2.get(RT.first(messages()), "text")).startsWith("*Slacked*: Analysis run"));
+
+        Object refused = routes.invoke(RT.assoc(E2.request("#{\"prj" + project + ":analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
+                E2.k("params"), slackForm("bad-token")));
+        assertEquals(400L, ((Number) E2.get(refused, "status")).longValue());
+        Object nothing = routes.invoke(RT.assoc(E2.request("#{\"prj99999:analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
+                E2.k("params"), slackForm("t-1")));
+        assertEquals(400L, ((Number) E2.get(nothing, "status")).longValue(), "no project of the user has an analysis");
+    }
+}
