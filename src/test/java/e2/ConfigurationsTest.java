@@ -15,12 +15,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** The global configuration pages, called through their routes as the configuration page mounts them. */
 class ConfigurationsTest {
     static final String NOTIFICATIONS = "lorvanor.views.configurations.notifications";
+    static final String PRESETS = "lorvanor.views.configurations.settings-presets";
+    static final String ADMIN = "#{\"admin.full-access\"}";
     static HttpServer slack;
     static String api;
 
     @BeforeAll
     static void start() {
-        E2.require(NOTIFICATIONS, "standins.slack");
+        E2.require(NOTIFICATIONS, PRESETS, "standins.slack");
         slack = (HttpServer) E2.fn("standins.slack", "start").invoke(0L);
         api = "http://127.0.0.1:" + slack.getAddress().getPort() + "/api";
     }
@@ -70,5 +72,39 @@ class ConfigurationsTest {
         Object nothing = routes.invoke(RT.assoc(E2.request("#{\"prj99999:analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
                 E2.k("params"), slackForm("t-1")));
         assertEquals(400L, ((Number) E2.get(nothing, "status")).longValue(), "no project of the user has an analysis");
+    }
+
+    static Object page(IFn routes, String method, String uri, String params) {
+        return routes.invoke(RT.assoc(E2.request(ADMIN, "{:uri \"" + uri + "\" :request-method " + method + "}"), E2.k("params"), E2.read(params)));
+    }
+
+    static long status(Object response) {
+        return ((Number) E2.get(response, "status")).longValue();
+    }
+
+    @Test
+    void settingsPresetsAreMadeEditedListedAndSwitchedOff() {
+        IFn routes = E2.fn(PRESETS, "admin-routes");
+        assertEquals(302L, status(page(routes, ":post", "/settings/update", "{:category \"pr-gitlab\" :label \"Our GitLab\" :active \"on\""
+                + " :gitlab-token \"glpat-1\" :gitlab-api-url \"http://127.0.0.1:41901/api/v4\"}")));
+        String list = (String) E2.get(page(routes, ":get", "/settings", "{}"), "body");
+        assertTrue(list.contains("Our GitLab") && list.contains("PR Check - GitLab"), list);
+        Object id = E2.get(RT.first(E2.fn("clojure.core", "filter").invoke(E2.fn("clojure.core", "comp").invoke(E2.read("#{\"Our GitLab\"}"), E2.k("label")),
+                E2.fn("lorvanor.features.settings.settings-feature", "get-global-settings").invoke(1L, 100L))), "id");
+        String form = (String) E2.get(page(routes, ":get", "/settings/edit", "{:id \"" + id + "\"}"), "body");
+        assertTrue(form.contains("value=\"http://127.0.0.1:41901/api/v4\"") && form.contains("name=\"gitlab-token\" type=\"password\" value=\"\""), form);
+
+        page(routes, ":post", "/settings/deactivate", "{:id \"" + id + "\"}");
+        Object set = E2.fn("lorvanor.features.settings.settings-feature", "get-settings").invoke(id);
+        assertEquals(Boolean.FALSE, E2.get(E2.get(set, "metadata"), "active?"));
+
+        Object singleton = page(routes, ":get", "/settings/new", "{:category \"pr-quality-gates\"}");
+        String edit = (String) RT.get(E2.get(singleton, "headers"), "Location");
+        assertTrue(edit.startsWith("/configuration/settings/edit?id="), edit);
+        String gates = edit.substring(edit.indexOf('=') + 1);
+        page(routes, ":post", "/settings/update", "{:id \"" + gates + "\" :category \"pr-quality-gates\" :label \"Gates\" :active \"on\" :qg-hotspot-decline \"on\"}");
+        Object used = E2.fn("lorvanor.features.settings.settings-feature", "find-singleton").invoke("pr-quality-gates");
+        assertEquals(Boolean.TRUE, E2.get(E2.get(used, "data"), "qg-hotspot-decline?"));
+        assertEquals(400L, status(page(routes, ":get", "/settings/new", "{:category \"nope\"}")));
     }
 }
