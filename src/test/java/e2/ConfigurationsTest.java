@@ -16,13 +16,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ConfigurationsTest {
     static final String NOTIFICATIONS = "lorvanor.views.configurations.notifications";
     static final String PRESETS = "lorvanor.views.configurations.settings-presets";
+    static final String TOKENS = "lorvanor.views.configurations.user-tokens";
     static final String ADMIN = "#{\"admin.full-access\"}";
     static HttpServer slack;
     static String api;
 
     @BeforeAll
     static void start() {
-        E2.require(NOTIFICATIONS, PRESETS, "standins.slack");
+        E2.require(NOTIFICATIONS, PRESETS, TOKENS, "standins.slack");
         slack = (HttpServer) E2.fn("standins.slack", "start").invoke(0L);
         api = "http://127.0.0.1:" + slack.getAddress().getPort() + "/api";
     }
@@ -106,5 +107,30 @@ class ConfigurationsTest {
         Object used = E2.fn("lorvanor.features.settings.settings-feature", "find-singleton").invoke("pr-quality-gates");
         assertEquals(Boolean.TRUE, E2.get(E2.get(used, "data"), "qg-hotspot-decline?"));
         assertEquals(400L, status(page(routes, ":get", "/settings/new", "{:category \"nope\"}")));
+    }
+
+    @Test
+    void personalAccessTokensAreMadeUsedAndRevoked() {
+        E2.sql("MERGE INTO users_with_principals (name, provider, principals) KEY (name, provider) VALUES ('e2-tokens', 'db', '[\"e2-tokens\"]')");
+        Object userId = E2.get(RT.first(E2.fn("clojure.java.jdbc", "query").invoke(E2.db(), RT.vector("SELECT id FROM users_with_principals WHERE name = 'e2-tokens'"))), "id");
+        String user = "{:session {:cemerick.friend/identity {:current \"e2-tokens\" :authentications {\"e2-tokens\" {:identity \"e2-tokens\""
+                + " :username \"e2-tokens\" :provider \"db\" :privileges #{}}}}} :uri \"/\"";
+        IFn routes = E2.fn(TOKENS, "token-routes");
+        Object made = routes.invoke(E2.read(user + " :request-method :post :params {:label \"ci\" :expiry-days \"7\"}}"));
+        String html = (String) E2.get(made, "body");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<code>([^<]+)</code>").matcher(html);
+        assertTrue(m.find(), html);
+        Object valid = E2.fn("lorvanor.auth.pat", "validate").invoke(m.group(1));
+        assertEquals("e2-tokens", E2.get(valid, "username"), "the token logs its user in");
+        Object tokenId = E2.get(RT.first(E2.fn("lorvanor.auth.pat", "user-tokens").invoke(userId)), "id");
+        assertTrue(((String) E2.get(routes.invoke(E2.read(user + " :request-method :get}")), "body")).contains("<td>ci</td>"));
+
+        String refused = (String) E2.get(routes.invoke(E2.read(user + " :request-method :post :params {:label \" \" :expiry-days \"400\"}}")), "body");
+        assertTrue(refused.contains("The token needs a name.") && refused.contains("1 to 365"), refused);
+        Object json = routes.invoke(E2.read(user + " :request-method :post :params {:action \"new\" :label \"ide\"}}"));
+        assertTrue(((String) E2.get(json, "body")).contains("\"token\":\"ixpat_"), (String) E2.get(json, "body"));
+
+        assertEquals(302L, status(routes.invoke(E2.read(user + " :request-method :post :params {:action \"delete\" :id \"" + tokenId + "\"}}"))));
+        assertEquals(null, E2.fn("lorvanor.auth.pat", "validate").invoke(m.group(1)), "a revoked token is refused");
     }
 }
