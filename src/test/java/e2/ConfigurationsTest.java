@@ -17,13 +17,14 @@ class ConfigurationsTest {
     static final String NOTIFICATIONS = "lorvanor.views.configurations.notifications";
     static final String PRESETS = "lorvanor.views.configurations.settings-presets";
     static final String TOKENS = "lorvanor.views.configurations.user-tokens";
+    static final String LICENSE = "lorvanor.views.configurations.license";
     static final String ADMIN = "#{\"admin.full-access\"}";
     static HttpServer slack;
     static String api;
 
     @BeforeAll
     static void start() {
-        E2.require(NOTIFICATIONS, PRESETS, TOKENS, "standins.slack");
+        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, "standins.slack");
         slack = (HttpServer) E2.fn("standins.slack", "start").invoke(0L);
         api = "http://127.0.0.1:" + slack.getAddress().getPort() + "/api";
     }
@@ -132,5 +133,27 @@ class ConfigurationsTest {
 
         assertEquals(302L, status(routes.invoke(E2.read(user + " :request-method :post :params {:action \"delete\" :id \"" + tokenId + "\"}}"))));
         assertEquals(null, E2.fn("lorvanor.auth.pat", "validate").invoke(m.group(1)), "a revoked token is refused");
+    }
+
+    @Test
+    void theLicencePageRefusesKeysAndKeepsProxyAndOfflineMode() {
+        IFn routes = E2.fn(LICENSE, "license-routes");
+        String page = (String) E2.get(page(routes, ":get", "/license", "{}"), "body");
+        assertTrue(page.contains("There is no licence"), page);
+        String refused = (String) E2.get(page(routes, ":post", "/license/update", "{:username \"acme\" :license-key \"not-a-licence\"}"), "body");
+        assertTrue(refused.contains("class=\"error\""), refused);
+        assertEquals(null, E2.fn("lorvanor.features.license.license-feature", "current-license").invoke(E2.db()));
+
+        assertEquals(302L, status(page(routes, ":post", "/proxy/update", "{:proxy-host \"127.0.0.1\" :proxy-port \"41902\" :proxy-user \"p\"}")));
+        assertTrue(((String) E2.get(page(routes, ":get", "/license", "{}"), "body")).contains("value=\"41902\""));
+        assertTrue(((String) E2.get(page(routes, ":post", "/proxy/update", "{:proxy-host \"h\" :proxy-port \"eighty\"}"), "body")).contains("The proxy port is a number."));
+
+        try {
+            page(routes, ":post", "/offline-mode", "{:enabled \"on\"}");
+            assertEquals("true", E2.get(((clojure.lang.IDeref) E2.fn("clojure.core", "resolve").invoke(E2.read("lorvanor.config/env"))).deref(), "offline-mode"));
+        } finally {
+            page(routes, ":post", "/offline-mode", "{}");
+        }
+        assertEquals("false", E2.get(((clojure.lang.IDeref) E2.fn("clojure.core", "resolve").invoke(E2.read("lorvanor.config/env"))).deref(), "offline-mode"));
     }
 }
