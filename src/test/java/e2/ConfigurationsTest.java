@@ -18,13 +18,14 @@ class ConfigurationsTest {
     static final String PRESETS = "lorvanor.views.configurations.settings-presets";
     static final String TOKENS = "lorvanor.views.configurations.user-tokens";
     static final String LICENSE = "lorvanor.views.configurations.license";
+    static final String MODULES = "lorvanor.views.configurations.active-modules";
     static final String ADMIN = "#{\"admin.full-access\"}";
     static HttpServer slack;
     static String api;
 
     @BeforeAll
     static void start() {
-        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, "standins.slack");
+        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, MODULES, "standins.slack");
         slack = (HttpServer) E2.fn("standins.slack", "start").invoke(0L);
         api = "http://127.0.0.1:" + slack.getAddress().getPort() + "/api";
     }
@@ -155,5 +156,15 @@ class ConfigurationsTest {
             page(routes, ":post", "/offline-mode", "{}");
         }
         assertEquals("false", E2.get(((clojure.lang.IDeref) E2.fn("clojure.core", "resolve").invoke(E2.read("lorvanor.config/env"))).deref(), "offline-mode"));
+    }
+
+    @Test
+    void modulesAreSwitchedByTheirCheckboxes() {
+        IFn routes = E2.fn(MODULES, "active-modules-routes");
+        page(routes, ":post", "/modules", "{:simulation \"on\"}");
+        assertEquals(E2.read("{:simulation true :delivery-performance false}"), E2.fn("lorvanor.features.modules.ixravan-modules", "activation-state").invoke(E2.db()));
+        assertTrue(((String) E2.get(page(routes, ":get", "/modules", "{}"), "body")).contains("name=\"simulation\" checked"));
+        page(routes, ":post", "/modules", "{:delivery-performance \"on\"}");
+        assertEquals(E2.read("{:simulation false :delivery-performance true}"), E2.fn("lorvanor.features.modules.ixravan-modules", "activation-state").invoke(E2.db()));
     }
 }
