@@ -1,0 +1,25 @@
+package lorvanor.views.subscription_plans;
+
+import clojure.lang.*;
+import java.util.*;
+
+public final class restrictions$loading__6814__auto____80182 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"), Symbol.intern("lorvanor.features.license.license-feature"), Symbol.intern("lorvanor.features.role.subscription-plans"), Symbol.intern("lorvanor.views.rendering.context-aware-view"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
