@@ -69,6 +69,9 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // D5
 
             // E1
+            "lorvanor.views.errors",
+            "lorvanor.views.login",
+            "lorvanor.views.health",
 
             // E2
 
