@@ -1,0 +1,16 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+public final class welcome$fn__88951 extends AFunction {
+
+    public static Object invokeStatic(Object x) {
+        return x instanceof Map;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

@@ -1,0 +1,18 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+public final class welcome$fn__88957 extends AFunction {
+    public static final Keyword K_reason = RT.keyword(null, "reason");
+    public static final Keyword K_message = RT.keyword(null, "message");
+
+    public static Object invokeStatic(Object x) {
+        return x instanceof Map && RT.booleanCast(RT.contains(x, K_reason)) && RT.booleanCast(RT.contains(x, K_message));
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}

@@ -1,0 +1,139 @@
+package e1;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+
+/** The program on a migrated data folder shared with the other test classes of this JVM, and a browser of its in-process Ring handler. */
+final class E1 {
+    static final IFn APP;
+
+    static {
+        try {
+            if (System.getProperty("data.dir") == null) {
+                System.setProperty("data.dir", Files.createTempDirectory("ixravan-test").toString());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        require("lorvanor.handler", "lorvanor.database.migrations", "lorvanor.features.user.user-feature");
+        fn("lorvanor.database.migrations", "migrate").invoke(db());
+        fn("lorvanor.features.role.role-feature", "add-default-roles!").invoke(db());
+        APP = (IFn) fn("lorvanor.handler", "app-routes").invoke(PersistentArrayMap.EMPTY);
+    }
+
+    static void require(String... namespaces) {
+        for (String ns : namespaces) Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
+    }
+
+    static IFn fn(String ns, String name) {
+        return Clojure.var(ns, name);
+    }
+
+    static Object db() {
+        return ((Var) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
+    }
+
+    static Keyword k(String name) {
+        return Keyword.intern(name);
+    }
+
+    static Object get(Object m, String key) {
+        return RT.get(m, k(key));
+    }
+
+    static Object roleId(String name) {
+        return get(fn("lorvanor.features.role.role-db", "find-role-by-name").invoke(db(), name), "id");
+    }
+
+    static void user(String name, String password, String role) {
+        if (fn("lorvanor.features.user.user-feature", "find-by-user-name").invoke(db(), name) == null) {
+            fn("lorvanor.features.user.user-feature", "add-new-user").invoke(db(),
+                    RT.map(k("username"), name, k("password"), password, k("role-id"), roleId(role)));
+        }
+    }
+
+    /** Runs body on a fresh, migrated database of its own, the program's connection pointing at it meanwhile. */
+    static void withFreshDatabase(Runnable body) throws Exception {
+        Var conn = (Var) Clojure.var("lorvanor.database.db", "persistent-connection");
+        Object saved = conn.getRawRoot();
+        Object ds = fn("lorvanor.database.db", "make-datasource").invoke(RT.map(k("data-dir"), Files.createTempDirectory("e1-fresh").toString()));
+        conn.bindRoot(RT.map(k("datasource"), ds));
+        try {
+            fn("lorvanor.database.migrations", "migrate").invoke(db());
+            body.run();
+        } finally {
+            conn.bindRoot(saved);
+            ((java.io.Closeable) ds).close();
+        }
+    }
+
+    /** A browser of the in-process handler: keeps the session cookie. */
+    static final class Browser {
+        final IFn app;
+        String cookie;
+
+        Browser() {
+            this(APP);
+        }
+
+        Browser(IFn app) {
+            this.app = app;
+        }
+
+        Object request(String method, String uri, String form) {
+            String path = uri, query = null;
+            int q = uri.indexOf('?');
+            if (q >= 0) {
+                path = uri.substring(0, q);
+                query = uri.substring(q + 1);
+            }
+            IPersistentMap headers = RT.map("host", "localhost");
+            if (cookie != null) headers = headers.assoc("cookie", cookie);
+            if (form != null) headers = headers.assoc("content-type", "application/x-www-form-urlencoded");
+            IPersistentMap req = RT.map(k("request-method"), k(method), k("uri"), path, k("query-string"), query, k("headers"), headers,
+                    k("scheme"), k("http"), k("server-name"), "localhost", k("server-port"), 80, k("remote-addr"), "127.0.0.1");
+            if (form != null) req = req.assoc(k("body"), new ByteArrayInputStream(form.getBytes(StandardCharsets.UTF_8))).assoc(k("content-type"), "application/x-www-form-urlencoded");
+            Object response = app.invoke(req);
+            Object setCookie = RT.get(E1.get(response, "headers"), "Set-Cookie");
+            if (setCookie != null) {
+                String c = setCookie instanceof String ? (String) setCookie : String.valueOf(RT.first(setCookie));
+                cookie = c.split(";", 2)[0];
+            }
+            return response;
+        }
+
+        Object get(String uri) {
+            return request("get", uri, null);
+        }
+
+        Object post(String uri, String form) {
+            return request("post", uri, form);
+        }
+    }
+
+    static long status(Object response) {
+        return ((Number) get(response, "status")).longValue();
+    }
+
+    static String body(Object response) {
+        return String.valueOf(get(response, "body"));
+    }
+
+    static String location(Object response) {
+        Object h = get(response, "headers");
+        return java.net.URLDecoder.decode(String.valueOf(((Map<?, ?>) h).get("Location")), StandardCharsets.UTF_8);
+    }
+
+    private E1() {
+    }
+}
