@@ -67,6 +67,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // D2
 
             // D4
+            "lorvanor.features.vcs.git",
+            "lorvanor.features.project.project-db",
 
             // D5
 
