@@ -19,13 +19,14 @@ class ConfigurationsTest {
     static final String TOKENS = "lorvanor.views.configurations.user-tokens";
     static final String LICENSE = "lorvanor.views.configurations.license";
     static final String MODULES = "lorvanor.views.configurations.active-modules";
+    static final String RULES = "lorvanor.views.configurations.analysis-rules";
     static final String ADMIN = "#{\"admin.full-access\"}";
     static HttpServer slack;
     static String api;
 
     @BeforeAll
     static void start() {
-        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, MODULES, "standins.slack");
+        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, MODULES, RULES, "standins.slack");
         slack = (HttpServer) E2.fn("standins.slack", "start").invoke(0L);
         api = "http://127.0.0.1:" + slack.getAddress().getPort() + "/api";
     }
@@ -166,5 +167,21 @@ class ConfigurationsTest {
         assertTrue(((String) E2.get(page(routes, ":get", "/modules", "{}"), "body")).contains("name=\"simulation\" checked"));
         page(routes, ":post", "/modules", "{:delivery-performance \"on\"}");
         assertEquals(E2.read("{:simulation false :delivery-performance true}"), E2.fn("lorvanor.features.modules.ixravan-modules", "activation-state").invoke(E2.db()));
+    }
+
+    @Test
+    void analysisRuleWeightsAreSavedInRangeAndReset() {
+        IFn admin = E2.fn(RULES, "admin-routes");
+        Object rule = RT.first(E2.fn("lorvanor.features.analysis-rules.analysis-rules-feature", "all-rules").invoke(E2.db()));
+        String name = (String) E2.get(rule, "name");
+        assertTrue(((String) E2.get(page(admin, ":get", "/analysis-rules", "{}"), "body")).contains("name=\"" + name + "\""));
+        assertEquals(302L, status(page(admin, ":post", "/analysis-rules/save", "{:" + name + " \"0.25\"}")));
+        Object saved = RT.first(E2.fn("lorvanor.features.analysis-rules.analysis-rules-feature", "all-rules").invoke(E2.db()));
+        assertEquals(0.25, ((Number) E2.get(saved, "weight")).doubleValue());
+        assertTrue(((String) E2.get(page(admin, ":post", "/analysis-rules/save", "{:" + name + " \"7\"}"), "body")).contains("between 0.0 and 1.0"));
+        String readonly = (String) E2.get(page(E2.fn(RULES, "authenticated-routes"), ":get", "/analysis-rules/view", "{}"), "body");
+        assertTrue(readonly.contains("0.25") && !readonly.contains("<input"), readonly);
+        page(admin, ":post", "/analysis-rules/reset", "{}");
+        assertEquals(Boolean.FALSE, E2.get(RT.first(E2.fn("lorvanor.features.analysis-rules.analysis-rules-feature", "all-rules").invoke(E2.db())), "configured?"));
     }
 }
