@@ -6,6 +6,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /** The program's namespaces on a migrated data folder shared by the test classes of this JVM, and the requests
  * and rows that the tests build. */
@@ -65,6 +69,59 @@ final class E2 {
         Object key = RT.first(fn("clojure.java.jdbc", "insert!").invoke(db(), k("analyses"), RT.map(k("project_id"), projectId,
                 k("analysis_time"), new java.sql.Timestamp(System.currentTimeMillis()), k("result_path"), resultPath)));
         return ((Number) RT.first(RT.vals(key))).longValue();
+    }
+
+    static String git(Path repo, Map<String, String> env, String... args) throws Exception {
+        List<String> cmd = new ArrayList<>(List.of("git"));
+        cmd.addAll(List.of(args));
+        ProcessBuilder pb = new ProcessBuilder(cmd).directory(repo.toFile()).redirectErrorStream(true);
+        pb.environment().putAll(env);
+        Process p = pb.start();
+        String out = new String(p.getInputStream().readAllBytes());
+        if (p.waitFor() != 0) throw new IllegalStateException("git " + cmd + ": " + out);
+        return out.trim();
+    }
+
+    /** Writes the files (path, content pairs) and commits them as author on date (yyyy-MM-dd). */
+    static void commit(Path repo, String author, String date, String message, String... files) throws Exception {
+        if (!Files.exists(repo.resolve(".git"))) {
+            Files.createDirectories(repo);
+            git(repo, Map.of(), "init", "-q", "-b", "main");
+        }
+        for (int i = 0; i < files.length; i += 2) {
+            Path f = repo.resolve(files[i]);
+            Files.createDirectories(f.getParent());
+            Files.writeString(f, files[i + 1]);
+        }
+        git(repo, Map.of(), "add", "-A");
+        String email = author.toLowerCase() + "@example.org";
+        git(repo, Map.of("GIT_AUTHOR_NAME", author, "GIT_AUTHOR_EMAIL", email, "GIT_COMMITTER_NAME", author, "GIT_COMMITTER_EMAIL", email,
+                "GIT_AUTHOR_DATE", date + "T12:00:00Z", "GIT_COMMITTER_DATE", date + "T12:00:00Z"), "commit", "-q", "-m", message);
+    }
+
+    static String cart(int functions) {
+        StringBuilder b = new StringBuilder("class Cart {\n");
+        for (int i = 0; i < functions; i++) b.append("  int f").append(i).append("(int x) {\n    if (x > ").append(i).append(") {\n      return x;\n    }\n    return 0;\n  }\n");
+        return b.append("}\n").toString();
+    }
+
+    /** A project on a git repository made here (three authors, Cart.java the hotspot), analysed by the program; returns
+     * {:project-id :analysis-id :result-path}. */
+    static Object analysedProject(Path dir, String name) throws Exception {
+        Path repo = dir.resolve(name);
+        commit(repo, "Ann", "2024-01-02", "start", "src/Cart.java", cart(1), "src/pay.py", "def pay():\n    return 1\n");
+        commit(repo, "Bob", "2024-01-20", "items", "src/Cart.java", cart(3));
+        commit(repo, "Ann", "2024-02-11", "pay by card", "src/Cart.java", cart(5), "src/pay.py", "def pay(card):\n    if card:\n        return 2\n    return 1\n");
+        commit(repo, "Cid", "2024-03-01", "discounts", "src/Cart.java", cart(6));
+        require("ixravan.analysis.analysis-task");
+        Object project = read("{:name \"" + name + "\" :repo-paths [\"" + repo + "\"] :analysis-destination \"" + dir.resolve("results") + "\" :minrevs 1}");
+        Object params = RT.assoc(read("{:authors [{:name \"Ann\" :team \"Core\"} {:name \"Bob\" :team \"Core\"} {:name \"Cid\" :team \"Web\"}] :teams [{:name \"Core\"} {:name \"Web\"}]}"),
+                k("time-now"), new org.joda.time.DateTime(2024, 4, 1, 0, 0, org.joda.time.DateTimeZone.UTC));
+        String out = (String) get(fn("ixravan.analysis.analysis-task", "run-analysis").invoke(project, params), "analysis-path");
+        long projectId = project(name);
+        sql("INSERT INTO project_repositories (project_id, local_path) VALUES (?, ?)", projectId, repo.toString());
+        long analysisId = analysis(projectId, out);
+        return RT.map(k("project-id"), projectId, k("analysis-id"), analysisId, k("result-path"), out);
     }
 
     /** A request of a logged in user with the privileges (an EDN set), with more request keys from the EDN map. */

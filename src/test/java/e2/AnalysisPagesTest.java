@@ -1,0 +1,74 @@
+package e2;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The analysis pages of a project's analysis that the program ran, called through their routes as the project's
+ * context mounts them (the path after /<project-id>). */
+class AnalysisPagesTest {
+    @TempDir
+    static Path dir;
+    static long project;
+    static long analysis;
+
+    @BeforeAll
+    static void analyse() throws Exception {
+        E2.require("lorvanor.views.analyses.notes");
+        Object a = E2.analysedProject(dir, "shop");
+        project = ((Number) E2.get(a, "project-id")).longValue();
+        analysis = ((Number) E2.get(a, "analysis-id")).longValue();
+    }
+
+    static String all() {
+        return "#{\"analysis.overview\" \"analysis.code.hotspots\" \"analysis.notes.read\" \"analysis.notes.edit\" \"analysis.social.knowledge-map\"}";
+    }
+
+    static Object get(IFn routes, String privileges, String method, String path, String params) {
+        Object request = E2.request(privileges, "{:uri \"/" + project + path + "\" :path-info \"" + path + "\" :request-method " + method + "}");
+        return routes.invoke(RT.assoc(request, E2.k("params"), E2.read(params)));
+    }
+
+    static long status(Object response) {
+        return ((Number) E2.get(response, "status")).longValue();
+    }
+
+    @Test
+    void aGoalIsSetUpdatedAndDeletedOnAFileFromTheGoalsPage() {
+        IFn edit = (IFn) E2.fn("lorvanor.views.analyses.notes", "edit-routes").invoke(project);
+        IFn read = (IFn) E2.fn("lorvanor.views.analyses.notes", "read-routes").invoke(project);
+        String base = "/analyses/" + analysis;
+        Object created = get(edit, all(), ":post", base + "/notes", "{:originalEntity \"file:shop/src/Cart.java\" :noteText \"keep it simple\" :category \"supervise\"}");
+        assertEquals(201L, status(created), (String) E2.get(created, "body"));
+        String page = (String) E2.get(get(read, all(), ":get", base + "/goals", "{}"), "body");
+        assertTrue(page.contains("keep it simple") && page.contains("Cart.java"), page);
+        assertTrue(page.contains("href=\"/" + project + "/analyses/" + analysis + "/dashboard\""), "the menu links the analysis' pages: " + page);
+        assertTrue(page.contains("class=\"active\"><a href=\"/" + project + "/analyses/" + analysis + "/goals\""), page);
+
+        Object id = E2.get(RT.first(E2.fn("lorvanor.features.notes.notes-feature", "notes-for-ui").invoke(E2.db(), project)), "id");
+        assertEquals(409L, status(get(edit, all(), ":post", base + "/notes", "{:originalEntity \"file:shop/src/Cart.java\" :noteText \"x\" :category \"refactor\"}")));
+        assertEquals(200L, status(get(edit, all(), ":post", base + "/notes/" + id, "{:originalEntity \"file:shop/src/Cart.java\" :noteText \"split it\" :category \"refactor\"}")));
+        assertTrue(((String) E2.get(get(read, all(), ":get", base + "/goals", "{}"), "body")).contains("split it"));
+        assertEquals(200L, status(get(edit, all(), ":post", base + "/notes/" + id + "/delete", "{}")));
+        assertEquals(0L, RT.count(E2.fn("lorvanor.features.notes.notes-feature", "notes-for-ui").invoke(E2.db(), project)));
+    }
+
+    @Test
+    void goalsNeedTheNotesPrivilegesInTheProject() {
+        IFn edit = (IFn) E2.fn("lorvanor.views.analyses.notes", "edit-routes").invoke(project);
+        String readOnly = "#{\"prj" + project + ":analysis.notes.read\"}";
+        Exception refused = org.junit.jupiter.api.Assertions.assertThrows(Exception.class, () ->
+                get(edit, readOnly, ":post", "/analyses/" + analysis + "/notes", "{:originalEntity \"file:shop/src/pay.py\" :noteText \"t\" :category \"supervise\"}"));
+        assertTrue(String.valueOf(E2.fn("clojure.core", "ex-data").invoke(refused)).contains("required-roles"), String.valueOf(refused));
+        IFn read = (IFn) E2.fn("lorvanor.views.analyses.notes", "read-routes").invoke(project);
+        assertEquals(200L, status(get(read, readOnly, ":get", "/analyses/" + analysis + "/goals", "{}")));
+        assertEquals(400L, status(get(read, readOnly, ":get", "/analyses/987654/goals", "{}")), "no such analysis of the project");
+    }
+}
