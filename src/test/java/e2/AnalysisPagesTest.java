@@ -21,7 +21,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -70,5 +70,27 @@ class AnalysisPagesTest {
         IFn read = (IFn) E2.fn("lorvanor.views.analyses.notes", "read-routes").invoke(project);
         assertEquals(200L, status(get(read, readOnly, ":get", "/analyses/" + analysis + "/goals", "{}")));
         assertEquals(400L, status(get(read, readOnly, ":get", "/analyses/987654/goals", "{}")), "no such analysis of the project");
+    }
+
+    @Test
+    void theCodeHealthPageShowsTheFilesScoresAndAFilesBiomarkers() {
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.hotspots-code-health", "analysis-file-level-hotspots-routes").invoke(project);
+        Object page = get(routes, all(), ":get", "/analyses/" + analysis + "/code/hotspots/code-health", "{}");
+        assertEquals(200L, status(page));
+        String html = (String) E2.get(page, "body");
+        assertTrue(html.contains("<td><a href=\"?name=shop/src/Cart.java\">shop/src/Cart.java</a></td><td>10.0</td>"), html);
+        assertTrue(html.contains("class=\"active\"><a href=\"/" + project + "/analyses/" + analysis + "/code/hotspots/code-health\""), html);
+        String file = (String) E2.get(get(routes, all(), ":get", "/analyses/" + analysis + "/code/hotspots/biomarkers", "{:name \"shop/src/Cart.java\"}"), "body");
+        assertTrue(file.contains("Code health: 10.0") && file.contains("<td>Functions</td><td>6</td>"), file);
+    }
+
+    @Test
+    void theIndividualsPageShowsTheAuthorsByAspect() {
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.social-individual-routes", "analysis-social-individuals-routes").invoke(project);
+        String html = (String) E2.get(get(routes, all(), ":get", "/analyses/" + analysis + "/social/individuals", "{}"), "body");
+        assertTrue(html.contains("<td>shop/src/Cart.java</td><td>Ann</td>"), html);
+        String owners = (String) E2.get(get(routes, all(), ":get", "/analyses/" + analysis + "/social/individuals", "{:aspect \"codeowner\"}"), "body");
+        assertTrue(owners.contains("<td>Cid</td>"), owners);
+        assertEquals(400L, status(get(routes, all(), ":get", "/analyses/" + analysis + "/social/individuals", "{:aspect \"salary\"}")));
     }
 }
