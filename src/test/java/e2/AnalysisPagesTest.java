@@ -21,7 +21,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -92,5 +92,22 @@ class AnalysisPagesTest {
         String owners = (String) E2.get(get(routes, all(), ":get", "/analyses/" + analysis + "/social/individuals", "{:aspect \"codeowner\"}"), "body");
         assertTrue(owners.contains("<td>Cid</td>"), owners);
         assertEquals(400L, status(get(routes, all(), ":get", "/analyses/" + analysis + "/social/individuals", "{:aspect \"salary\"}")));
+    }
+
+    @Test
+    void theHotspotsPageListsTheHotspotsWithTheirTrendsAndChanges() {
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.hotspots", "analysis-file-level-hotspots-routes").invoke(project);
+        String base = "/analyses/" + analysis + "/code/hotspots";
+        String html = (String) E2.get(get(routes, all(), ":get", base + "/system-map", "{}"), "body");
+        assertTrue(html.contains("shop/src/Cart.java</a></td><td>4</td>") && html.contains("<td>10.0</td>"), html);
+        String td = (String) E2.get(get(routes, all(), ":get", "/analyses/" + analysis + "/code/technical-debt", "{}"), "body");
+        assertTrue(td.contains("<th>Priority</th>") && td.contains("shop/src/Cart.java"), td);
+        String trend = (String) E2.get(get(routes, all(), ":get", base + "/complexity-trend", "{:name \"shop/src/Cart.java\"}"), "body");
+        java.util.regex.Matcher rev = java.util.regex.Pattern.compile("revision=([0-9a-f]+)\">").matcher(trend);
+        assertTrue(trend.contains("<td>2024-03-01</td>") && rev.find(), trend);
+        String diff = (String) E2.get(get(routes, all(), ":get", base + "/complexity-trend/diff", "{:name \"shop/src/Cart.java\" :revision \"" + rev.group(1) + "\"}"), "body");
+        assertTrue(diff.contains("+  int f"), diff);
+        assertEquals(400L, status(get(routes, all(), ":get", base + "/complexity-trend/diff", "{:name \"shop/src/Cart.java\" :revision \"HEAD;rm\"}")));
+        assertEquals("[]", E2.get(get(routes, all(), ":get", base + "/pm-defects.json", "{}"), "body"));
     }
 }
