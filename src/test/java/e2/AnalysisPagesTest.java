@@ -21,7 +21,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -109,5 +109,21 @@ class AnalysisPagesTest {
         assertTrue(diff.contains("+  int f"), diff);
         assertEquals(400L, status(get(routes, all(), ":get", base + "/complexity-trend/diff", "{:name \"shop/src/Cart.java\" :revision \"HEAD;rm\"}")));
         assertEquals("[]", E2.get(get(routes, all(), ":get", base + "/pm-defects.json", "{}"), "body"));
+    }
+
+    @Test
+    void theAnalysisResultFilesAreExposedAndFilteredByTeam() throws Exception {
+        String sv = "lorvanor.views.analyses.shared-views";
+        String base = "/analyses/" + analysis + "/files/";
+        Object map = get((IFn) E2.fn(sv, "expose-data-for").invoke(project, "technicalsystemmap.json"), all(), ":get", base + "technicalsystemmap.json", "{}");
+        assertEquals("application/json", RT.get(E2.get(map, "headers"), "Content-Type"));
+        assertTrue(java.nio.file.Files.readString(((java.io.File) E2.get(map, "body")).toPath()).contains("Cart.java"));
+        IFn byTeam = (IFn) E2.fn(sv, "expose-team-filtered-csv").invoke(project, "main-dev.csv", E2.k("entity"));
+        assertTrue(((String) E2.get(get(byTeam, all(), ":get", base + "main-dev.csv", "{:team \"Core\"}"), "body")).contains("shop/src/Cart.java,Ann"));
+        assertEquals("entity,main-dev,added,total-added,ownership\n", E2.get(get(byTeam, all(), ":get", base + "main-dev.csv", "{:team \"Web\"}"), "body"));
+        IFn trends = (IFn) E2.fn(sv, "expose-csv-data-for-directory").invoke(project, "complexity-trends/");
+        assertEquals(200L, status(get(trends, all(), ":get", base + "complexity-trends/shop__src__Cart.java.csv", "{}")));
+        assertEquals(null, get(trends, all(), ":get", base + "complexity-trends/..csv", "{}"), "no names outside the folder");
+        assertEquals(404L, status(get((IFn) E2.fn(sv, "expose-data-for").invoke(project, "none.json"), all(), ":get", base + "none.json", "{}")));
     }
 }
