@@ -21,7 +21,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -125,5 +125,19 @@ class AnalysisPagesTest {
         assertEquals(200L, status(get(trends, all(), ":get", base + "complexity-trends/shop__src__Cart.java.csv", "{}")));
         assertEquals(null, get(trends, all(), ":get", base + "complexity-trends/..csv", "{}"), "no names outside the folder");
         assertEquals(404L, status(get((IFn) E2.fn(sv, "expose-data-for").invoke(project, "none.json"), all(), ":get", base + "none.json", "{}")));
+    }
+
+    @Test
+    void theSystemMapIsFilteredByPmIssues() {
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.system-map-filtering", "sub-routes").invoke(project);
+        String base = "/analyses/" + analysis + "/system-map/";
+        String ids = (String) E2.get(get(routes, all(), ":get", base + "pm-issues", "{:query \"\"}"), "body");
+        assertTrue(ids.startsWith("[\"") && RT.count(E2.fn("clojure.data.json", "read-str").invoke(ids)) == 4, ids);
+        String first = (String) RT.first(E2.fn("clojure.data.json", "read-str").invoke(ids));
+        Object files = get(routes, all(), ":post", base + "pm-issue-files", "{}");
+        assertEquals(400L, status(files), "a body without issue ids");
+        Object request = RT.assoc(E2.request(all(), "{:uri \"/" + project + base + "pm-issue-files\" :path-info \"" + base + "pm-issue-files\" :request-method :post}"),
+                E2.k("body-params"), RT.map(E2.k("issue-ids"), RT.vector(first)));
+        assertEquals("{\"files\":[\"shop\\/src\\/Cart.java\"]}", E2.get(routes.invoke(request), "body"));
     }
 }
