@@ -72,6 +72,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.errors",
             "lorvanor.views.login",
             "lorvanor.views.health",
+            "lorvanor.views.tutorials",
+            "lorvanor.views.apps",
 
             // E2
 

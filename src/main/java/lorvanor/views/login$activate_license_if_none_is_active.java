@@ -12,10 +12,9 @@ public final class login$activate_license_if_none_is_active extends AFunction {
     public static final Var redirect = RT.var("lorvanor.views.rendering.context-aware-view", "redirect");
     public static final Var standard = RT.var("lorvanor.views.login", "standard-license-activation");
     public static final Var third_party = RT.var("lorvanor.views.login", "third-party-license-activation");
-    public static final Keyword K_context = RT.keyword(null, "context");
 
     public static Object invokeStatic(Object req) {
-        if (((IFn) valid.getRawRoot()).invoke(db.getRawRoot()) != null) return ((IFn) redirect.getRawRoot()).invoke(RT.get(req, K_context, "") + "/login");
+        if (((IFn) valid.getRawRoot()).invoke(db.getRawRoot()) != null) return ((IFn) redirect.getRawRoot()).invoke("/login");
         return RT.booleanCast(((IFn) ours.getRawRoot()).invoke(env.getRawRoot())) ? ((IFn) standard.getRawRoot()).invoke(req) : ((IFn) third_party.getRawRoot()).invoke();
     }
 

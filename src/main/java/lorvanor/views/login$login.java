@@ -10,10 +10,9 @@ public final class login$login extends AFunction {
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var redirect = RT.var("lorvanor.views.rendering.context-aware-view", "redirect");
     public static final Var users = RT.var("lorvanor.features.user.user-feature", "all-users-in-application");
-    public static final Keyword K_context = RT.keyword(null, "context");
 
     public static Object invokeStatic(Object req) {
-        if (RT.booleanCast(((IFn) new_installation.getRawRoot()).invoke(db.getRawRoot())) && RT.seq(((IFn) users.getRawRoot()).invoke(db.getRawRoot())) == null) return ((IFn) redirect.getRawRoot()).invoke(RT.get(req, K_context, "") + "/welcome");
+        if (RT.booleanCast(((IFn) new_installation.getRawRoot()).invoke(db.getRawRoot())) && RT.seq(((IFn) users.getRawRoot()).invoke(db.getRawRoot())) == null) return ((IFn) redirect.getRawRoot()).invoke("/welcome");
         return ((IFn) template.getRawRoot()).invoke("login.html", req);
     }
 

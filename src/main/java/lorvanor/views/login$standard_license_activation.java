@@ -13,7 +13,6 @@ public final class login$standard_license_activation extends AFunction {
     public static final Keyword K_license_activation = RT.keyword(null, "license-activation");
     public static final Keyword K_offline_mode = RT.keyword(null, "offline-mode");
     public static final Keyword K_path = RT.keyword(null, "path");
-    public static final Keyword K_context = RT.keyword(null, "context");
 
     public static Object invokeStatic(Object req) {
         Object p = RT.get(req, K_params);
@@ -22,7 +21,7 @@ public final class login$standard_license_activation extends AFunction {
         ((IFn) send_event.getRawRoot()).invoke(K_license_activation);
         return ((IFn) activate.getRawRoot()).invoke(username == null ? "" : username.toString().trim(), key == null ? "" : key.toString().trim(), RT.map(),
                 "Y".equals(RT.get(p, K_offline_mode)) || "on".equals(RT.get(p, K_offline_mode)),
-                RT.map(K_path, RT.get(req, K_context, "") + "/login/activate-license"), RT.map(K_path, RT.get(req, K_context, "") + "/login"));
+                RT.map(K_path, "/login/activate-license"), RT.map(K_path, "/login"));
     }
 
     @Override

@@ -17,7 +17,6 @@ public final class welcome$fn__89038 extends AFunction {
     public static final Keyword K_get = RT.keyword(null, "get");
     public static final Keyword K_params = RT.keyword(null, "params");
     public static final Keyword K_post = RT.keyword(null, "post");
-    public static final Keyword K_context = RT.keyword(null, "context");
     public static final Keyword K_source = RT.keyword(null, "source");
     public static final Keyword K_re = RT.keyword(null, "re");
     public static final Keyword K_keys = RT.keyword(null, "keys");
@@ -35,10 +34,10 @@ public final class welcome$fn__89038 extends AFunction {
                     public Object invoke(Object r) { return ((IFn) start_trial.getRawRoot()).invoke(RT.get(r, K_params)); }
                 }),
                 ((IFn) make_route.getRawRoot()).invoke(K_get, route("/trial/form"), new AFunction() {
-                    public Object invoke(Object r) { return ((IFn) identity.getRawRoot()).invoke(r) == null ? ((IFn) redirect.getRawRoot()).invoke(RT.get(r, K_context, "") + "/login") : ((IFn) trial_form_page.getRawRoot()).invoke(RT.get(r, K_params)); }
+                    public Object invoke(Object r) { return ((IFn) identity.getRawRoot()).invoke(r) == null ? ((IFn) redirect.getRawRoot()).invoke("/login") : ((IFn) trial_form_page.getRawRoot()).invoke(RT.get(r, K_params)); }
                 }),
                 ((IFn) make_route.getRawRoot()).invoke(K_post, route("/trial/form"), new AFunction() {
-                    public Object invoke(Object r) { return ((IFn) identity.getRawRoot()).invoke(r) == null ? ((IFn) redirect.getRawRoot()).invoke(RT.get(r, K_context, "") + "/login") : ((IFn) trial_form_submitted.getRawRoot()).invoke(RT.get(r, K_params)); }
+                    public Object invoke(Object r) { return ((IFn) identity.getRawRoot()).invoke(r) == null ? ((IFn) redirect.getRawRoot()).invoke("/login") : ((IFn) trial_form_submitted.getRawRoot()).invoke(RT.get(r, K_params)); }
                 }));
     }
 

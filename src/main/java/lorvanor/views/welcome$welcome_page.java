@@ -11,11 +11,10 @@ public final class welcome$welcome_page extends AFunction {
     public static final Var show = RT.var("lorvanor.views.welcome", "show-welcome-page");
     public static final Var redirect = RT.var("lorvanor.views.rendering.context-aware-view", "redirect");
     public static final Keyword K_welcome_page_visited = RT.keyword(null, "welcome-page-visited");
-    public static final Keyword K_context = RT.keyword(null, "context");
 
     public static Object invokeStatic(Object _req) {
         if (RT.booleanCast(((IFn) new_installation.getRawRoot()).invoke(db.getRawRoot())) && RT.seq(((IFn) users.getRawRoot()).invoke(db.getRawRoot())) == null) return ((IFn) show.getRawRoot()).invoke("welcome.html", K_welcome_page_visited);
-        return ((IFn) redirect.getRawRoot()).invoke(RT.get(_req, K_context, "") + "/");
+        return ((IFn) redirect.getRawRoot()).invoke("/");
     }
 
     @Override

@@ -3,7 +3,7 @@ package lorvanor.views.rendering;
 import clojure.lang.*;
 import java.util.*;
 
-/** Renders the view template at view-path with args (and the page's common values: the logged in user, the context path, the feature flags, the chat token when args hold the :request) as an HTML response. The template sees the keys with _ in place of -. */
+/** Renders the view template at view-path with args (and the page's common values: the logged in user, the feature flags, the chat token when args hold the :request) as an HTML response. The template sees the keys with _ in place of -. */
 public final class context_aware_view$render extends AFunction {
     public static final Var env = RT.var("lorvanor.config", "env");
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
@@ -18,7 +18,6 @@ public final class context_aware_view$render extends AFunction {
     public static final Var render_file = RT.var("ixravan.features.util.template", "render-file");
     public static final Keyword K_request = RT.keyword(null, "request");
     public static final Keyword K_ga_tracking_id = RT.keyword(null, "ga-tracking-id");
-    public static final Keyword K_context = RT.keyword(null, "context");
     public static final Keyword K_user = RT.keyword(null, "user");
     public static final Keyword K_admin = RT.keyword(null, "admin");
     public static final Keyword K_chat_token = RT.keyword(null, "chat-token");
@@ -29,7 +28,7 @@ public final class context_aware_view$render extends AFunction {
 
     public static Object invokeStatic(Object view_path, Object args) {
         Object request = RT.get(args, K_request);
-        Object common = RT.map(K_ga_tracking_id, ga.getRawRoot(), K_context, RT.get(request, K_context, ""));
+        Object common = RT.map(K_ga_tracking_id, ga.getRawRoot());
         if (request != null && ((IFn) user.getRawRoot()).invoke(request) != null) {
             common = RT.assoc(RT.assoc(RT.assoc(common, K_user, ((IFn) user.getRawRoot()).invoke(request)), K_admin, ((IFn) admin.getRawRoot()).invoke(request)), K_chat_token, ((IFn) chat.getRawRoot()).invoke(db.getRawRoot(), request));
         }

@@ -1,0 +1,17 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+/** The collection with its map keys (nested too) as snake_case keywords. */
+public final class utils$__GT_snake extends AFunction {
+
+    public static Object invokeStatic(Object coll) {
+        return lorvanor.views.utils$__GT_kebab.convert(coll, "_", false);
+    }
+
+    @Override
+    public Object invoke(Object coll) {
+        return invokeStatic(coll);
+    }
+}
