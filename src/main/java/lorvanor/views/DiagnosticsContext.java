@@ -1,0 +1,24 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+/** /configuration/diagnostics: POST switches the log level. */
+public final class DiagnosticsContext extends AFunction {
+    public static final Var routes = RT.var("compojure.core", "routes");
+    public static final Var make_route = RT.var("compojure.core", "make-route");
+    public static final Var toggle = RT.var("lorvanor.views.configuration", "toggle-log-traces");
+    public static final Keyword K_post = RT.keyword(null, "post");
+    public static final Keyword K_params = RT.keyword(null, "params");
+
+    public static Object invokeStatic(Object request) {
+        return ((IFn) routes.getRawRoot()).invoke(((IFn) make_route.getRawRoot()).invoke(K_post, ConfigurationContext.route("/"), new AFunction() {
+            public Object invoke(Object r) { return ((IFn) toggle.getRawRoot()).invoke(RT.get(r, K_params)); }
+        }));
+    }
+
+    @Override
+    public Object invoke(Object request) {
+        return invokeStatic(request);
+    }
+}

@@ -1,0 +1,17 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+public final class RootHandler extends AFunction {
+    public static final Var page = RT.var("lorvanor.views.configuration", "configuration-page");
+
+    public static Object invokeStatic(Object request) {
+        return ((IFn) page.getRawRoot()).invoke(request);
+    }
+
+    @Override
+    public Object invoke(Object request) {
+        return invokeStatic(request);
+    }
+}
