@@ -30,13 +30,13 @@ public final class entry$home_page extends AFunction {
             projects.add(RT.map(K_id, RT.get(p, K_id), K_name, RT.get(p, K_name), K_group_name, RT.get(p, K_group_name),
                     K_status, RT.get(p, K_analysisstatus, RT.get(p, K_status))));
         }
-        Object notification;
+        Object version_notification;
         try {
-            notification = ((IFn) notification.getRawRoot()).invoke(((IFn) provider.getRawRoot()).invoke(request_map), ((IFn) user.getRawRoot()).invoke(request_map));
+            version_notification = ((IFn) notification.getRawRoot()).invoke(((IFn) provider.getRawRoot()).invoke(request_map), ((IFn) user.getRawRoot()).invoke(request_map));
         } catch (Exception e) {
-            notification = null;
+            version_notification = null;
         }
-        return ((IFn) render.getRawRoot()).invoke(view, ((IFn) with_license.getRawRoot()).invoke(db.getRawRoot(), ((IFn) current.getRawRoot()).invoke(db.getRawRoot()), RT.map(K_projects, PersistentVector.create(projects), K_version_notification, notification, K_request, request_map)));
+        return ((IFn) render.getRawRoot()).invoke(view, ((IFn) with_license.getRawRoot()).invoke(db.getRawRoot(), ((IFn) current.getRawRoot()).invoke(db.getRawRoot()), RT.map(K_projects, PersistentVector.create(projects), K_version_notification, version_notification, K_request, request_map)));
     }
 
     @Override
