@@ -72,6 +72,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.errors",
             "lorvanor.views.login",
             "lorvanor.views.health",
+            "lorvanor.views.welcome",
             "lorvanor.views.tutorials",
             "lorvanor.views.apps",
 

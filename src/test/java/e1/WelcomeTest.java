@@ -12,13 +12,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The welcome flow of a new installation through the welcome routes inside the program's web middleware, the licence server's stand-in refusing. */
+/** The welcome flow of a new installation through the program's handler, the licence server's stand-in refusing. */
 class WelcomeTest {
     static final String LF = "lorvanor.features.license.license-feature";
 
     static IFn welcomeApp() {
-        E1.require("lorvanor.views.welcome");
-        return (IFn) E1.fn("lorvanor.handler", "wrap-ui").invoke(((Var) Clojure.var("lorvanor.views.welcome", "sub-routes")).deref());
+        return E1.APP;
     }
 
     /** Points the licence server client at the portal stand-in while body runs. */
@@ -52,7 +51,7 @@ class WelcomeTest {
             assertEquals(200, E1.status(form), "the new admin is logged in");
             Object refused = b.post("/welcome/trial/form", "email=admin%40example.com");
             assertEquals(400, E1.status(refused));
-            assertTrue(E1.body(refused).contains("class=\"license-server\""), E1.body(refused));
+            assertTrue(E1.body(refused).contains("class=\"license-server\">The trial licence could not be created: The license server refuses this license request"), E1.body(refused));
             assertNull(E1.fn(LF, "valid-license").invoke(E1.db()), "no licence comes of the refusal");
 
             Object second = new E1.Browser(welcomeApp()).post("/welcome/trial", "email=other%40example.com&password=Admin-Secret-1&confirmed-password=Admin-Secret-1");
