@@ -75,6 +75,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.welcome",
             "lorvanor.views.tutorials",
             "lorvanor.views.apps",
+            "lorvanor.views.ldap-configuration",
+            "lorvanor.views.oauth2-configuration",
 
             // E2
 

@@ -1,0 +1,25 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+public final class oauth2_configuration$loading__6814__auto____105357 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.string"), Symbol.intern("lorvanor.database.db"), Symbol.intern("lorvanor.auth.auth"), Symbol.intern("lorvanor.views.role-helpers"), Symbol.intern("lorvanor.views.errors"), Symbol.intern("lorvanor.views.ldap-configuration"), Symbol.intern("lorvanor.config"), Symbol.intern("lorvanor.views.rendering.context-aware-view"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
