@@ -85,11 +85,13 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.errors",
             "lorvanor.views.login",
             "lorvanor.views.health",
-            "lorvanor.views.welcome",
             "lorvanor.views.tutorials",
             "lorvanor.views.apps",
             "lorvanor.views.ldap-configuration",
             "lorvanor.views.oauth2-configuration",
+            "lorvanor.views.entry",
+            "lorvanor.views.groups",
+            "lorvanor.views.project-helpers",
 
             // E2
 

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The routes of the web UI: the login, health and welcome pages (welcome until the entry routes mount it), the authorized routes of the application pages, then the page for
+ * The routes of the web UI: the login and health pages, the authorized routes of the application pages, then the page for
  * unknown paths. Each request carries the system under :system.
  */
 public final class handler$ui_routes extends AFunction {
@@ -15,10 +15,9 @@ public final class handler$ui_routes extends AFunction {
     public static final Var common_routes = RT.var("lorvanor.handler", "common-routes");
     public static final Var login_routes = RT.var("lorvanor.views.login", "sub-routes");
     public static final Var health_routes = RT.var("lorvanor.views.health", "sub-routes");
-    public static final Var welcome_routes = RT.var("lorvanor.views.welcome", "sub-routes");
 
     public static Object invokeStatic(Object system) {
-        IFn handler = (IFn) ((IFn) routes.getRawRoot()).invoke(login_routes.getRawRoot(), health_routes.getRawRoot(), welcome_routes.getRawRoot(), authorized_routes.getRawRoot(), common_routes.getRawRoot());
+        IFn handler = (IFn) ((IFn) routes.getRawRoot()).invoke(login_routes.getRawRoot(), health_routes.getRawRoot(), authorized_routes.getRawRoot(), common_routes.getRawRoot());
         return new AFunction() {
             @Override
             public Object invoke(Object request) {
