@@ -80,6 +80,13 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.xray.temporal-file-cluster-xray",
 
             // D2
+            "lorvanor.features.external-applications.external-applications-feature",
+            "lorvanor.features.developer.developer-feature", "lorvanor.features.developer.alias-resolver",
+            "lorvanor.features.developer.access-management", "lorvanor.features.developer.settings",
+            "lorvanor.features.importer.organizational-definitions",
+            "lorvanor.features.diagnostics.diagnostics-feature", "lorvanor.features.diagnostics.threads",
+            "lorvanor.features.license.third-party-license",
+            "lorvanor.features.license.network-interface",
 
             // D4
             "lorvanor.features.vcs.git",
@@ -96,6 +103,13 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.errors",
             "lorvanor.views.login",
             "lorvanor.views.health",
+            "lorvanor.views.tutorials",
+            "lorvanor.views.apps",
+            "lorvanor.views.ldap-configuration",
+            "lorvanor.views.oauth2-configuration",
+            "lorvanor.views.entry",
+            "lorvanor.views.groups",
+            "lorvanor.views.project-helpers",
 
             // E2
             "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",
