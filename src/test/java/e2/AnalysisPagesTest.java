@@ -21,7 +21,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -139,5 +139,18 @@ class AnalysisPagesTest {
         Object request = RT.assoc(E2.request(all(), "{:uri \"/" + project + base + "pm-issue-files\" :path-info \"" + base + "pm-issue-files\" :request-method :post}"),
                 E2.k("body-params"), RT.map(E2.k("issue-ids"), RT.vector(first)));
         assertEquals("{\"files\":[\"shop\\/src\\/Cart.java\"]}", E2.get(routes.invoke(request), "body"));
+    }
+
+    @Test
+    void anAnalysisIsStartedAndStoppedFromThePage() {
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.run-analysis", "run-analysis-routes").invoke(project);
+        String run = "#{\"prj" + project + ":project.analysis.run\"}";
+        Object started = get(routes, run, ":post", "/analysis/run", "{:xhr \"true\"}");
+        assertTrue(((String) E2.get(started, "body")).contains("\"status\":\"scheduled\",\"ok?\":true"), (String) E2.get(started, "body"));
+        assertTrue(((String) E2.get(get(routes, run, ":get", "/analysis/status", "{}"), "body")).contains("\"analysisstatus\":\"scheduled\""));
+        Object stopped = get(routes, run, ":post", "/analysis/stop", "{}");
+        assertEquals("/projects", RT.get(E2.get(stopped, "headers"), "Location"));
+        assertTrue(!((String) E2.get(get(routes, run, ":get", "/analysis/status", "{}"), "body")).contains("scheduled"));
+        org.junit.jupiter.api.Assertions.assertThrows(Exception.class, () -> get(routes, "#{\"analysis.overview\"}", ":post", "/analysis/run", "{}"));
     }
 }
