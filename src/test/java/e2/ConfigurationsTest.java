@@ -20,13 +20,14 @@ class ConfigurationsTest {
     static final String LICENSE = "lorvanor.views.configurations.license";
     static final String MODULES = "lorvanor.views.configurations.active-modules";
     static final String RULES = "lorvanor.views.configurations.analysis-rules";
+    static final String USAGE = "lorvanor.views.configurations.project-usage-activity";
     static final String ADMIN = "#{\"admin.full-access\"}";
     static HttpServer slack;
     static String api;
 
     @BeforeAll
     static void start() {
-        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, MODULES, RULES, "standins.slack");
+        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, MODULES, RULES, USAGE, "standins.slack");
         slack = (HttpServer) E2.fn("standins.slack", "start").invoke(0L);
         api = "http://127.0.0.1:" + slack.getAddress().getPort() + "/api";
     }
@@ -183,5 +184,18 @@ class ConfigurationsTest {
         assertTrue(readonly.contains("0.25") && !readonly.contains("<input"), readonly);
         page(admin, ":post", "/analysis-rules/reset", "{}");
         assertEquals(Boolean.FALSE, E2.get(RT.first(E2.fn("lorvanor.features.analysis-rules.analysis-rules-feature", "all-rules").invoke(E2.db())), "configured?"));
+    }
+
+    @Test
+    void projectUsageShowsEachProjectsLastAccess() {
+        long used = E2.project("Used daily");
+        E2.fn("lorvanor.features.project-activity.last-access-recording", "record-activation").invoke(E2.db(), used,
+                new org.joda.time.DateTime(2024, 5, 6, 7, 8, org.joda.time.DateTimeZone.UTC));
+        long idle = E2.project("Never opened");
+        IFn routes = E2.fn(USAGE, "project-usage-routes");
+        String html = (String) E2.get(page(routes, ":get", "/project-usage", "{}"), "body");
+        assertTrue(html.contains("<td>Used daily</td><td>2024-05-06 07:08</td>") && html.contains("<td>Never opened</td><td>Never</td>"), html);
+        Object csv = page(routes, ":get", "/project-usage/csv", "{}");
+        assertTrue(((String) E2.get(csv, "body")).contains("Used daily,2024-05-06 07:08,"), (String) E2.get(csv, "body"));
     }
 }
