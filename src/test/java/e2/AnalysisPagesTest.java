@@ -21,7 +21,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -152,5 +152,16 @@ class AnalysisPagesTest {
         assertEquals("/projects", RT.get(E2.get(stopped, "headers"), "Location"));
         assertTrue(!((String) E2.get(get(routes, run, ":get", "/analysis/status", "{}"), "body")).contains("scheduled"));
         org.junit.jupiter.api.Assertions.assertThrows(Exception.class, () -> get(routes, "#{\"analysis.overview\"}", ":post", "/analysis/run", "{}"));
+    }
+
+    @Test
+    void theArchitecturePagesShowTheComponentsHotspotsTeamsAndCoupling() {
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.architecture", "analysis-architectural-routes").invoke(project);
+        String priv = "#{\"analysis.architectural.hotspots\" \"analysis.organization.teams\" \"analysis.architectural.temporal-coupling\"}";
+        String hotspots = (String) E2.get(get(routes, priv, ":get", "/analyses/" + analysis + "/architecture/hotspots", "{}"), "body");
+        assertTrue(hotspots.contains("<tr><td>Backend</td><td>4</td><td>42</td>"), hotspots);
+        String teams = (String) E2.get(get(routes, priv, ":get", "/analyses/" + analysis + "/architecture/organization", "{}"), "body");
+        assertTrue(teams.contains("<tr><td>Backend</td><td>Core</td>"), teams);
+        assertEquals(200L, status(get(routes, priv, ":get", "/analyses/" + analysis + "/architecture/temporal-coupling", "{}")));
     }
 }

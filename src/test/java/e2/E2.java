@@ -115,7 +115,8 @@ final class E2 {
         commit(repo, "Cid", "2024-03-01", "discounts", "src/Cart.java", cart(6));
         require("ixravan.analysis.analysis-task");
         Object project = read("{:name \"" + name + "\" :repo-paths [\"" + repo + "\"] :analysis-destination \"" + dir.resolve("results") + "\" :minrevs 1 :scan-all-code-in-project true}");
-        Object params = RT.assoc(read("{:authors [{:name \"Ann\" :team \"Core\"} {:name \"Bob\" :team \"Core\"} {:name \"Cid\" :team \"Web\"}] :teams [{:name \"Core\"} {:name \"Web\"}]}"),
+        Object params = RT.assoc(read("{:authors [{:name \"Ann\" :team \"Core\"} {:name \"Bob\" :team \"Core\"} {:name \"Cid\" :team \"Web\"}] :teams [{:name \"Core\"} {:name \"Web\"}]"
+                + " :architectural-transformations [{:pattern \"" + name + "/src/**\" :transformation \"Backend\"}]}"),
                 k("time-now"), new org.joda.time.DateTime(2024, 4, 1, 0, 0, org.joda.time.DateTimeZone.UTC));
         String out = (String) get(fn("ixravan.analysis.analysis-task", "run-analysis").invoke(project, params), "analysis-path");
         long projectId = project(name);
