@@ -21,7 +21,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -163,5 +163,23 @@ class AnalysisPagesTest {
         String teams = (String) E2.get(get(routes, priv, ":get", "/analyses/" + analysis + "/architecture/organization", "{}"), "body");
         assertTrue(teams.contains("<tr><td>Backend</td><td>Core</td>"), teams);
         assertEquals(200L, status(get(routes, priv, ":get", "/analyses/" + analysis + "/architecture/temporal-coupling", "{}")));
+    }
+
+    @Test
+    void theDeliveryPerformancePagesNeedTheirModuleSwitchedOn() {
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.delivery-performance", "delivery-performance-routes").invoke(project);
+        String priv = "#{\"delivery-performance\"}";
+        String base = "/analyses/" + analysis + "/delivery-performance";
+        E2.fn("lorvanor.features.modules.ixravan-modules", "update-active-modules").invoke(E2.db(), E2.read("{:delivery-performance false}"));
+        assertEquals(403L, status(get(routes, priv, ":get", base + "/metrics", "{}")));
+        E2.fn("lorvanor.features.modules.ixravan-modules", "update-active-modules").invoke(E2.db(), E2.read("{:delivery-performance true}"));
+        try {
+            String metrics = (String) E2.get(get(routes, priv, ":get", base + "/metrics", "{}"), "body");
+            assertTrue(metrics.contains("Planned work: 0.0") && metrics.contains("No released work in the PM data"), metrics);
+            String times = (String) E2.get(get(routes, priv, ":get", base + "/avg-development-times", "{}"), "body");
+            assertTrue(times.contains("<tr><td>2024-01-02</td><td>1</td>"), times);
+        } finally {
+            E2.fn("lorvanor.features.modules.ixravan-modules", "update-active-modules").invoke(E2.db(), E2.read("{:delivery-performance false}"));
+        }
     }
 }
