@@ -18,13 +18,15 @@ class AnalysisPagesTest {
     static Path dir;
     static long project;
     static long analysis;
+    static String results;
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
+        results = (String) E2.get(a, "result-path");
     }
 
     static String all() {
@@ -181,5 +183,24 @@ class AnalysisPagesTest {
         } finally {
             E2.fn("lorvanor.features.modules.ixravan-modules", "update-active-modules").invoke(E2.db(), E2.read("{:delivery-performance false}"));
         }
+    }
+
+    @Test
+    void changeCouplingIsShownByTabAndNarrowedByTheProjectsFiltersAndTheMinimumDegree() throws Exception {
+        java.nio.file.Files.writeString(Path.of(results, "coupling.csv"), "entity,coupled,degree,average-revs\n"
+                + "shop/src/Cart.java,shop/src/pay.py,80,5\nshop/src/Cart.java,shop/test/CartTest.java,60,5\nshop/src/a.js,shop/src/b.js,20,4\n");
+        E2.sql("INSERT INTO temporal_coupling_filters (project_id, name, pattern_1, pattern_2) VALUES (?, 'tests', 'shop/src/(.*)\\.java', 'shop/test/(.*)Test\\.java')", project);
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.change-coupling", "analysis-file-level-change-coupling-routes").invoke(project);
+        String priv = "#{\"analysis.code.temporal-coupling\"}";
+        String base = "/analyses/" + analysis + "/code/temporal-coupling/";
+        String all = (String) E2.get(get(routes, priv, ":get", base + "by-commits", "{}"), "body");
+        assertTrue(all.contains("<td>shop/test/CartTest.java</td>") && all.contains("<td>shop/src/b.js</td>") && all.contains("class=\"active\">By Commits"), all);
+        String narrowed = (String) E2.get(get(routes, priv, ":get", base + "by-commits", "{:filters \"tests\" :min-coupling \"50\"}"), "body");
+        assertTrue(narrowed.contains("<td>shop/src/pay.py</td>") && !narrowed.contains("CartTest") && !narrowed.contains("b.js"), narrowed);
+        assertEquals("entity,coupled,degree,average-revs\nshop/src/Cart.java,shop/src/pay.py,80,5\n",
+                E2.get(get(routes, priv, ":get", base + "by-commits/couplings.csv", "{:filters \"tests\" :min-coupling \"50\"}"), "body"));
+        String bundle = (String) E2.get(get(routes, priv, ":get", base + "by-commits/edge-bundle.json", "{:min-coupling \"70\"}"), "body");
+        assertEquals("[{\"name\":\"shop\\/src\\/Cart.java\",\"imports\":[\"shop\\/src\\/pay.py\"]},{\"name\":\"shop\\/src\\/pay.py\",\"imports\":[]}]", bundle);
+        assertEquals(200L, status(get(routes, priv, ":get", base + "sum-of-couplings", "{}")));
     }
 }

@@ -1,0 +1,24 @@
+package lorvanor.views.analyses;
+
+import clojure.lang.*;
+
+public final class change_coupling_filters$loading__6814__auto____91174 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).applyTo(RT.seq(RT.vector(Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.data.json"), Symbol.intern("lorvanor.database.db"), Symbol.intern("lorvanor.features.project.project-db"), Symbol.intern("lorvanor.features.analysis.change-coupling-filters"), Symbol.intern("lorvanor.views.analyses.notes"), Symbol.intern("lorvanor.views.analyses.hotspots-code-health"))));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
