@@ -22,7 +22,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.brooks-law");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -202,5 +202,17 @@ class AnalysisPagesTest {
         String bundle = (String) E2.get(get(routes, priv, ":get", base + "by-commits/edge-bundle.json", "{:min-coupling \"70\"}"), "body");
         assertEquals("[{\"name\":\"shop\\/src\\/Cart.java\",\"imports\":[\"shop\\/src\\/pay.py\"]},{\"name\":\"shop\\/src\\/pay.py\",\"imports\":[]}]", bundle);
         assertEquals(200L, status(get(routes, priv, ":get", base + "sum-of-couplings", "{}")));
+    }
+
+    @Test
+    void theBrooksLawPagesShowTheOutputBesideTheAuthors() {
+        String priv = "#{\"analysis.social.code-churn-by-author\"}";
+        IFn total = (IFn) E2.fn("lorvanor.views.analyses.brooks-law", "analysis-social-brooks-law-routes").invoke(project);
+        String html = (String) E2.get(get(total, priv, ":get", "/analyses/" + analysis + "/social/brooks-law/total", "{}"), "body");
+        assertTrue(html.contains("Brooks&#39; Law: 3 authors") && html.contains("<tr><td>2024-03-01</td><td>1</td>"), html);
+        IFn byTeam = (IFn) E2.fn("lorvanor.views.analyses.brooks-law", "analysis-social-brooks-by-team-routes").invoke(project);
+        assertEquals(200L, status(get(byTeam, priv, ":get", "/analyses/" + analysis + "/social/brooks-law/by-team", "{}")));
+        assertEquals("[]", E2.get(get(byTeam, priv, ":get", "/social/brooks-law/team-trend.json", "{:team \"Core\"}"), "body"));
+        assertEquals(400L, status(get(byTeam, priv, ":get", "/social/brooks-law/team-trend.json", "{}")));
     }
 }
