@@ -22,7 +22,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.brooks-law");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.brooks-law", "lorvanor.views.analyses.delivery");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -214,5 +214,16 @@ class AnalysisPagesTest {
         assertEquals(200L, status(get(byTeam, priv, ":get", "/analyses/" + analysis + "/social/brooks-law/by-team", "{}")));
         assertEquals("[]", E2.get(get(byTeam, priv, ":get", "/social/brooks-law/team-trend.json", "{:team \"Core\"}"), "body"));
         assertEquals(400L, status(get(byTeam, priv, ":get", "/social/brooks-law/team-trend.json", "{}")));
+    }
+
+    @Test
+    void theDeliveryPageSaysWhatKeepsDeliveryFromBeingMeasured() {
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.delivery", "delivery-routes").invoke(project);
+        String priv = "#{\"analysis.project-management.costs\"}";
+        String html = (String) E2.get(get(routes, priv, ":get", "/analyses/" + analysis + "/delivery", "{}"), "body");
+        assertTrue(html.contains("PM integration: none") && html.contains("Delivery needs a PM integration"), html);
+        String json = (String) E2.get(get(routes, priv, ":get", "/analyses/" + analysis + "/delivery/meta-data.json", "{}"), "body");
+        assertTrue(json.contains("\"provider\":null") && json.contains("\"diagnostics\":[{"), json);
+        assertEquals(404L, status(get(routes, priv, ":get", "/analyses/987654/delivery/meta-data.json", "{}")));
     }
 }
