@@ -111,6 +111,8 @@ class ConfigurationsTest {
         Object used = E2.fn("lorvanor.features.settings.settings-feature", "find-singleton").invoke("pr-quality-gates");
         assertEquals(Boolean.TRUE, E2.get(E2.get(used, "data"), "qg-hotspot-decline?"));
         assertEquals(400L, status(page(routes, ":get", "/settings/new", "{:category \"nope\"}")));
+        E2.fn("lorvanor.features.settings.settings-feature", "delete-settings").invoke(id);
+        E2.fn("lorvanor.features.settings.settings-feature", "delete-settings").invoke(gates);
     }
 
     @Test
@@ -136,6 +138,7 @@ class ConfigurationsTest {
 
         assertEquals(302L, status(routes.invoke(E2.read(user + " :request-method :post :params {:action \"delete\" :id \"" + tokenId + "\"}}"))));
         assertEquals(null, E2.fn("lorvanor.auth.pat", "validate").invoke(m.group(1)), "a revoked token is refused");
+        E2.sql("DELETE FROM user_tokens WHERE user_id = ?", userId);
     }
 
     @Test
@@ -168,6 +171,7 @@ class ConfigurationsTest {
         assertTrue(((String) E2.get(page(routes, ":get", "/modules", "{}"), "body")).contains("name=\"simulation\" checked"));
         page(routes, ":post", "/modules", "{:delivery-performance \"on\"}");
         assertEquals(E2.read("{:simulation false :delivery-performance true}"), E2.fn("lorvanor.features.modules.ixravan-modules", "activation-state").invoke(E2.db()));
+        page(routes, ":post", "/modules", "{}");
     }
 
     @Test
