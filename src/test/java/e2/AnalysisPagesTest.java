@@ -22,7 +22,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.brooks-law", "lorvanor.views.analyses.delivery");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.brooks-law", "lorvanor.views.analyses.delivery", "lorvanor.views.analyses.status-badges");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -225,5 +225,21 @@ class AnalysisPagesTest {
         String json = (String) E2.get(get(routes, priv, ":get", "/analyses/" + analysis + "/delivery/meta-data.json", "{}"), "body");
         assertTrue(json.contains("\"provider\":null") && json.contains("\"diagnostics\":[{"), json);
         assertEquals(404L, status(get(routes, priv, ":get", "/analyses/987654/delivery/meta-data.json", "{}")));
+    }
+
+    @Test
+    void statusBadgesArePublicOnlyWhenMadeSo() {
+        IFn routes = E2.fn("lorvanor.views.analyses.status-badges", "sub-routes");
+        Object badge = E2.read("{:uri \"/" + project + "/status-badges/average-code-health\" :request-method :get}");
+        assertEquals(404L, status(routes.invoke(badge)));
+        for (String b : new String[]{"average-code-health", "system-mastery", "missed-goals"})
+            E2.fn("lorvanor.features.project.status-badges-db", "insert-status-badge").invoke(E2.db(), project, E2.k(b));
+        String svg = (String) E2.get(routes.invoke(badge), "body");
+        assertTrue(svg.contains("aria-label=\"average code health: 10\""), svg);
+        String mastery = (String) E2.get(routes.invoke(E2.read("{:uri \"/" + project + "/status-badges/system-mastery/Backend\" :request-method :get}")), "body");
+        assertTrue(mastery.contains("aria-label=\"system mastery: 100%\""), mastery);
+        String goals = (String) E2.get(routes.invoke(E2.read("{:uri \"/" + project + "/status-badges/missed-goals\" :request-method :get}")), "body");
+        assertTrue(goals.contains("aria-label=\"missed goals: 0/"), goals);
+        assertEquals(404L, status(routes.invoke(E2.read("{:uri \"/" + project + "/status-badges/hotspot-code-health\" :request-method :get}"))));
     }
 }

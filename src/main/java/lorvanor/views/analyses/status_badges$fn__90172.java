@@ -1,0 +1,23 @@
+package lorvanor.views.analyses;
+
+import clojure.lang.*;
+
+/** (defmulti average-code-health-for (fn [analysis component-name] ...)): ::project without a component name, else ::component. */
+public final class status_badges$fn__90172 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("lorvanor.views.analyses.status-badges", "average-code-health-for");
+        if (v.hasRoot() && v.getRawRoot() instanceof MultiFn) return null;
+        v.bindRoot(new MultiFn("lorvanor.views.analyses.status-badges/average-code-health-for", new AFunction() {
+            @Override
+            public Object invoke(Object analysis, Object component_name) {
+                return RT.keyword("lorvanor.views.analyses.status-badges", component_name == null ? "project" : "component");
+            }
+        }, RT.keyword(null, "default"), RT.var("clojure.core", "global-hierarchy")));
+        return v;
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,24 @@
+package lorvanor.views.analyses;
+
+import clojure.lang.*;
+
+public final class status_badges$loading__6814__auto____90160 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).applyTo(RT.seq(RT.vector(Symbol.intern("clojure.java.jdbc"), Symbol.intern("compojure.core"), Symbol.intern("lorvanor.database.db"), Symbol.intern("lorvanor.features.project.status-badges-db"), Symbol.intern("lorvanor.features.notes.notes-feature"), Symbol.intern("ixravan.presentation.status-badges"), Symbol.intern("lorvanor.views.analyses.notes"), Symbol.intern("lorvanor.views.analyses.hotspots-code-health"))));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
