@@ -122,7 +122,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis",
             "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance",
             "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.change-coupling-filters", "lorvanor.views.analyses.brooks-law",
-            "lorvanor.views.analyses.delivery", "lorvanor.views.analyses.status-badges",
+            "lorvanor.views.analyses.delivery", "lorvanor.views.analyses.status-badges", "lorvanor.views.analyses.kanban-routes",
 
     };
 

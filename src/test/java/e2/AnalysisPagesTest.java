@@ -22,7 +22,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.brooks-law", "lorvanor.views.analyses.delivery", "lorvanor.views.analyses.status-badges");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.brooks-law", "lorvanor.views.analyses.delivery", "lorvanor.views.analyses.status-badges", "lorvanor.views.analyses.kanban-routes");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -241,5 +241,17 @@ class AnalysisPagesTest {
         String goals = (String) E2.get(routes.invoke(E2.read("{:uri \"/" + project + "/status-badges/missed-goals\" :request-method :get}")), "body");
         assertTrue(goals.contains("aria-label=\"missed goals: 0/"), goals);
         assertEquals(404L, status(routes.invoke(E2.read("{:uri \"/" + project + "/status-badges/hotspot-code-health\" :request-method :get}"))));
+    }
+
+    @Test
+    void kanbanChartsAreServedAsCsv() {
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.kanban-routes", "sub-routes").invoke(project);
+        String priv = "#{\"analysis.project-management.costs\"}";
+        String base = "/analyses/" + analysis + "/kanban/";
+        String cfd = (String) E2.get(get(routes, priv, ":get", base + "cumulative-flow-diagram.csv", "{:end-date \"2024-01-03\" :days \"2\"}"), "body");
+        assertEquals("date,done,last-commit,first-commit,in-progress,created\n2024-01-02,0,1,0,0,0\n2024-01-03,0,1,0,0,0\n", cfd);
+        String forecast = (String) E2.get(get(routes, priv, ":get", base + "how-many-will-get-done.csv", "{:end-date \"2024-03-01\" :days \"60\" :requested \"7\"}"), "body");
+        assertTrue(forecast.startsWith("throughput,count\n"), forecast);
+        assertEquals(200L, status(get(routes, priv, ":get", base + "aging-work-in-progress.csv", "{}")));
     }
 }

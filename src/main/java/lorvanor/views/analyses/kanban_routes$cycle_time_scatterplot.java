@@ -1,0 +1,19 @@
+package lorvanor.views.analyses;
+
+import clojure.lang.*;
+
+/** The completion date and cycle time of the issues done in the days up to end-date, as CSV. */
+public final class kanban_routes$cycle_time_scatterplot extends AFunction {
+    static final String KS = "ixravan.kanban.kanban-statistics";
+
+    public static Object invokeStatic(Object end_date, Object days, Object project_id, Object analysis_id) {
+        Object issues = kanban_routes$issues_from.invokeStatic(project_id, analysis_id);
+        Object end = kanban_routes$date_or_now.invokeStatic(end_date);
+        return kanban_routes$__GT_csv_response.invokeStatic(RT.var(KS, "cycle-time-scatterplot-headers").getRawRoot(), ((IFn) RT.var(KS, "cycle-time-scatterplot").getRawRoot()).invoke(end, kanban_routes$days_or_default.invokeStatic(days), issues));
+    }
+
+    @Override
+    public Object invoke(Object end_date, Object days, Object project_id, Object analysis_id) {
+        return invokeStatic(end_date, days, project_id, analysis_id);
+    }
+}

@@ -1,0 +1,24 @@
+package lorvanor.views.analyses;
+
+import clojure.lang.*;
+
+public final class kanban_routes$loading__6814__auto____100136 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).applyTo(RT.seq(RT.vector(Symbol.intern("clojure.data.csv"), Symbol.intern("compojure.core"), Symbol.intern("lorvanor.database.db"), Symbol.intern("clojure.java.jdbc"), Symbol.intern("lorvanor.views.analyses.change-coupling-filters"), Symbol.intern("lorvanor.auth.wrap-auth"), Symbol.intern("lorvanor.features.role.user-privileges"), Symbol.intern("ixravan.kanban.kanban-statistics"), Symbol.intern("lorvanor.views.analyses.notes"), Symbol.intern("lorvanor.views.analyses.shared-views"))));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}

@@ -1,0 +1,19 @@
+package lorvanor.views.analyses;
+
+import clojure.lang.*;
+
+/** When the requested number of issues will be done, simulated from the throughput of the days up to end-date: the outcomes by days, as CSV. */
+public final class kanban_routes$when_will_it_be_done extends AFunction {
+    static final String KS = "ixravan.kanban.kanban-statistics";
+
+    public static Object invokeStatic(Object end_date, Object days, Object requested, Object project_id, Object analysis_id) {
+        Object issues = kanban_routes$issues_from.invokeStatic(project_id, analysis_id);
+        Object end = kanban_routes$date_or_now.invokeStatic(end_date);
+        return kanban_routes$__GT_csv_response.invokeStatic(RT.var(KS, "when-will-it-be-done-headers").getRawRoot(), ((IFn) RT.var(KS, "when-will-it-be-done").getRawRoot()).invoke(end, kanban_routes$days_or_default.invokeStatic(days), kanban_routes$days_or_default.invokeStatic(requested), issues));
+    }
+
+    @Override
+    public Object invoke(Object end_date, Object days, Object requested, Object project_id, Object analysis_id) {
+        return invokeStatic(end_date, days, requested, project_id, analysis_id);
+    }
+}
