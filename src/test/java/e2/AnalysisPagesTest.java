@@ -22,7 +22,7 @@ class AnalysisPagesTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.brooks-law", "lorvanor.views.analyses.delivery", "lorvanor.views.analyses.status-badges", "lorvanor.views.analyses.kanban-routes");
+        E2.require("lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance", "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.brooks-law", "lorvanor.views.analyses.delivery", "lorvanor.views.analyses.status-badges", "lorvanor.views.analyses.kanban-routes", "lorvanor.views.analyses.early-warnings-for-code");
         Object a = E2.analysedProject(dir, "shop");
         project = ((Number) E2.get(a, "project-id")).longValue();
         analysis = ((Number) E2.get(a, "analysis-id")).longValue();
@@ -253,5 +253,21 @@ class AnalysisPagesTest {
         String forecast = (String) E2.get(get(routes, priv, ":get", base + "how-many-will-get-done.csv", "{:end-date \"2024-03-01\" :days \"60\" :requested \"7\"}"), "body");
         assertTrue(forecast.startsWith("throughput,count\n"), forecast);
         assertEquals(200L, status(get(routes, priv, ":get", base + "aging-work-in-progress.csv", "{}")));
+    }
+
+    @Test
+    void theCodeWarningPagesListTheAnalysisWarnings() throws Exception {
+        java.nio.file.Files.writeString(Path.of(results, "code-health-degradations.json"),
+                "[{\"name\":\"shop/src/Cart.java\",\"now\":7.5,\"previous\":9.0,\"strength\":1.5,\"period\":\"monthly\"}]");
+        IFn routes = (IFn) E2.fn("lorvanor.views.analyses.early-warnings-for-code", "analysis-code-warnings-routes").invoke(project);
+        String priv = "#{\"analysis.code.warnings\"}";
+        String base = "/analyses/" + analysis + "/code/warnings/";
+        String decline = (String) E2.get(get(routes, priv, ":get", base + "code-health-decline", "{}"), "body");
+        assertTrue(decline.contains("<tr><td>shop/src/Cart.java</td><td>7.5</td><td>9.0</td>"), decline);
+        assertTrue(((String) E2.get(get(routes, priv, ":get", base + "code-health-decline.json", "{}"), "body")).contains("\"now\":7.5"));
+        assertTrue(((String) E2.get(get(routes, priv, ":get", base + "complexity-trends", "{}"), "body")).contains("<tr><td>shop/src/Cart.java</td>"));
+        assertEquals(200L, status(get(routes, priv, ":get", base + "critical-code", "{}")));
+        IFn compat = (IFn) E2.fn("lorvanor.views.analyses.early-warnings-for-code", "analysis-code-warnings-routes-cloud-compat").invoke(project);
+        assertEquals(200L, status(get(compat, priv, ":get", "/analyses/" + analysis + "/warnings/code-health-improved", "{}")));
     }
 }
