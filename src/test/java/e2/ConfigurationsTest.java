@@ -1,0 +1,187 @@
+package e2;
+
+import clojure.lang.Atom;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import com.sun.net.httpserver.HttpServer;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The global configuration pages, called through their routes as the configuration page mounts them. */
+class ConfigurationsTest {
+    static final String NOTIFICATIONS = "lorvanor.views.configurations.notifications";
+    static final String PRESETS = "lorvanor.views.configurations.settings-presets";
+    static final String TOKENS = "lorvanor.views.configurations.user-tokens";
+    static final String LICENSE = "lorvanor.views.configurations.license";
+    static final String MODULES = "lorvanor.views.configurations.active-modules";
+    static final String RULES = "lorvanor.views.configurations.analysis-rules";
+    static final String ADMIN = "#{\"admin.full-access\"}";
+    static HttpServer slack;
+    static String api;
+
+    @BeforeAll
+    static void start() {
+        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, MODULES, RULES, "standins.slack");
+        slack = (HttpServer) E2.fn("standins.slack", "start").invoke(0L);
+        api = "http://127.0.0.1:" + slack.getAddress().getPort() + "/api";
+    }
+
+    @AfterAll
+    static void stop() {
+        slack.stop(0);
+    }
+
+    static Object messages() {
+        return ((IDeref) E2.fn("clojure.core", "deref").invoke(E2.fn("clojure.core", "resolve").invoke(E2.read("standins.slack/messages")))).deref();
+    }
+
+    static Object slackForm(String token) {
+        return E2.read("{:slack-active \"on\" :slack-api-url \"" + api + "\" :slack-api-token \"" + token + "\" :slack-recipient \"#dev\""
+                + " :slack-api-socket-timeout \"x\" :slack-notification_analysis-ok_active \"on\" :slack-notification_analysis-error_id \"analysis-error\"}");
+    }
+
+    @Test
+    void aSlackNotificationIsSavedAndTriedOnAnAnalysedProject() {
+        E2.sql("DELETE FROM notification_providers");
+        IFn routes = E2.fn(NOTIFICATIONS, "notifications-routes");
+        Object admin = "#{\"admin.full-access\" \"analysis.overview\"}";
+        Object saved = routes.invoke(RT.assoc(E2.request((String) admin, "{:uri \"/notifications/slack\" :request-method :post}"), E2.k("params"), slackForm("t-1")));
+        assertEquals(302L, ((Number) E2.get(saved, "status")).longValue());
+        Object config = RT.first(E2.fn("lorvanor.features.notifications.notifications-feature", "all-providers-configs").invoke(E2.db()));
+        assertEquals("#dev", E2.get(config, "notification-provider/recipient"));
+        assertEquals(E2.read("{:api-url \"" + api + "\" :api-token \"t-1\" :connection-timeout \"5000\" :socket-timeout \"5000\"}"), E2.get(config, "notification-provider/config"));
+
+        Object page = routes.invoke(E2.request((String) admin, "{:uri \"/notifications\" :request-method :get}"));
+        assertEquals(200L, ((Number) E2.get(page, "status")).longValue());
+        String html = (String) E2.get(page, "body");
+        assertTrue(html.contains("value=\"t-1\"") && html.contains("name=\"slack-notification_analysis-ok_active\" checked"), html);
+
+        long project = E2.project("Slacked");
+        E2.analysis(project, null);
+        ((Atom) E2.fn("clojure.core", "deref").invoke(E2.fn("clojure.core", "resolve").invoke(E2.read("standins.slack/messages")))).reset(RT.vector());
+        Object tried = routes.invoke(RT.assoc(E2.request("#{\"prj" + project + ":analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
+                E2.k("params"), slackForm("t-1")));
+        assertEquals(200L, ((Number) E2.get(tried, "status")).longValue(), (String) E2.get(tried, "body"));
+        assertEquals("#dev", E2.get(RT.first(messages()), "channel"));
+        assertTrue(((String) E2.get(RT.first(messages()), "text")).startsWith("*Slacked*: Analysis run"));
+
+        Object refused = routes.invoke(RT.assoc(E2.request("#{\"prj" + project + ":analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
+                E2.k("params"), slackForm("bad-token")));
+        assertEquals(400L, ((Number) E2.get(refused, "status")).longValue());
+        Object nothing = routes.invoke(RT.assoc(E2.request("#{\"prj99999:analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
+                E2.k("params"), slackForm("t-1")));
+        assertEquals(400L, ((Number) E2.get(nothing, "status")).longValue(), "no project of the user has an analysis");
+    }
+
+    static Object page(IFn routes, String method, String uri, String params) {
+        return routes.invoke(RT.assoc(E2.request(ADMIN, "{:uri \"" + uri + "\" :request-method " + method + "}"), E2.k("params"), E2.read(params)));
+    }
+
+    static long status(Object response) {
+        return ((Number) E2.get(response, "status")).longValue();
+    }
+
+    @Test
+    void settingsPresetsAreMadeEditedListedAndSwitchedOff() {
+        IFn routes = E2.fn(PRESETS, "admin-routes");
+        assertEquals(302L, status(page(routes, ":post", "/settings/update", "{:category \"pr-gitlab\" :label \"Our GitLab\" :active \"on\""
+                + " :gitlab-token \"glpat-1\" :gitlab-api-url \"http://127.0.0.1:41901/api/v4\"}")));
+        String list = (String) E2.get(page(routes, ":get", "/settings", "{}"), "body");
+        assertTrue(list.contains("Our GitLab") && list.contains("PR Check - GitLab"), list);
+        Object id = E2.get(RT.first(E2.fn("clojure.core", "filter").invoke(E2.fn("clojure.core", "comp").invoke(E2.read("#{\"Our GitLab\"}"), E2.k("label")),
+                E2.fn("lorvanor.features.settings.settings-feature", "get-global-settings").invoke(1L, 100L))), "id");
+        String form = (String) E2.get(page(routes, ":get", "/settings/edit", "{:id \"" + id + "\"}"), "body");
+        assertTrue(form.contains("value=\"http://127.0.0.1:41901/api/v4\"") && form.contains("name=\"gitlab-token\" type=\"password\" value=\"\""), form);
+
+        page(routes, ":post", "/settings/deactivate", "{:id \"" + id + "\"}");
+        Object set = E2.fn("lorvanor.features.settings.settings-feature", "get-settings").invoke(id);
+        assertEquals(Boolean.FALSE, E2.get(E2.get(set, "metadata"), "active?"));
+
+        Object singleton = page(routes, ":get", "/settings/new", "{:category \"pr-quality-gates\"}");
+        String edit = (String) RT.get(E2.get(singleton, "headers"), "Location");
+        assertTrue(edit.startsWith("/configuration/settings/edit?id="), edit);
+        String gates = edit.substring(edit.indexOf('=') + 1);
+        page(routes, ":post", "/settings/update", "{:id \"" + gates + "\" :category \"pr-quality-gates\" :label \"Gates\" :active \"on\" :qg-hotspot-decline \"on\"}");
+        Object used = E2.fn("lorvanor.features.settings.settings-feature", "find-singleton").invoke("pr-quality-gates");
+        assertEquals(Boolean.TRUE, E2.get(E2.get(used, "data"), "qg-hotspot-decline?"));
+        assertEquals(400L, status(page(routes, ":get", "/settings/new", "{:category \"nope\"}")));
+    }
+
+    @Test
+    void personalAccessTokensAreMadeUsedAndRevoked() {
+        E2.sql("MERGE INTO users_with_principals (name, provider, principals) KEY (name, provider) VALUES ('e2-tokens', 'db', '[\"e2-tokens\"]')");
+        Object userId = E2.get(RT.first(E2.fn("clojure.java.jdbc", "query").invoke(E2.db(), RT.vector("SELECT id FROM users_with_principals WHERE name = 'e2-tokens'"))), "id");
+        String user = "{:session {:cemerick.friend/identity {:current \"e2-tokens\" :authentications {\"e2-tokens\" {:identity \"e2-tokens\""
+                + " :username \"e2-tokens\" :provider \"db\" :privileges #{}}}}} :uri \"/\"";
+        IFn routes = E2.fn(TOKENS, "token-routes");
+        Object made = routes.invoke(E2.read(user + " :request-method :post :params {:label \"ci\" :expiry-days \"7\"}}"));
+        String html = (String) E2.get(made, "body");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<code>([^<]+)</code>").matcher(html);
+        assertTrue(m.find(), html);
+        Object valid = E2.fn("lorvanor.auth.pat", "validate").invoke(m.group(1));
+        assertEquals("e2-tokens", E2.get(valid, "username"), "the token logs its user in");
+        Object tokenId = E2.get(RT.first(E2.fn("lorvanor.auth.pat", "user-tokens").invoke(userId)), "id");
+        assertTrue(((String) E2.get(routes.invoke(E2.read(user + " :request-method :get}")), "body")).contains("<td>ci</td>"));
+
+        String refused = (String) E2.get(routes.invoke(E2.read(user + " :request-method :post :params {:label \" \" :expiry-days \"400\"}}")), "body");
+        assertTrue(refused.contains("The token needs a name.") && refused.contains("1 to 365"), refused);
+        Object json = routes.invoke(E2.read(user + " :request-method :post :params {:action \"new\" :label \"ide\"}}"));
+        assertTrue(((String) E2.get(json, "body")).contains("\"token\":\"ixpat_"), (String) E2.get(json, "body"));
+
+        assertEquals(302L, status(routes.invoke(E2.read(user + " :request-method :post :params {:action \"delete\" :id \"" + tokenId + "\"}}"))));
+        assertEquals(null, E2.fn("lorvanor.auth.pat", "validate").invoke(m.group(1)), "a revoked token is refused");
+    }
+
+    @Test
+    void theLicencePageRefusesKeysAndKeepsProxyAndOfflineMode() {
+        IFn routes = E2.fn(LICENSE, "license-routes");
+        String page = (String) E2.get(page(routes, ":get", "/license", "{}"), "body");
+        assertTrue(page.contains("There is no licence"), page);
+        String refused = (String) E2.get(page(routes, ":post", "/license/update", "{:username \"acme\" :license-key \"not-a-licence\"}"), "body");
+        assertTrue(refused.contains("class=\"error\""), refused);
+        assertEquals(null, E2.fn("lorvanor.features.license.license-feature", "current-license").invoke(E2.db()));
+
+        assertEquals(302L, status(page(routes, ":post", "/proxy/update", "{:proxy-host \"127.0.0.1\" :proxy-port \"41902\" :proxy-user \"p\"}")));
+        assertTrue(((String) E2.get(page(routes, ":get", "/license", "{}"), "body")).contains("value=\"41902\""));
+        assertTrue(((String) E2.get(page(routes, ":post", "/proxy/update", "{:proxy-host \"h\" :proxy-port \"eighty\"}"), "body")).contains("The proxy port is a number."));
+
+        try {
+            page(routes, ":post", "/offline-mode", "{:enabled \"on\"}");
+            assertEquals("true", E2.get(((clojure.lang.IDeref) E2.fn("clojure.core", "resolve").invoke(E2.read("lorvanor.config/env"))).deref(), "offline-mode"));
+        } finally {
+            page(routes, ":post", "/offline-mode", "{}");
+        }
+        assertEquals("false", E2.get(((clojure.lang.IDeref) E2.fn("clojure.core", "resolve").invoke(E2.read("lorvanor.config/env"))).deref(), "offline-mode"));
+    }
+
+    @Test
+    void modulesAreSwitchedByTheirCheckboxes() {
+        IFn routes = E2.fn(MODULES, "active-modules-routes");
+        page(routes, ":post", "/modules", "{:simulation \"on\"}");
+        assertEquals(E2.read("{:simulation true :delivery-performance false}"), E2.fn("lorvanor.features.modules.ixravan-modules", "activation-state").invoke(E2.db()));
+        assertTrue(((String) E2.get(page(routes, ":get", "/modules", "{}"), "body")).contains("name=\"simulation\" checked"));
+        page(routes, ":post", "/modules", "{:delivery-performance \"on\"}");
+        assertEquals(E2.read("{:simulation false :delivery-performance true}"), E2.fn("lorvanor.features.modules.ixravan-modules", "activation-state").invoke(E2.db()));
+    }
+
+    @Test
+    void analysisRuleWeightsAreSavedInRangeAndReset() {
+        IFn admin = E2.fn(RULES, "admin-routes");
+        Object rule = RT.first(E2.fn("lorvanor.features.analysis-rules.analysis-rules-feature", "all-rules").invoke(E2.db()));
+        String name = (String) E2.get(rule, "name");
+        assertTrue(((String) E2.get(page(admin, ":get", "/analysis-rules", "{}"), "body")).contains("name=\"" + name + "\""));
+        assertEquals(302L, status(page(admin, ":post", "/analysis-rules/save", "{:" + name + " \"0.25\"}")));
+        Object saved = RT.first(E2.fn("lorvanor.features.analysis-rules.analysis-rules-feature", "all-rules").invoke(E2.db()));
+        assertEquals(0.25, ((Number) E2.get(saved, "weight")).doubleValue());
+        assertTrue(((String) E2.get(page(admin, ":post", "/analysis-rules/save", "{:" + name + " \"7\"}"), "body")).contains("between 0.0 and 1.0"));
+        String readonly = (String) E2.get(page(E2.fn(RULES, "authenticated-routes"), ":get", "/analysis-rules/view", "{}"), "body");
+        assertTrue(readonly.contains("0.25") && !readonly.contains("<input"), readonly);
+        page(admin, ":post", "/analysis-rules/reset", "{}");
+        assertEquals(Boolean.FALSE, E2.get(RT.first(E2.fn("lorvanor.features.analysis-rules.analysis-rules-feature", "all-rules").invoke(E2.db())), "configured?"));
+    }
+}
