@@ -92,6 +92,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.entry",
             "lorvanor.views.groups",
             "lorvanor.views.project-helpers",
+            "lorvanor.views.configurations.authentication",
 
             // E2
             "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",

@@ -67,4 +67,31 @@ class AuthenticationConfigTest {
         Object mappings = E1.fn("lorvanor.views.oauth2-configuration", "roles-mappings").invoke(RT.vector(config));
         assertEquals("Developers", RT.nth(RT.first(mappings), 0));
     }
+
+    static Object request(String method, String uri, String paramsEdn, String user) {
+        Object session = user == null ? RT.map() : RT.map(RT.keyword("cemerick.friend", "identity"), RT.map(E1.k("current"), user));
+        return RT.map(E1.k("request-method"), E1.k(method), E1.k("uri"), uri, E1.k("params"), clojure.java.api.Clojure.read(paramsEdn), E1.k("session"), session);
+    }
+
+    @Test
+    void authenticationPageAndPasswordPolicy() {
+        E1.require("lorvanor.views.configurations.authentication");
+        IFn admin = (IFn) E1.fn("lorvanor.views.configurations.authentication", "admin-routes");
+        Object page = admin.invoke(request("get", "/authentication/", "{}", null));
+        assertEquals(200, E1.status(page));
+        assertTrue(E1.body(page).contains("name=\"ldap-bind-dn-format\""));
+        assertEquals(400, E1.status(admin.invoke(request("post", "/authentication/password-policy", "{:minimum-length \"0\"}", null))));
+    }
+
+    @Test
+    void databaseUserChangesThePasswordWithTheCurrentOne() {
+        E1.user("e1-pw", "Old-Secret-1", "Developer");
+        E1.require("lorvanor.views.configurations.authentication");
+        IFn routes = (IFn) E1.fn("lorvanor.views.configurations.authentication", "authenticated-routes");
+        Object wrong = routes.invoke(request("post", "/account/password", "{:current-password \"x\" :new-password \"New-Secret-2\" :confirmed-password \"New-Secret-2\"}", "e1-pw"));
+        assertEquals(400, E1.status(wrong));
+        Object changed = routes.invoke(request("post", "/account/password", "{:current-password \"Old-Secret-1\" :new-password \"New-Secret-2\" :confirmed-password \"New-Secret-2\"}", "e1-pw"));
+        assertEquals(302, E1.status(changed));
+        assertEquals(Boolean.TRUE, RT.nth(login("e1-pw", "New-Secret-2"), 0));
+    }
 }
