@@ -93,6 +93,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.groups",
             "lorvanor.views.project-helpers",
             "lorvanor.views.configurations.authentication",
+            "lorvanor.views.developer-configurations",
 
             // E2
             "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",
