@@ -59,6 +59,14 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // C2
 
             // C6
+            "ixravan.features.factors.results",
+            "ixravan.features.factors.routes",
+            "ixravan.features.factors.diagnostics",
+            "ixravan.features.reports.report-dispatcher",
+            "ixravan.features.reports.emails.template",
+            "ixravan.features.recommendations.presentation",
+            "ixravan.features.recommendations.event-log.atom-log",
+            "ixravan.features.recommendations.checks",
 
             // D1
             "lorvanor.features.analysis-runner.runner",
@@ -77,6 +85,12 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // D4
             "lorvanor.features.vcs.git",
             "lorvanor.features.project.project-db", "lorvanor.features.project.core",
+            "lorvanor.features.project.project-feature", "lorvanor.features.project.project-create", "lorvanor.features.project.project-delete-feature",
+            "lorvanor.features.project.project-export-import", "lorvanor.features.project-cloner.cloner-feature",
+            "lorvanor.features.project-groups.project-groups-feature", "lorvanor.features.project-activity.last-access-recording",
+            "lorvanor.features.projects-dashboard.high-level-project-metrics",
+            "lorvanor.features.reports.report-sender", "lorvanor.features.reports.report-db", "lorvanor.features.reports.mail-server-db",
+            "lorvanor.features.reports.user-principals-db",
             "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.features.scheduling.analysis-worker", "lorvanor.features.scheduling.persistent",
 
             // D5
