@@ -115,6 +115,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.project-helpers",
             "lorvanor.views.configurations.authentication",
             "lorvanor.views.developer-configurations",
+            "lorvanor.views.status",
 
             // E2
             "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",
