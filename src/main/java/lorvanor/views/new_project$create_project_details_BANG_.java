@@ -1,0 +1,28 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+/** Creates a project based on a project specification and an optional imported config */
+public final class new_project$create_project_details_BANG_ extends AFunction {
+    public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
+    public static final Var config = RT.var("lorvanor.features.pending-operations.pending-operations", "get-config-for-wizard");
+    public static final Var remove = RT.var("lorvanor.features.pending-operations.pending-operations", "remove-config-for-wizard");
+    public static final Var create = RT.var("lorvanor.features.project.project-create", "create-new-project-for-api");
+    public static final Var merge = RT.var("clojure.core", "merge");
+    public static final Keyword K_config = RT.keyword(null, "config");
+    public static final Keyword K_id = RT.keyword(null, "id");
+
+    public static Object invokeStatic(Object project_spec, Object wizard_id) {
+        Object imported = wizard_id == null ? null : ((IFn) config.getRawRoot()).invoke(wizard_id);
+        Object spec = imported == null ? project_spec : RT.assoc(imported, K_config, ((IFn) merge.getRawRoot()).invoke(RT.get(imported, K_config, RT.map()), project_spec));
+        Object created = ((IFn) create.getRawRoot()).invoke(null, spec);
+        if (wizard_id != null) ((IFn) remove.getRawRoot()).invoke(wizard_id);
+        return RT.get(created, K_id);
+    }
+
+    @Override
+    public Object invoke(Object project_spec, Object wizard_id) {
+        return invokeStatic(project_spec, wizard_id);
+    }
+}
