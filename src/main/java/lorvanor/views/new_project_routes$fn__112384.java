@@ -1,0 +1,17 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+public final class new_project_routes$fn__112384 extends AFunction {
+    public static final Var view = RT.var("lorvanor.views.new-project-routes", "new-project-wizard-specify-paths-view");
+
+    public static Object invokeStatic(Object req) {
+        return ((IFn) view.getRawRoot()).invoke(req);
+    }
+
+    @Override
+    public Object invoke(Object req) {
+        return invokeStatic(req);
+    }
+}

@@ -1,0 +1,25 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+public final class new_project_routes$loading__6814__auto____112346 extends AFunction {
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final Var require = RT.var("clojure.core", "require");
+
+    public static Object invokeStatic(Class loaderClass) {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("compojure.core"), Symbol.intern("ring.middleware.multipart-params"), Symbol.intern("lorvanor.database.db"), Symbol.intern("lorvanor.auth.utils"), Symbol.intern("lorvanor.features.vcs.git"), Symbol.intern("lorvanor.views.new-project"), Symbol.intern("lorvanor.views.new-project-v2"), Symbol.intern("lorvanor.views.project-helpers"), Symbol.intern("lorvanor.views.errors"), Symbol.intern("lorvanor.views.rendering.context-aware-view"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic(this.getClass());
+    }
+}
