@@ -64,7 +64,7 @@ class ServerTest {
         assertEquals("SAMEORIGIN", asset.headers().firstValue("X-Frame-Options").orElse(null));
         HttpResponse<String> page = get(port, "/projects/1");
         assertEquals(302, get(port, "/admin/").statusCode(), "a guarded page sends an anonymous user to the login");
-        assertEquals(404, page.statusCode(), "the projects pages have not joined");
+        assertEquals(302, page.statusCode(), "an anonymous user is sent to the login from the pages behind the start page's routes");
         try (Connection c = DriverManager.getConnection("jdbc:h2:file:" + Program.DATA_DIR.resolve("db/ixravan") + ";DB_CLOSE_DELAY=-1", "sa", "")) {
             assertTrue(c.getMetaData().getTables(null, null, "LEGAL_RESTRICTIONS", null).next());
         }
