@@ -1,0 +1,17 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+public final class projects$fn__112571 extends AFunction {
+    public static final Var kpis = RT.var("lorvanor.views.projects.all-projects", "projects-with-kpis");
+
+    public static Object invokeStatic(Object req) {
+        return ((IFn) kpis.getRawRoot()).invoke(req);
+    }
+
+    @Override
+    public Object invoke(Object req) {
+        return invokeStatic(req);
+    }
+}
