@@ -113,6 +113,10 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.entry",
             "lorvanor.views.groups",
             "lorvanor.views.project-helpers",
+            "lorvanor.views.configurations.authentication",
+            "lorvanor.views.developer-configurations",
+            "lorvanor.views.status",
+            "lorvanor.views.new-project-routes",
 
             // E2
             "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",
