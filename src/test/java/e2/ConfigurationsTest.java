@@ -21,13 +21,14 @@ class ConfigurationsTest {
     static final String MODULES = "lorvanor.views.configurations.active-modules";
     static final String RULES = "lorvanor.views.configurations.analysis-rules";
     static final String USAGE = "lorvanor.views.configurations.project-usage-activity";
+    static final String MAIL = "lorvanor.views.configurations.mail-server";
     static final String ADMIN = "#{\"admin.full-access\"}";
     static HttpServer slack;
     static String api;
 
     @BeforeAll
     static void start() {
-        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, MODULES, RULES, USAGE, "standins.slack");
+        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, MODULES, RULES, USAGE, MAIL, "lorvanor.features.reports.report-sender", "standins.slack");
         slack = (HttpServer) E2.fn("standins.slack", "start").invoke(0L);
         api = "http://127.0.0.1:" + slack.getAddress().getPort() + "/api";
     }
@@ -201,5 +202,22 @@ class ConfigurationsTest {
         assertTrue(html.contains("<td>Used daily</td><td>2024-05-06 07:08</td>") && html.contains("<td>Never opened</td><td>Never</td>"), html);
         Object csv = page(routes, ":get", "/project-usage/csv", "{}");
         assertTrue(((String) E2.get(csv, "body")).contains("Used daily,2024-05-06 07:08,"), (String) E2.get(csv, "body"));
+    }
+
+    @Test
+    void theMailServerIsSavedForTheReports() {
+        IFn routes = E2.fn(MAIL, "mail-server-routes");
+        assertEquals(302L, status(page(routes, ":post", "/mail-server", "{:mail-server-host-name \"127.0.0.1\" :mail-server-port \"41903\""
+                + " :mail-server-sender \"reports@example.org\" :mail-server-user \"u\" :mail-server-password \"p\"}")));
+        Object config = E2.fn("lorvanor.features.reports.mail-server-db", "query-configuration").invoke(E2.db());
+        assertEquals("127.0.0.1 41903 reports@example.org p",
+                E2.get(config, "host") + " " + E2.get(config, "port") + " " + E2.get(config, "sender") + " " + E2.get(config, "password"));
+        assertEquals(Boolean.TRUE, RT.booleanCast(E2.fn("lorvanor.features.reports.report-sender", "is-valid-mail-server-config?").invoke(config)));
+        page(routes, ":post", "/mail-server", "{:mail-server-host-name \"127.0.0.1\" :mail-server-port \"41903\" :mail-server-password \"\"}");
+        assertEquals("p", E2.get(E2.fn("lorvanor.features.reports.mail-server-db", "query-configuration").invoke(E2.db()), "password"), "a blank password keeps the stored one");
+        String html = (String) E2.get(page(routes, ":get", "/mail-server", "{}"), "body");
+        assertTrue(html.contains("value=\"41903\"") && !html.contains("value=\"p\""), html);
+        assertTrue(((String) E2.get(page(routes, ":post", "/mail-server", "{:mail-server-host-name \"h\" :mail-server-port \"smtp\"}"), "body")).contains("The port is a number."));
+        E2.sql("DELETE FROM mail_server_config");
     }
 }
