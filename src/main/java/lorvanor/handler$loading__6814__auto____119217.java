@@ -124,6 +124,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.configurations.active-modules", "lorvanor.views.configurations.analysis-rules",
             "lorvanor.views.configurations.project-usage-activity", "lorvanor.views.configurations.mail-server",
             "lorvanor.views.pm-integration.pm-integration-params", "lorvanor.views.pm-integration.param-validation",
+            "lorvanor.views.projects.all-projects",
             "lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.hotspots-code-health",
             "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.change-coupling-architectural-level",
             "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis",

@@ -12,7 +12,7 @@ public final class delivery_performance$delivery_performance_metrics_view extend
     public static final Var configured_view = RT.var("lorvanor.views.analyses.module-views", "configured-delivery-performance-view");
 
     /** The JSON result file of the analysis with keyword keys; nil when there is none. */
-    static Object json(Object result_path, String file) {
+    public static Object json(Object result_path, String file) {
         File f = new File(String.valueOf(result_path), file);
         if (result_path == null || !f.isFile()) return null;
         try {

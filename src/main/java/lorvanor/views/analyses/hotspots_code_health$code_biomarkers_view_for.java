@@ -15,7 +15,7 @@ public final class hotspots_code_health$code_biomarkers_view_for extends AFuncti
     public static final Var lookup = RT.var("ixravan.code-health.queries", "make-code-health-details-lookup");
 
     /** The rows of a CSV result file of the analysis as maps of its header's keywords; empty when there is no such file. */
-    static Object rows(Object result_path, String file) {
+    public static Object rows(Object result_path, String file) {
         File f = new File(String.valueOf(result_path), file);
         if (result_path == null || !f.isFile()) return PersistentVector.EMPTY;
         try (FileReader in = new FileReader(f)) {
