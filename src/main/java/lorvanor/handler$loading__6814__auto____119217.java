@@ -114,8 +114,35 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.webhooks.plugin-gerrit-provider",
 
             // E1
+            "lorvanor.views.errors",
+            "lorvanor.views.login",
+            "lorvanor.views.health",
+            "lorvanor.views.tutorials",
+            "lorvanor.views.apps",
+            "lorvanor.views.ldap-configuration",
+            "lorvanor.views.oauth2-configuration",
+            "lorvanor.views.entry",
+            "lorvanor.views.groups",
+            "lorvanor.views.project-helpers",
+            "lorvanor.views.configurations.authentication",
+            "lorvanor.views.developer-configurations",
+            "lorvanor.views.status",
+            "lorvanor.views.new-project-routes",
 
             // E2
+            "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",
+            "lorvanor.views.configurations.user-tokens", "lorvanor.views.configurations.license",
+            "lorvanor.views.configurations.active-modules", "lorvanor.views.configurations.analysis-rules",
+            "lorvanor.views.configurations.project-usage-activity", "lorvanor.views.configurations.mail-server",
+            "lorvanor.views.pm-integration.pm-integration-params", "lorvanor.views.pm-integration.param-validation",
+            "lorvanor.views.projects.all-projects",
+            "lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.hotspots-code-health",
+            "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.change-coupling-architectural-level",
+            "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis",
+            "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance",
+            "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.change-coupling-filters", "lorvanor.views.analyses.brooks-law",
+            "lorvanor.views.analyses.delivery", "lorvanor.views.analyses.status-badges", "lorvanor.views.analyses.kanban-routes",
+            "lorvanor.views.analyses.early-warnings-for-code",
 
     };
 
