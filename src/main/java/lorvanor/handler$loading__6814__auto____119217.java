@@ -117,6 +117,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.developer-configurations",
             "lorvanor.views.status",
             "lorvanor.views.new-project-routes",
+            "lorvanor.views.exporters.project-content",
 
             // E2
             "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",
