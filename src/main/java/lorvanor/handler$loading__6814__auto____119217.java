@@ -57,6 +57,9 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.delta.coverage.cov-result", "ixravan.features.delta.pr-status",
             "ixravan.features.delta.webhooks", "ixravan.features.delta.events", "ixravan.features.delta.file-regions",
             // C2
+            "ixravan.features.api-ui.routes.account", "ixravan.features.api.routes.projects",
+            "ixravan.features.api.routes.developer-settings", "ixravan.features.api.routes.me",
+            "ixravan.features.api.routes.event-tracking", "ixravan.features.api.routes.chat",
 
             // C6
             "ixravan.features.factors.results",
@@ -101,6 +104,11 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.features.scheduling.analysis-worker", "lorvanor.features.scheduling.persistent",
 
             // D5
+            "lorvanor.webhooks.webhooks", "lorvanor.features.webhooks.gitlab-provider",
+            "lorvanor.features.webhooks.github-app-provider", "lorvanor.restapi.api-routes",
+            "lorvanor.features.webhooks.azure-provider", "lorvanor.features.webhooks.bitbucket-provider",
+            "lorvanor.features.webhooks.bitbucket-server-provider", "lorvanor.features.webhooks.gerrit-provider",
+            "lorvanor.features.webhooks.plugin-gerrit-provider",
 
             // E1
             "lorvanor.views.errors",

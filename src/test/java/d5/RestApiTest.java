@@ -1,0 +1,140 @@
+package d5;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * The REST API under /api/v1 inside the program's API middleware (basic authentication, the REST API
+ * and admin privileges of the users' roles), on a migrated database.
+ */
+class RestApiTest {
+    static IFn api;
+
+    static IFn fn(String ns, String name) {
+        return Clojure.var(ns, name);
+    }
+
+    static Object db() {
+        return ((clojure.lang.IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
+    }
+
+    static Object roleId(String name) {
+        return RT.get(fn("lorvanor.features.role.role-db", "find-role-by-name").invoke(db(), name), Keyword.intern("id"));
+    }
+
+    static void user(String name, String password, String role) {
+        if (fn("lorvanor.features.user.user-feature", "find-by-user-name").invoke(db(), name) == null) {
+            fn("lorvanor.features.user.user-feature", "add-new-user").invoke(db(), RT.map(Keyword.intern("username"), name,
+                    Keyword.intern("password"), password, Keyword.intern("role-id"), roleId(role)));
+        }
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        if (System.getProperty("data.dir") == null) System.setProperty("data.dir", Files.createTempDirectory("ixravan-d5").toString());
+        fn("clojure.core", "require").invoke(Clojure.read("lorvanor.database.migrations"));
+        fn("clojure.core", "require").invoke(Clojure.read("lorvanor.handler"));
+        fn("clojure.core", "require").invoke(Clojure.read("lorvanor.restapi.api-routes"));
+        fn("lorvanor.database.migrations", "migrate").invoke(db());
+        fn("lorvanor.features.role.role-feature", "add-default-roles!").invoke(db());
+        user("d5-admin", "admin-Secret-1", "Admin");
+        user("d5-dev", "dev-Secret-1", "Developer");
+        api = (IFn) fn("lorvanor.handler", "wrap-api").invoke(fn("lorvanor.restapi.api-routes", "sub-routes").invoke(RT.map(), "v1"));
+    }
+
+    static Object call(String method, String uri, String user, String body) {
+        Object headers = user == null ? RT.map() : RT.map("authorization", "Basic " + Base64.getEncoder().encodeToString(user.getBytes(StandardCharsets.UTF_8)));
+        String[] parts = uri.split("\\?", 2);
+        Object request = RT.map(Keyword.intern("request-method"), Keyword.intern(method), Keyword.intern("uri"), parts[0], Keyword.intern("headers"), headers,
+                Keyword.intern("query-string"), parts.length > 1 ? parts[1] : null,
+                Keyword.intern("scheme"), Keyword.intern("http"), Keyword.intern("server-name"), "localhost", Keyword.intern("server-port"), 80);
+        if (body != null) {
+            request = RT.assoc(request, Keyword.intern("body"), new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
+        }
+        return api.invoke(request);
+    }
+
+    static long status(Object response) {
+        return ((Number) RT.get(response, Keyword.intern("status"))).longValue();
+    }
+
+    static Object json(Object response) {
+        return fn("clojure.data.json", "read-str").invoke(RT.get(response, Keyword.intern("body")), Keyword.intern("key-fn"), fn("clojure.core", "keyword"));
+    }
+
+    @Test
+    void anAdminCreatesAndReadsUsersAndTheRolesAndRulesAreListed() {
+        Object created = call("post", "/api/v1/users", "d5-admin:admin-Secret-1",
+                "{\"username\": \"d5-new\", \"password\": \"new-Secret-12\", \"role_id\": " + roleId("Developer") + "}");
+        assertEquals(201, status(created), String.valueOf(created));
+        Object read = json(call("get", "/api/v1/users/d5-new", "d5-admin:admin-Secret-1", null));
+        assertEquals("Developer", RT.get(read, Keyword.intern("role")));
+        assertEquals("/api/v1/users/d5-new", RT.get(read, Keyword.intern("ref")));
+        Object page = json(call("get", "/api/v1/users?filter=d5-n", "d5-admin:admin-Secret-1", null));
+        assertEquals(1, RT.count(RT.get(page, Keyword.intern("users"))));
+
+        Object roles = json(call("get", "/api/v1/roles", "d5-dev:dev-Secret-1", null));
+        assertTrue(String.valueOf(roles).contains("Admin"), String.valueOf(roles));
+        Object rules = json(call("get", "/api/v1/metadata/code-health-rules", "d5-dev:dev-Secret-1", null));
+        assertTrue(RT.count(RT.get(rules, Keyword.intern("rules"))) > 10);
+        assertNotNull(RT.get(json(call("get", "/api/v1/version", "d5-dev:dev-Secret-1", null)), Keyword.intern("running_version")));
+
+        Object providers = json(call("get", "/api/v1/authentication-providers?filter=db", "d5-admin:admin-Secret-1", null));
+        Object db = RT.first(RT.get(providers, Keyword.intern("authentication_providers")));
+        String base = "/api/v1/authentication-providers/" + RT.get(db, Keyword.intern("id"));
+        assertEquals(201, status(call("post", base + "/role-mapping", "d5-admin:admin-Secret-1", "{\"identifier\": \"d5-team\", \"role_id\": " + roleId("Admin") + "}")));
+        assertTrue(String.valueOf(json(call("get", base + "/role-mapping", "d5-admin:admin-Secret-1", null))).contains("d5-team"));
+        assertEquals(400, status(call("post", base + "/role-mapping", "d5-admin:admin-Secret-1", "{\"identifier\": \"x\", \"role_id\": 999}")));
+        assertEquals(200, status(call("delete", base + "/role-mapping", "d5-admin:admin-Secret-1", "{\"identifier\": \"d5-team\"}")));
+        assertFalse(String.valueOf(json(call("get", base + "/role-mapping", "d5-admin:admin-Secret-1", null))).contains("d5-team"));
+    }
+
+    @Test
+    void requestsWithoutCredentialsPrivilegesOrAValidBodyAreRefusedWithTheirErrors() {
+        assertEquals(401, status(call("get", "/api/v1/roles", null, null)));
+        assertEquals(403, status(call("get", "/api/v1/users", "d5-dev:dev-Secret-1", null)));
+        Object noPassword = call("post", "/api/v1/users", "d5-admin:admin-Secret-1", "{\"username\": \"d5-x\"}");
+        assertEquals(400, status(noPassword));
+        assertEquals("A user needs a username and a password", RT.get(json(noPassword), Keyword.intern("error")));
+        assertEquals(400, status(call("post", "/api/v1/users", "d5-admin:admin-Secret-1", "{not json")));
+        assertEquals(404, status(call("get", "/api/v1/users/nobody", "d5-admin:admin-Secret-1", null)));
+        assertEquals(400, status(call("get", "/api/v1/projects/abc", "d5-admin:admin-Secret-1", null)));
+        assertEquals(404, status(call("get", "/api/v1/no-such-thing", "d5-admin:admin-Secret-1", null)));
+    }
+
+    @Test
+    void projectsAreListedCreatedAndUpdatedAndAMissingProjectIsNotFound() throws Exception {
+        java.nio.file.Path repo = Files.createTempDirectory("d5-rest-repo");
+        for (String[] cmd : new String[][]{{"git", "init", "-q"}, {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "--allow-empty", "-m", "init"}}) {
+            assertEquals(0, new ProcessBuilder(cmd).directory(repo.toFile()).start().waitFor());
+        }
+        String results = Files.createTempDirectory("d5-rest-results").toString();
+        Object created = call("post", "/api/v1/projects", "d5-admin:admin-Secret-1",
+                "{\"name\": \"d5-shop\", \"repo_paths\": [\"" + repo + "\"], \"analysis_destination\": \"" + results + "\"}");
+        assertEquals(201, status(created), String.valueOf(created));
+        Object id = RT.get(json(created), Keyword.intern("id"));
+        assertTrue(String.valueOf(json(call("get", "/api/v1/projects", "d5-dev:dev-Secret-1", null))).contains("d5-shop"));
+        String config = "\"temporal_coupling_across_minrevs\": 5, \"max_history_depth\": 30, \"complexitytrendwarninglookbackinmonths\": 3,"
+                + " \"temporal_coupling_across_maxchangesetsize\": 10, \"rollingaveragedays\": 2, \"temporal_coupling_archlevel_across_minrevs\": 5,"
+                + " \"maxchangesetsize\": 30, \"code-health-alert-level\": 1, \"max_historic_age\": 5";
+        Object updated = call("put", "/api/v1/projects/" + id, "d5-admin:admin-Secret-1", "{\"minrevs\": 7, " + config + "}");
+        assertEquals(200, status(updated), String.valueOf(updated));
+        Object project = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db(), id);
+        assertEquals("7", String.valueOf(RT.get(project, Keyword.intern("minrevs"))));
+        assertEquals(400, status(call("put", "/api/v1/projects/" + id, "d5-admin:admin-Secret-1", "{\"minrevs\": \"many\"}")));
+        Object missing = call("get", "/api/v1/projects/987654", "d5-dev:dev-Secret-1", null);
+        assertEquals(404, status(missing));
+        assertEquals("Project 987654 not found", RT.get(json(missing), Keyword.intern("error")));
+    }
+}
