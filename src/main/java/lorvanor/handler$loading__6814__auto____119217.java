@@ -131,10 +131,16 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",
             "lorvanor.views.configurations.user-tokens", "lorvanor.views.configurations.license",
             "lorvanor.views.configurations.active-modules", "lorvanor.views.configurations.analysis-rules",
+            "lorvanor.views.configurations.project-usage-activity", "lorvanor.views.configurations.mail-server",
             "lorvanor.views.pm-integration.pm-integration-params", "lorvanor.views.pm-integration.param-validation",
+            "lorvanor.views.projects.all-projects",
             "lorvanor.views.analyses.notes", "lorvanor.views.analyses.hotspots", "lorvanor.views.analyses.hotspots-code-health",
             "lorvanor.views.analyses.social-individual-routes", "lorvanor.views.analyses.change-coupling-architectural-level",
-            "lorvanor.views.analyses.shared-views",
+            "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.system-map-filtering", "lorvanor.views.analyses.run-analysis",
+            "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance",
+            "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.change-coupling-filters", "lorvanor.views.analyses.brooks-law",
+            "lorvanor.views.analyses.delivery", "lorvanor.views.analyses.status-badges", "lorvanor.views.analyses.kanban-routes",
+            "lorvanor.views.analyses.early-warnings-for-code",
 
     };
 

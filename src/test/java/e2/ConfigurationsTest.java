@@ -20,13 +20,15 @@ class ConfigurationsTest {
     static final String LICENSE = "lorvanor.views.configurations.license";
     static final String MODULES = "lorvanor.views.configurations.active-modules";
     static final String RULES = "lorvanor.views.configurations.analysis-rules";
+    static final String USAGE = "lorvanor.views.configurations.project-usage-activity";
+    static final String MAIL = "lorvanor.views.configurations.mail-server";
     static final String ADMIN = "#{\"admin.full-access\"}";
     static HttpServer slack;
     static String api;
 
     @BeforeAll
     static void start() {
-        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, MODULES, RULES, "standins.slack");
+        E2.require(NOTIFICATIONS, PRESETS, TOKENS, LICENSE, MODULES, RULES, USAGE, MAIL, "lorvanor.features.reports.report-sender", "standins.slack");
         slack = (HttpServer) E2.fn("standins.slack", "start").invoke(0L);
         api = "http://127.0.0.1:" + slack.getAddress().getPort() + "/api";
     }
@@ -110,6 +112,8 @@ class ConfigurationsTest {
         Object used = E2.fn("lorvanor.features.settings.settings-feature", "find-singleton").invoke("pr-quality-gates");
         assertEquals(Boolean.TRUE, E2.get(E2.get(used, "data"), "qg-hotspot-decline?"));
         assertEquals(400L, status(page(routes, ":get", "/settings/new", "{:category \"nope\"}")));
+        E2.fn("lorvanor.features.settings.settings-feature", "delete-settings").invoke(id);
+        E2.fn("lorvanor.features.settings.settings-feature", "delete-settings").invoke(gates);
     }
 
     @Test
@@ -135,6 +139,7 @@ class ConfigurationsTest {
 
         assertEquals(302L, status(routes.invoke(E2.read(user + " :request-method :post :params {:action \"delete\" :id \"" + tokenId + "\"}}"))));
         assertEquals(null, E2.fn("lorvanor.auth.pat", "validate").invoke(m.group(1)), "a revoked token is refused");
+        E2.sql("DELETE FROM user_tokens WHERE user_id = ?", userId);
     }
 
     @Test
@@ -167,6 +172,7 @@ class ConfigurationsTest {
         assertTrue(((String) E2.get(page(routes, ":get", "/modules", "{}"), "body")).contains("name=\"simulation\" checked"));
         page(routes, ":post", "/modules", "{:delivery-performance \"on\"}");
         assertEquals(E2.read("{:simulation false :delivery-performance true}"), E2.fn("lorvanor.features.modules.ixravan-modules", "activation-state").invoke(E2.db()));
+        page(routes, ":post", "/modules", "{}");
     }
 
     @Test
@@ -183,5 +189,35 @@ class ConfigurationsTest {
         assertTrue(readonly.contains("0.25") && !readonly.contains("<input"), readonly);
         page(admin, ":post", "/analysis-rules/reset", "{}");
         assertEquals(Boolean.FALSE, E2.get(RT.first(E2.fn("lorvanor.features.analysis-rules.analysis-rules-feature", "all-rules").invoke(E2.db())), "configured?"));
+    }
+
+    @Test
+    void projectUsageShowsEachProjectsLastAccess() {
+        long used = E2.project("Used daily");
+        E2.fn("lorvanor.features.project-activity.last-access-recording", "record-activation").invoke(E2.db(), used,
+                new org.joda.time.DateTime(2024, 5, 6, 7, 8, org.joda.time.DateTimeZone.UTC));
+        long idle = E2.project("Never opened");
+        IFn routes = E2.fn(USAGE, "project-usage-routes");
+        String html = (String) E2.get(page(routes, ":get", "/project-usage", "{}"), "body");
+        assertTrue(html.contains("<td>Used daily</td><td>2024-05-06 07:08</td>") && html.contains("<td>Never opened</td><td>Never</td>"), html);
+        Object csv = page(routes, ":get", "/project-usage/csv", "{}");
+        assertTrue(((String) E2.get(csv, "body")).contains("Used daily,2024-05-06 07:08,"), (String) E2.get(csv, "body"));
+    }
+
+    @Test
+    void theMailServerIsSavedForTheReports() {
+        IFn routes = E2.fn(MAIL, "mail-server-routes");
+        assertEquals(302L, status(page(routes, ":post", "/mail-server", "{:mail-server-host-name \"127.0.0.1\" :mail-server-port \"41903\""
+                + " :mail-server-sender \"reports@example.org\" :mail-server-user \"u\" :mail-server-password \"p\"}")));
+        Object config = E2.fn("lorvanor.features.reports.mail-server-db", "query-configuration").invoke(E2.db());
+        assertEquals("127.0.0.1 41903 reports@example.org p",
+                E2.get(config, "host") + " " + E2.get(config, "port") + " " + E2.get(config, "sender") + " " + E2.get(config, "password"));
+        assertEquals(Boolean.TRUE, RT.booleanCast(E2.fn("lorvanor.features.reports.report-sender", "is-valid-mail-server-config?").invoke(config)));
+        page(routes, ":post", "/mail-server", "{:mail-server-host-name \"127.0.0.1\" :mail-server-port \"41903\" :mail-server-password \"\"}");
+        assertEquals("p", E2.get(E2.fn("lorvanor.features.reports.mail-server-db", "query-configuration").invoke(E2.db()), "password"), "a blank password keeps the stored one");
+        String html = (String) E2.get(page(routes, ":get", "/mail-server", "{}"), "body");
+        assertTrue(html.contains("value=\"41903\"") && !html.contains("value=\"p\""), html);
+        assertTrue(((String) E2.get(page(routes, ":post", "/mail-server", "{:mail-server-host-name \"h\" :mail-server-port \"smtp\"}"), "body")).contains("The port is a number."));
+        E2.sql("DELETE FROM mail_server_config");
     }
 }
