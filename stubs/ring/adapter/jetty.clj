@@ -23,7 +23,7 @@
    :content-type (.getContentType req)
    :content-length (let [n (.getContentLengthLong req)] (when (>= n 0) n))
    :character-encoding (.getCharacterEncoding req)
-   :body (.getInputStream req)})
+   :body (java.io.BufferedInputStream. (.getInputStream req))})
 
 (defn- write-body [^HttpServletResponse resp body]
   (cond

@@ -126,6 +126,8 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.status",
             "lorvanor.views.new-project-routes",
             "lorvanor.views.exporters.project-content",
+            "lorvanor.views.projects",
+            "lorvanor.views.configuration",
 
             // E2
             "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",

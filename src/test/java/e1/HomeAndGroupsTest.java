@@ -54,4 +54,16 @@ class HomeAndGroupsTest {
         assertEquals(200, E1.status(dev.get("/groups/")));
         assertEquals(403, E1.status(dev.post("/groups/", "group-name=Mine")));
     }
+
+    @Test
+    void adminOpensTheConfigurationPages() {
+        E1.Browser b = loggedIn("e1-home-admin", "admin-Secret-1");
+        Object page = b.get("/configuration/");
+        assertEquals(200, E1.status(page));
+        assertTrue(E1.body(page).contains("name=\"max-concurrent-analyses\""));
+        assertTrue(E1.body(b.get("/configuration/authentication/")).contains("name=\"ldap-host\""));
+        Object refused = b.post("/configuration/analysis", "max-concurrent-analyses=0");
+        assertEquals(400, E1.status(refused));
+        assertEquals(403, E1.status(loggedIn("e1-home-dev", "dev-Secret-1").get("/configuration/authentication/")));
+    }
 }

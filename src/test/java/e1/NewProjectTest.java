@@ -1,9 +1,6 @@
 package e1;
 
-import clojure.java.api.Clojure;
 import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -13,7 +10,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The new project form through its routes (inside the program's web middleware): a project made on a local git repository, the validation messages. */
+/** The new project form through the program's handler: a project made on a local git repository, its page, the validation messages. */
 class NewProjectTest {
     static IFn app;
     static Path repo;
@@ -21,17 +18,7 @@ class NewProjectTest {
     @BeforeAll
     static void setUp() throws Exception {
         E1.user("e1-np-admin", "admin-Secret-1", "Admin");
-        E1.require("lorvanor.views.new-project-routes");
-        Object routes = ((Var) Clojure.var("lorvanor.views.new-project-routes", "sub-routes")).deref();
-        Object inContext = E1.fn("compojure.core", "make-context").invoke(clout.core.CompiledRoute.create(RT.map(E1.k("source"), "/projects/new:__path-info",
-                E1.k("re"), java.util.regex.Pattern.compile("/projects/new(|/.*)"), E1.k("keys"), RT.vector(E1.k("__path-info")), E1.k("absolute?"), false)),
-                "/projects/new", new clojure.lang.AFunction() {
-                    @Override
-                    public Object invoke(Object request) {
-                        return routes;
-                    }
-                });
-        app = (IFn) E1.fn("lorvanor.handler", "wrap-ui").invoke(E1.fn("compojure.core", "routes").invoke(inContext, E1.APP));
+        app = E1.APP;
         repo = Files.createTempDirectory("e1-repo");
         git("init", "-q");
         Files.writeString(repo.resolve("a.clj"), "(ns a)\n(defn f [x] x)\n");
@@ -62,6 +49,8 @@ class NewProjectTest {
         Object created = b.post("/projects/new/", "name=E1+Project&repo-paths=" + enc(repo.toString()) + "&group-id=" + enc("[no-group]"));
         assertTrue(E1.location(created).startsWith("/?created="), E1.body(created));
         assertTrue(E1.body(b.get("/")).contains(">E1 Project</a>"), "the project is on the start page");
+        String id = E1.location(created).substring("/?created=".length());
+        assertTrue(E1.body(b.get("/projects/" + id)).contains("<h1>E1 Project</h1>"));
     }
 
     @Test

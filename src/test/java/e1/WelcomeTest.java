@@ -44,7 +44,7 @@ class WelcomeTest {
             assertTrue(E1.body(b.get("/welcome/trial")).contains("name=\"confirmed-password\""));
 
             Object created = b.post("/welcome/trial", "email=admin%40example.com&password=Admin-Secret-1&confirmed-password=Admin-Secret-1");
-            assertEquals("/welcome/trial/form?email=admin@example.com", E1.location(created));
+            assertEquals("/welcome/trial/form?email=admin@example.com", E1.location(created), E1.status(created) + " " + E1.body(created));
             assertNotNull(E1.fn("lorvanor.features.user.user-feature", "find-by-user-name").invoke(E1.db(), "admin@example.com"));
 
             Object form = b.get("/welcome/trial/form?email=admin%40example.com");
