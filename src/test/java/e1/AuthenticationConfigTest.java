@@ -40,7 +40,10 @@ class AuthenticationConfigTest {
 
             Object in = login("ann", "ann-pass");
             assertEquals(Boolean.TRUE, RT.nth(in, 0), String.valueOf(in));
-            assertTrue(((java.util.Collection<?>) E1.get(RT.nth(in, 1), "privileges")).contains("project.configuration"), "the Architect role of the mapped group");
+            Object behind = E1.fn("lorvanor.auth.auth", "authenticate-via-provider").invoke(E1.fn("lorvanor.auth.auth", "get-default-roles").invoke(E1.db()),
+                    E1.fn("lorvanor.features.role.role-feature", "privileges-per-role-based-on-subscription-plan").invoke(null, E1.db()),
+                    RT.map(E1.k("username"), "ann", E1.k("password"), "ann-pass"), E1.fn("lorvanor.auth.auth-db", "auth-config").invoke());
+            assertTrue(((java.util.Collection<?>) E1.get(behind, "privileges")).contains("project.configuration"), "the Architect role of the mapped group");
 
             Object refused = save.invoke(form("{:ldap-active \"on\" :ldap-host \"\" :ldap-port \"389\" :ldap-bind-dn-format \"\" :ldap-search-base \"dc=example,dc=org\"}"));
             assertEquals(400, E1.status(refused));

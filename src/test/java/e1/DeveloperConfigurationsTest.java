@@ -13,7 +13,7 @@ class DeveloperConfigurationsTest {
         E1.require("lorvanor.features.developer.team-developer-db");
         Object id = E1.fn("lorvanor.features.developer.team-developer-db", "add-configuration!").invoke(E1.db(), "E1 developers");
         E1.Browser b = new E1.Browser();
-        b.post("/login", "username=e1-dev-admin&password=admin-Secret-1");
+        b.loginBehindTheLicenceCheck("e1-dev-admin", "admin-Secret-1");
         assertTrue(E1.body(b.get("/developer-configurations/list")).contains(">E1 developers</a>"));
 
         String base = "/developer-configurations/" + id;

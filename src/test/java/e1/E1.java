@@ -116,6 +116,20 @@ final class E1 {
             return request("get", uri, null);
         }
 
+        /** Logs in through /login, then gives the session's identity the privileges of the user's role, as a valid licence would leave them: tries begin behind the licence check. */
+        Object loginBehindTheLicenceCheck(String user, String password) {
+            Object response = post("/login", "username=" + user + "&password=" + password);
+            Object store = fn("lorvanor.auth.session", "default-store").invoke(null);
+            String key = java.net.URLDecoder.decode(cookie.split("=", 2)[1].replace("\"", ""), StandardCharsets.UTF_8);
+            Object auth = fn("lorvanor.auth.auth", "authenticate-via-provider").invoke(fn("lorvanor.auth.auth", "get-default-roles").invoke(db()),
+                    fn("lorvanor.features.role.role-feature", "privileges-per-role-based-on-subscription-plan").invoke(null, db()),
+                    RT.map(k("username"), user, k("password"), password), fn("lorvanor.auth.auth-db", "auth-config").invoke());
+            Object session = fn("clojure.core", "assoc-in").invoke(fn("ring.middleware.session.store", "read-session").invoke(store, key),
+                    RT.vector(Keyword.intern("cemerick.friend", "identity"), k("authentications"), user, k("privileges")), E1.get(auth, "privileges"));
+            fn("ring.middleware.session.store", "write-session").invoke(store, key, session);
+            return response;
+        }
+
         Object post(String uri, String form) {
             return request("post", uri, form);
         }

@@ -16,7 +16,7 @@ class HomeAndGroupsTest {
 
     static E1.Browser loggedIn(String user, String password) {
         E1.Browser b = new E1.Browser();
-        assertEquals(302, E1.status(b.post("/login", "username=" + user + "&password=" + password)));
+        assertEquals(302, E1.status(b.loginBehindTheLicenceCheck(user, password)));
         return b;
     }
 

@@ -40,7 +40,7 @@ class NewProjectTest {
     @Test
     void adminCreatesAProjectOnALocalRepositoryAndSeesItOnTheStartPage() {
         E1.Browser b = new E1.Browser(app);
-        b.post("/login", "username=e1-np-admin&password=admin-Secret-1");
+        b.loginBehindTheLicenceCheck("e1-np-admin", "admin-Secret-1");
         assertTrue(E1.body(b.get("/projects/new/specify-paths")).contains("name=\"repo-paths\""));
         Object details = b.post("/projects/new/specify-paths", "repo-paths=" + enc(repo.toString()));
         assertEquals(200, E1.status(details));
@@ -56,7 +56,7 @@ class NewProjectTest {
     @Test
     void formAnswersTheValidationMessages() {
         E1.Browser b = new E1.Browser(app);
-        b.post("/login", "username=e1-np-admin&password=admin-Secret-1");
+        b.loginBehindTheLicenceCheck("e1-np-admin", "admin-Secret-1");
         Object noName = b.post("/projects/new/", "name=&repo-paths=" + enc(repo.toString()) + "&group-id=" + enc("[no-group]"));
         assertEquals(400, E1.status(noName));
         assertTrue(E1.body(noName).contains("<li>A project needs a name</li>"), E1.body(noName));
