@@ -4,7 +4,8 @@
 ;; :url, check runs and pull request discussions as the providers make them), GET answers a collection or
 ;; an item, PUT and PATCH update an item (or set it: that is how a try seeds pull requests and their
 ;; commits), DELETE removes it. The GitHub App's installation (GET /users/<owner>/installation) and its
-;; token (POST /app/installations/<id>/access_tokens) are answered for every owner. Every request is kept
+;; token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project lookup
+;; by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it is. Every request is kept
 ;; in `requests`, the resources in `resources`.
 ;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.pr-providers [port, default 41700]
 (ns standins.pr-providers
@@ -52,6 +53,10 @@
     (cond
       (re-matches #"/users/[^/]+/installation" path) (respond ex 200 {:id 1 :app_id 1})
       (re-matches #"/app/installations/[^/]+/access_tokens" path) (respond ex 201 {:token "installation-token"})
+      (and (= method "GET") (re-matches #"(?i)(/api/v4)?/projects/[^/]*%2F[^/]*" (.getRawPath (.getRequestURI ex))))
+      (if-let [p (first (filter #(= (:path_with_namespace %) (subs path (count "/projects/"))) (children @resources "/projects")))]
+        (respond ex 200 p)
+        (respond ex 404 {:message "404 Project Not Found"}))
       (= method "GET") (if-let [item (get @resources path)]
                          (respond ex 200 item)
                          (let [items (children @resources path)]

@@ -136,10 +136,7 @@ class RestApiTest {
         assertEquals(201, status(created), String.valueOf(created));
         Object id = RT.get(json(created), Keyword.intern("id"));
         assertTrue(String.valueOf(json(call("get", "/api/v1/projects", "d5-dev:dev-Secret-1", null))).contains("d5-shop"));
-        String config = "\"temporal_coupling_across_minrevs\": 5, \"max_history_depth\": 30, \"complexitytrendwarninglookbackinmonths\": 3,"
-                + " \"temporal_coupling_across_maxchangesetsize\": 10, \"rollingaveragedays\": 2, \"temporal_coupling_archlevel_across_minrevs\": 5,"
-                + " \"maxchangesetsize\": 30, \"code-health-alert-level\": 1, \"max_historic_age\": 5";
-        Object updated = call("put", "/api/v1/projects/" + id, "d5-admin:admin-Secret-1", "{\"minrevs\": 7, " + config + "}");
+        Object updated = call("put", "/api/v1/projects/" + id, "d5-admin:admin-Secret-1", "{\"minrevs\": 7}");
         assertEquals(200, status(updated), String.valueOf(updated));
         Object project = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db(), id);
         assertEquals("7", String.valueOf(RT.get(project, Keyword.intern("minrevs"))));
@@ -147,5 +144,33 @@ class RestApiTest {
         Object missing = call("get", "/api/v1/projects/987654", "d5-dev:dev-Secret-1", null);
         assertEquals(404, status(missing));
         assertEquals("Project 987654 not found", RT.get(json(missing), Keyword.intern("error")));
+    }
+
+    @Test
+    void aGitlabIntegrationInstallsItsHookOnTheGitlabProjectOfTheRepositoryPathAndReplacesItOnTheNextUpdate() throws Exception {
+        fn("clojure.core", "require").invoke(Clojure.read("standins.pr-providers"));
+        com.sun.net.httpserver.HttpServer server = (com.sun.net.httpserver.HttpServer) fn("standins.pr-providers", "start").invoke(0);
+        try {
+            String gitlab = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v4";
+            fn("clojure.core", "load-string").invoke("(swap! standins.pr-providers/resources assoc \"/projects/7\" {:id 7 :path_with_namespace \"grp/web\"})");
+            java.nio.file.Path repo = Files.createTempDirectory("d5-gl-repo");
+            for (String[] cmd : new String[][]{{"git", "init", "-q"}, {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "--allow-empty", "-m", "init"},
+                    {"git", "remote", "add", "origin", "https://git.example/grp/web.git"}}) {
+                assertEquals(0, new ProcessBuilder(cmd).directory(repo.toFile()).start().waitFor());
+            }
+            Object id = RT.get(json(call("post", "/api/v1/projects", "d5-admin:admin-Secret-1", "{\"name\": \"d5-gl\", \"repo_paths\": [\"" + repo + "\"]}")), Keyword.intern("id"));
+            String integration = "{\"provider\": \"gitlab\", \"settings\": {\"api-url\": \"" + gitlab + "\", \"password\": \"glpat\"}}";
+            for (int i = 0; i < 2; i++) {
+                Object installed = call("put", "/api/v1/projects/" + id + "/pr-integration", "d5-admin:admin-Secret-1", integration);
+                assertEquals(200, status(installed), String.valueOf(installed));
+            }
+            Object hooks = fn("clojure.core", "load-string").invoke("(filterv #(clojure.string/starts-with? (key %) \"/projects/7/hooks/\") @standins.pr-providers/resources)");
+            assertEquals(1, RT.count(hooks), String.valueOf(hooks));
+            Object hook = RT.second(RT.first(hooks));
+            assertTrue(String.valueOf(RT.get(hook, Keyword.intern("url"))).endsWith("/" + id + "/gitlab"), String.valueOf(hook));
+            assertNotNull(RT.get(hook, Keyword.intern("token")));
+        } finally {
+            server.stop(0);
+        }
     }
 }

@@ -14,6 +14,7 @@ public final class webhooks_feature$update_webhooks extends AFunction {
     public static final Var get_hook_context = RT.var("lorvanor.features.webhooks.webhooks-feature", "get-hook-context");
     public static final Var repo_infos = RT.var("lorvanor.features.project.project-feature", "project-repo-infos");
     public static final Var remove_hooks = RT.var("ixravan.features.delta.protocols", "-remove-hooks");
+    public static final Var repos_hooks = RT.var("ixravan.features.delta.protocols", "-repos-hooks");
     public static final Var add_hooks = RT.var("ixravan.features.delta.protocols", "-add-hooks");
     public static final Var log = RT.var("clojure.tools.logging", "log*");
     public static final Var get_logger = RT.var("clojure.tools.logging.impl", "get-logger");
@@ -28,7 +29,7 @@ public final class webhooks_feature$update_webhooks extends AFunction {
         Object config = ((IFn) config_fn).invoke(RT.assoc(context, RT.keyword(null, "project"), RT.assoc(RT.get(context, RT.keyword(null, "project")), RT.keyword(null, "integration"), config_set)));
         Object repos = ((IFn) repo_infos.getRawRoot()).invoke(db_spec, project_id);
         try {
-            ((IFn) remove_hooks.getRawRoot()).invoke(access, config, repos);
+            ((IFn) remove_hooks.getRawRoot()).invoke(access, config, ((IFn) repos_hooks.getRawRoot()).invoke(access, config, repos));
         } catch (Exception e) {
             Object logger = ((IFn) get_logger.getRawRoot()).invoke(logger_factory.deref(), "lorvanor.features.webhooks.webhooks-feature");
             ((IFn) log.getRawRoot()).invoke(logger, RT.keyword(null, "error"), e, "Could not delete the webhooks of project " + project_id);

@@ -17,17 +17,17 @@ public final class delta$add_hook extends AFunction {
     public static final Keyword K_authed_client = RT.keyword(null, "authed-client");
     public static final Keyword K_callback_url = RT.keyword(null, "callback-url");
     public static final Keyword K_secret = RT.keyword(null, "secret");
-    public static final Keyword K_external_id = RT.keyword(null, "external-id");
     public static final Keyword K_post = RT.keyword(null, "post");
 
     public static Object invokeStatic(Object pr_integration, Object repo) {
         try {
+            Object id = delta$upsert_pr_comment.projectId(RT.get(pr_integration, K_authed_client), repo);
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(String.valueOf(RT.get(pr_integration, K_secret)).getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-            String token = Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal(String.valueOf(RT.get(repo, K_external_id)).getBytes(StandardCharsets.UTF_8)));
+            String token = Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal(String.valueOf(id).getBytes(StandardCharsets.UTF_8)));
             Object hook = RT.map("url", RT.get(pr_integration, K_callback_url), "token", token, "merge_requests_events", true, "push_events", false,
                     "note_events", false, "enable_ssl_verification", true);
-            return delta$upsert_pr_comment.request(RT.get(pr_integration, K_authed_client), K_post, "projects/" + delta$upsert_pr_comment.enc(RT.get(repo, K_external_id)) + "/hooks", hook);
+            return delta$upsert_pr_comment.request(RT.get(pr_integration, K_authed_client), K_post, "projects/" + delta$upsert_pr_comment.enc(id) + "/hooks", hook);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -43,11 +43,12 @@ public final class delta$repository_webhook_status extends AFunction {
                     Object repo = s.first();
                     futures.add(pool.submit(() -> {
                         try {
+                            Object id = delta$upsert_pr_comment.projectId(RT.get(pr_integration, K_authed_client), repo);
                             IPersistentVector ours = PersistentVector.EMPTY;
-                            for (ISeq h = RT.seq(delta$upsert_pr_comment.all(RT.get(pr_integration, K_authed_client), "projects/" + delta$upsert_pr_comment.enc(RT.get(repo, K_external_id)) + "/hooks")); h != null; h = h.next()) {
+                            for (ISeq h = RT.seq(delta$upsert_pr_comment.all(RT.get(pr_integration, K_authed_client), "projects/" + delta$upsert_pr_comment.enc(id) + "/hooks")); h != null; h = h.next()) {
                                 if (Util.equiv(RT.get(pr_integration, K_callback_url), RT.get(h.first(), K_url))) ours = ours.cons(h.first());
                             }
-                            return ((IPersistentMap) repo).cons(((IFn) webhook_status.getRawRoot()).invoke(ours));
+                            return ((IPersistentMap) RT.assoc(repo, K_external_id, id)).cons(((IFn) webhook_status.getRawRoot()).invoke(ours));
                         } catch (ExceptionInfo e) {
                             if (RT.get(e.getData(), K_status) == null) throw e;
                             return ((IPersistentMap) repo).cons(RT.map(K_hooks, PersistentVector.EMPTY, K_status, K_inaccessible, K_status_string, e.getMessage()));

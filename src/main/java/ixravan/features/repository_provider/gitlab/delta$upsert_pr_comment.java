@@ -64,6 +64,14 @@ public final class delta$upsert_pr_comment extends AFunction {
         return URLEncoder.encode(String.valueOf(s), StandardCharsets.UTF_8).replace("+", "%20");
     }
 
+    /** The repository's GitLab project id: its :external-id, else the project looked up by the path of its remote :url. */
+    static Object projectId(Object authed_client, Object repo) {
+        Object id = RT.get(repo, K_external_id);
+        if (id != null) return id;
+        String path = String.valueOf(RT.get(repo, K_url)).replaceFirst("^[a-zA-Z][a-zA-Z0-9+.-]*://[^/]*/|^[^@/]+@[^:/]+:", "").replaceFirst("(\\.git)?/?$", "");
+        return RT.get(request(authed_client, RT.keyword(null, "get"), "projects/" + enc(path), null), K_id);
+    }
+
     /** The API path of merge request iid of project id. */
     static String mr(Object project_id, Object iid) {
         return "projects/" + enc(project_id) + "/merge_requests/" + iid;
