@@ -147,7 +147,7 @@ class RestApiTest {
     }
 
     @Test
-    void aGitlabIntegrationInstallsItsHookOnTheGitlabProjectOfTheRepositoryPathAndReplacesItOnTheNextUpdate() throws Exception {
+    void theIntegrationsInstallTheirHooksOnTheProviderRepositoryOfTheRemotePathAndAnUpdateReplacesThem() throws Exception {
         fn("clojure.core", "require").invoke(Clojure.read("standins.pr-providers"));
         com.sun.net.httpserver.HttpServer server = (com.sun.net.httpserver.HttpServer) fn("standins.pr-providers", "start").invoke(0);
         try {
@@ -169,6 +169,11 @@ class RestApiTest {
             Object hook = RT.second(RT.first(hooks));
             assertTrue(String.valueOf(RT.get(hook, Keyword.intern("url"))).endsWith("/" + id + "/gitlab"), String.valueOf(hook));
             assertNotNull(RT.get(hook, Keyword.intern("token")));
+
+            String bitbucket = "{\"provider\": \"bitbucket\", \"settings\": {\"api-url\": \"" + gitlab.replace("/api/v4", "") + "\", \"username\": \"u\", \"password\": \"p\"}}";
+            assertEquals(200, status(call("put", "/api/v1/projects/" + id + "/pr-integration", "d5-admin:admin-Secret-1", bitbucket)));
+            assertNotNull(fn("clojure.core", "load-string").invoke("(@standins.pr-providers/resources \"/repositories/grp/web/hooks/1\")"),
+                    String.valueOf(fn("clojure.core", "load-string").invoke("@standins.pr-providers/requests")));
         } finally {
             server.stop(0);
         }
