@@ -130,9 +130,8 @@ class RestApiTest {
         for (String[] cmd : new String[][]{{"git", "init", "-q"}, {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "--allow-empty", "-m", "init"}}) {
             assertEquals(0, new ProcessBuilder(cmd).directory(repo.toFile()).start().waitFor());
         }
-        String results = Files.createTempDirectory("d5-rest-results").toString();
         Object created = call("post", "/api/v1/projects", "d5-admin:admin-Secret-1",
-                "{\"name\": \"d5-shop\", \"repo_paths\": [\"" + repo + "\"], \"analysis_destination\": \"" + results + "\"}");
+                "{\"name\": \"d5-shop\", \"repo_paths\": [\"" + repo + "\"]}");
         assertEquals(201, status(created), String.valueOf(created));
         Object id = RT.get(json(created), Keyword.intern("id"));
         assertTrue(String.valueOf(json(call("get", "/api/v1/projects", "d5-dev:dev-Secret-1", null))).contains("d5-shop"));

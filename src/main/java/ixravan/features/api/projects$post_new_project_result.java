@@ -10,6 +10,7 @@ public final class projects$post_new_project_result extends AFunction {
     public static final Var new_project = RT.var("lorvanor.features.project.project-db", "new-project!");
     public static final Var db = RT.var("ixravan.features.api.core", "api-analytics-db-source");
     public static final Var with_defaults = RT.var("lorvanor.features.project.project-create", "get-project-spec");
+    public static final Var with_destination = RT.var("lorvanor.features.project.project-create", "with-configured-analysis-destination");
     public static final Var api_root = RT.var("ixravan.features.api.core", "api-root");
 
     public static Object invokeStatic(Object system, Object request, Object data) {
@@ -28,7 +29,7 @@ public final class projects$post_new_project_result extends AFunction {
         for (ISeq s = RT.seq(paths); s != null; s = s.next()) repos = repos.conj(s.first() instanceof IPersistentMap ? RT.get(s.first(), RT.keyword(null, "path")) : s.first());
         project = project.without(RT.keyword(null, "repositories")).assoc(RT.keyword(null, "repo-paths"), repos.persistent());
         RT.var("clojure.core", "require").invoke(Symbol.intern("lorvanor.features.project.project-create"));
-        Object id = ((IFn) new_project.getRawRoot()).invoke(((IFn) db.getRawRoot()).invoke(system), ((IFn) with_defaults.getRawRoot()).invoke(project));
+        Object id = ((IFn) new_project.getRawRoot()).invoke(((IFn) db.getRawRoot()).invoke(system), ((IFn) with_destination.getRawRoot()).invoke(((IFn) with_defaults.getRawRoot()).invoke(project)));
         return Api.json(201, RT.map(RT.keyword(null, "id"), id, RT.keyword(null, "ref"), ((IFn) api_root.getRawRoot()).invoke(system) + "/v1/projects/" + id));
     }
 
