@@ -7,7 +7,7 @@ import java.util.*;
 public final class context_aware_view$get_chat_token extends AFunction {
     public static final Var auth = RT.var("lorvanor.auth.utils", "user-authentication");
     public static final Var token = RT.var("lorvanor.auth.pat", "get-or-create-chat-token");
-    public static final Keyword K_id = RT.keyword(null, "id");
+    public static final Keyword K_id = RT.keyword(null, "user-id");
 
     public static Object invokeStatic(Object db_spec, Object request) {
         Object user_id = RT.get(((IFn) auth.getRawRoot()).invoke(request), K_id);
