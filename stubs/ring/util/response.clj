@@ -44,6 +44,9 @@
    (let [path (-> (str root "/" path) (str/replace #"/{2,}" "/") (str/replace #"^/" ""))]
      (when-not (or (str/includes? path "..") (str/blank? path))
        (when-let [url (io/resource path)]
-         (when-not (and (= "file" (.getProtocol url)) (.isDirectory (io/file url)))
+         (when-not (case (.getProtocol url)
+                     "file" (.isDirectory (io/file url))
+                     "jar" (let [e (.getJarEntry ^java.net.JarURLConnection (.openConnection url))] (or (nil? e) (.isDirectory e)))
+                     false)
            (cond-> {:status 200 :headers {} :body (io/input-stream url)}
              (mime-type path) (content-type (mime-type path)))))))))
