@@ -111,7 +111,10 @@ public final class api_routes$sub_routes extends AFunction {
         Object text = RT.get(request, K("body-string"));
         if (text == null && RT.get(request, K("body")) instanceof java.io.InputStream) {
             try {
-                text = new String(((java.io.InputStream) RT.get(request, K("body"))).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                java.io.InputStream in = (java.io.InputStream) RT.get(request, K("body"));
+                if (in.markSupported()) in.mark(Integer.MAX_VALUE);
+                text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                if (in.markSupported()) in.reset();
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }
