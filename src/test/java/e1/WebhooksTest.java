@@ -1,0 +1,56 @@
+package e1;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The project's webhooks page through the program's handler: the provider's settings stored, the refused forms. */
+class WebhooksTest {
+    static String projectPath;
+
+    @BeforeAll
+    static void setUp() throws Exception {
+        E1.user("e1-wh-admin", "admin-Secret-1", "Admin");
+        Path repo = Files.createTempDirectory("e1-wh-repo");
+        for (String[] args : new String[][]{{"git", "init", "-q"}, {"git", "add", "."}, {"git", "-c", "user.name=Ann", "-c", "user.email=ann@example.com", "commit", "-q", "--allow-empty", "-m", "first"}}) {
+            assertEquals(0, new ProcessBuilder(args).directory(repo.toFile()).inheritIO().start().waitFor());
+        }
+        E1.Browser b = browser();
+        Object created = b.post("/projects/new/", "name=E1+Hooks&repo-paths=" + NewProjectTest.enc(repo.toString()) + "&group-id=" + NewProjectTest.enc("[no-group]"));
+        projectPath = "/projects/" + E1.location(created).substring("/?created=".length()) + "/webhooks";
+    }
+
+    static E1.Browser browser() {
+        E1.Browser b = new E1.Browser(E1.APP);
+        b.loginBehindTheLicenceCheck("e1-wh-admin", "admin-Secret-1");
+        return b;
+    }
+
+    @Test
+    void providerAndChecksAreStoredAndShown() {
+        E1.Browser b = browser();
+        String page = E1.body(b.get(projectPath));
+        assertTrue(page.contains("No pull request integration") && page.contains("<option value=\"github\""), page);
+        Object saved = b.post(projectPath, "provider=github&code-health-checks=on");
+        assertTrue(E1.status(saved) == 302 || E1.body(saved).contains("Could not update the webhooks"), E1.body(saved));
+        page = E1.body(b.get(projectPath));
+        assertTrue(page.contains("Pull request integration: github") && page.contains("name=\"code-health-checks\" value=\"on\" checked"), page);
+    }
+
+    @Test
+    void refusedForms() {
+        E1.Browser b = browser();
+        Object none = b.post(projectPath, "provider=");
+        assertEquals(400, E1.status(none));
+        assertTrue(E1.body(none).contains("Choose the provider of the webhooks"));
+        assertTrue(E1.body(b.post(projectPath, "provider=nowhere")).contains("Unknown provider nowhere"));
+        Object html = b.post(projectPath, "provider=github&api-url=" + NewProjectTest.enc("<script>x</script>"));
+        assertEquals(400, E1.status(html));
+        assertTrue(E1.body(html).contains("Invalid value of api-url"), E1.body(html));
+    }
+}
