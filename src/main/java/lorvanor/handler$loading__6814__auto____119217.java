@@ -145,7 +145,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.analyses.architecture", "lorvanor.views.analyses.delivery-performance",
             "lorvanor.views.analyses.change-coupling", "lorvanor.views.analyses.change-coupling-filters", "lorvanor.views.analyses.brooks-law",
             "lorvanor.views.analyses.delivery", "lorvanor.views.analyses.status-badges", "lorvanor.views.analyses.kanban-routes",
-            "lorvanor.views.analyses.early-warnings-for-code", "lorvanor.views.analyses.engineering-recommendations",
+            "lorvanor.views.analyses.early-warnings-for-code", "lorvanor.views.analyses.engineering-recommendations", "lorvanor.views.analyses.delta",
 
     };
 
