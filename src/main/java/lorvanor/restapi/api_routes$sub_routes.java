@@ -82,11 +82,6 @@ public final class api_routes$sub_routes extends AFunction {
         return v.isBound() ? ((IFn) v.getRawRoot()).applyTo(ArraySeq.create(args)) : null;
     }
 
-    /** Loads a namespace that a handler calls and that may not have been loaded yet. */
-    public static void need(String ns) {
-        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern(ns));
-    }
-
     public static Object param(Object request, String name) {
         return RT.get(RT.get(request, K("route-params")), K(name));
     }

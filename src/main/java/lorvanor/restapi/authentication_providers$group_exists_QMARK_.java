@@ -3,7 +3,6 @@ package lorvanor.restapi;
 import clojure.lang.*;
 
 public final class authentication_providers$group_exists_QMARK_ extends AFunction {
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_project_group_by_id = RT.var("lorvanor.features.project-groups.project-groups-db", "project-group-by-id");
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
 
@@ -12,7 +11,6 @@ public final class authentication_providers$group_exists_QMARK_ extends AFunctio
     }
 
     public static Object invokeStatic(Object group_id) {
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project-groups.project-groups-db"));
         return ((IFn) V_project_group_by_id.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), group_id) != null;
     }
 

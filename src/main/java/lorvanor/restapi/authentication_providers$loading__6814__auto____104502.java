@@ -11,6 +11,8 @@ public final class authentication_providers$loading__6814__auto____104502 extend
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project-groups.project-groups-db"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.auth-db"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.role.role-feature"));

@@ -3,7 +3,6 @@ package lorvanor.restapi;
 import clojure.lang.*;
 
 public final class authentication_providers$project_exists_QMARK_ extends AFunction {
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_get_project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
 
@@ -12,7 +11,6 @@ public final class authentication_providers$project_exists_QMARK_ extends AFunct
     }
 
     public static Object invokeStatic(Object project_id) {
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         return ((IFn) V_get_project_by_id.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id) != null;
     }
 

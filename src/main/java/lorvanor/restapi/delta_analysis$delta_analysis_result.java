@@ -6,7 +6,6 @@ import clojure.lang.*;
 public final class delta_analysis$delta_analysis_result extends AFunction {
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var V_delta_by_id = RT.var("lorvanor.features.delta-analysis.delta", "delta-by-id");
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_get_project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var V_as_rest_body = RT.var("lorvanor.restapi.delta-analysis", "as-rest-body");
 
@@ -18,7 +17,6 @@ public final class delta_analysis$delta_analysis_result extends AFunction {
         Object db = V_persistent_connection.getRawRoot();
         Object delta = ((IFn) V_delta_by_id.getRawRoot()).invoke(db, project_id, delta_id);
         if (delta == null) return lorvanor.restapi.api_routes$sub_routes.notFound("Delta analysis " + delta_id + " of project " + project_id);
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         Object project = ((IFn) V_get_project_by_id.getRawRoot()).invoke(db, project_id);
         return lorvanor.restapi.api_routes$sub_routes.response(200, ((IFn) V_as_rest_body.getRawRoot()).invoke(project, RT.assoc(delta, K("id"), delta_id)));
     }

@@ -11,6 +11,7 @@ public final class delta_analysis$loading__6814__auto____107720 extends AFunctio
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging.impl"));

@@ -6,7 +6,6 @@ import clojure.lang.*;
 public final class delta_analysis$validate_and_run_delta_analysis extends AFunction {
     public static final Var V_validate_delta_req = RT.var("lorvanor.restapi.delta-analysis", "validate-delta-req");
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_get_project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var V_start_analysis_BANG_ = RT.var("lorvanor.restapi.delta-analysis", "start-analysis!");
     public static final Var V_invalid_delta_request_with = RT.var("lorvanor.restapi.delta-analysis", "invalid-delta-request-with");
@@ -19,7 +18,6 @@ public final class delta_analysis$validate_and_run_delta_analysis extends AFunct
         Object invalid = ((IFn) V_validate_delta_req.getRawRoot()).invoke(project_id, req);
         if (invalid != null) return invalid;
         Object db = V_persistent_connection.getRawRoot();
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         Object project = ((IFn) V_get_project_by_id.getRawRoot()).invoke(db, project_id);
         if (project == null) return lorvanor.restapi.api_routes$sub_routes.notFound("Project " + project_id);
         Object body = lorvanor.restapi.api_routes$sub_routes.body(req);

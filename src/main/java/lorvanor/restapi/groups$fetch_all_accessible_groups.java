@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** The project groups that the user has access to (through its privileges on the root, a group or a project of it). */
 public final class groups$fetch_all_accessible_groups extends AFunction {
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_fetch_all_project_groups = RT.var("lorvanor.features.project-groups.project-groups-db", "fetch-all-project-groups");
     public static final Var V_all_accessible_groups = RT.var("lorvanor.features.project.access-management", "all-accessible-groups");
 
@@ -15,7 +14,6 @@ public final class groups$fetch_all_accessible_groups extends AFunction {
 
     public static Object invokeStatic(Object user) {
         Object db = V_persistent_connection.getRawRoot();
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project-groups.project-groups-db"));
         Object all = ((IFn) V_fetch_all_project_groups.getRawRoot()).invoke(db);
         return ((IFn) V_all_accessible_groups.getRawRoot()).invoke(RT.get(user, K("privileges")), user, all);
     }

@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** A page of the projects of the group whose name contains filter-str; not found for an unknown group. */
 public final class groups$list_projects extends AFunction {
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_project_group_by_id = RT.var("lorvanor.features.project-groups.project-groups-db", "project-group-by-id");
     public static final Var V_minimal_all_projects = RT.var("lorvanor.features.project.project-feature", "minimal-all-projects");
     public static final Var V_get_group_for_project = RT.var("lorvanor.features.project-groups.project-groups-db", "get-group-for-project");
@@ -16,8 +15,6 @@ public final class groups$list_projects extends AFunction {
 
     public static Object invokeStatic(Object group_id, Object options) {
         Object db = V_persistent_connection.getRawRoot();
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project-groups.project-groups-db"));
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         if (((IFn) V_project_group_by_id.getRawRoot()).invoke(db, group_id) == null) return lorvanor.restapi.api_routes$sub_routes.notFound("Group " + group_id);
         Object filter = RT.get(options, K("filter-str"));
         Object page = RT.get(options, K("page"));

@@ -11,6 +11,8 @@ public final class projects$loading__6814__auto____104607 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-export-import"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.spec.project"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.auth-db"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));

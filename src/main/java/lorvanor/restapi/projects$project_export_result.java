@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** The project's specification (with its teams and transformations) as the JSON of a project import; 404 for an unknown project. */
 public final class projects$project_export_result extends AFunction {
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_get_project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var V_project_GT_json = RT.var("lorvanor.features.project.project-export-import", "project->json");
 
@@ -15,9 +14,7 @@ public final class projects$project_export_result extends AFunction {
 
     public static Object invokeStatic(Object project_id) {
         Object db = V_persistent_connection.getRawRoot();
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         if (((IFn) V_get_project_by_id.getRawRoot()).invoke(db, project_id) == null) return lorvanor.restapi.api_routes$sub_routes.notFound("Project " + project_id);
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-export-import"));
         java.io.StringWriter w = new java.io.StringWriter();
         ((IFn) V_project_GT_json.getRawRoot()).invoke(db, project_id, w);
         return RT.map(K("status"), 200L, K("headers"), RT.map("Content-Type", "application/json; charset=utf-8"), K("body"), w.toString());

@@ -4,7 +4,6 @@ import clojure.lang.*;
 
 /** update project configuration attributes, status badges are not part of the update, only the updateable-attributes list will be updated */
 public final class projects$update_project extends AFunction {
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_get_project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var V_set = RT.var("clojure.core", "set");
@@ -18,7 +17,6 @@ public final class projects$update_project extends AFunction {
     }
 
     public static Object invokeStatic(Object project_id, Object data) {
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         if (((IFn) V_get_project_by_id.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id) == null) return lorvanor.restapi.api_routes$sub_routes.notFound("Project " + project_id);
         Object updates = PersistentArrayMap.EMPTY;
         Object allowed = ((IFn) V_set.getRawRoot()).invoke(V_updateable_attributes.getRawRoot());

@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** Sets (nil: removes) the default role of the project's users; a bad request for an unknown role. */
 public final class projects$update_project_default_role extends AFunction {
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_get_project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var V_get_role_by_id = RT.var("lorvanor.features.role.role-feature", "get-role-by-id");
     public static final Var V_set_default_role = RT.var("lorvanor.auth.auth-db", "set-default-role");
@@ -16,7 +15,6 @@ public final class projects$update_project_default_role extends AFunction {
 
     public static Object invokeStatic(Object project_id, Object role_id) {
         Object db = V_persistent_connection.getRawRoot();
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         if (((IFn) V_get_project_by_id.getRawRoot()).invoke(db, project_id) == null) return lorvanor.restapi.api_routes$sub_routes.notFound("Project " + project_id);
         if (role_id != null && ((IFn) V_get_role_by_id.getRawRoot()).invoke(db, role_id) == null) {
             throw new ExceptionInfo("No role " + role_id, RT.map(K("type"), K("bad-request")));

@@ -4,7 +4,6 @@ import clojure.lang.*;
 
 /** The routes of a component of the latest analysis (/analyses/latest/components/:component): the component, its files and skills inventory. */
 public final class analysis$component_latest_analysis_sub_routes extends AFunction {
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_latest_component_result = RT.var("ixravan.features.api.analyses", "latest-component-result");
     public static final Var V_latest_components_file_list_result = RT.var("ixravan.features.api.analyses", "latest-components-file-list-result");
     public static final Var V_component_languages_list_result = RT.var("lorvanor.restapi.analyses", "component-languages-list-result");
@@ -17,14 +16,10 @@ public final class analysis$component_latest_analysis_sub_routes extends AFuncti
 
     public static Object invokeStatic(Object project_id) {
                 return lorvanor.restapi.api_routes$sub_routes.routes(
-            lorvanor.restapi.api_routes$sub_routes.route("get", "/analyses/latest/components/:component", "A component of the latest analysis", new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.analyses");
-                return ((IFn) V_latest_component_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, lorvanor.restapi.api_routes$sub_routes.param(r, "component")); } }),
-            lorvanor.restapi.api_routes$sub_routes.route("get", "/analyses/latest/components/:component/files", "The files of a component of the latest analysis", new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.analyses");
-                return ((IFn) V_latest_components_file_list_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, lorvanor.restapi.api_routes$sub_routes.param(r, "component"), lorvanor.restapi.routes.analysis$sub_routes.options(r)); } }),
-            lorvanor.restapi.api_routes$sub_routes.route("get", "/analyses/latest/components/:component/skills-inventory/languages", "The languages of a component of the latest analysis", new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.analyses");
-                return ((IFn) V_component_languages_list_result.getRawRoot()).invoke(project_id, ((IFn) V_latest_analysis_id.getRawRoot()).invoke(project_id), lorvanor.restapi.api_routes$sub_routes.param(r, "component")); } }),
-            lorvanor.restapi.api_routes$sub_routes.route("get", "/analyses/latest/components/:component/skills-inventory/languages/:language", "A language of a component of the latest analysis", new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.analyses");
-                return ((IFn) V_component_language_result.getRawRoot()).invoke(project_id, ((IFn) V_latest_analysis_id.getRawRoot()).invoke(project_id), lorvanor.restapi.api_routes$sub_routes.param(r, "component"), lorvanor.restapi.api_routes$sub_routes.param(r, "language")); } }));
+            lorvanor.restapi.api_routes$sub_routes.route("get", "/analyses/latest/components/:component", "A component of the latest analysis", new AFunction() { public Object invoke(Object r) {                 return ((IFn) V_latest_component_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, lorvanor.restapi.api_routes$sub_routes.param(r, "component")); } }),
+            lorvanor.restapi.api_routes$sub_routes.route("get", "/analyses/latest/components/:component/files", "The files of a component of the latest analysis", new AFunction() { public Object invoke(Object r) {                 return ((IFn) V_latest_components_file_list_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, lorvanor.restapi.api_routes$sub_routes.param(r, "component"), lorvanor.restapi.routes.analysis$sub_routes.options(r)); } }),
+            lorvanor.restapi.api_routes$sub_routes.route("get", "/analyses/latest/components/:component/skills-inventory/languages", "The languages of a component of the latest analysis", new AFunction() { public Object invoke(Object r) {                 return ((IFn) V_component_languages_list_result.getRawRoot()).invoke(project_id, ((IFn) V_latest_analysis_id.getRawRoot()).invoke(project_id), lorvanor.restapi.api_routes$sub_routes.param(r, "component")); } }),
+            lorvanor.restapi.api_routes$sub_routes.route("get", "/analyses/latest/components/:component/skills-inventory/languages/:language", "A language of a component of the latest analysis", new AFunction() { public Object invoke(Object r) {                 return ((IFn) V_component_language_result.getRawRoot()).invoke(project_id, ((IFn) V_latest_analysis_id.getRawRoot()).invoke(project_id), lorvanor.restapi.api_routes$sub_routes.param(r, "component"), lorvanor.restapi.api_routes$sub_routes.param(r, "language")); } }));
     }
 
     @Override

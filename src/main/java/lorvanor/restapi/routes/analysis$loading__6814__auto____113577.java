@@ -11,6 +11,7 @@ public final class analysis$loading__6814__auto____113577 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.analyses"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.analyses"));
             return null;
         } finally {

@@ -26,8 +26,7 @@ public final class analysis$sub_routes extends AFunction {
         return lorvanor.restapi.api_routes$sub_routes.routes(
                 lorvanor.restapi.api_routes$sub_routes.route("get", "/analyses", "The project's analyses (page)", new AFunction() {
                     @Override
-                    public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.analyses");
-                        return ((IFn) list_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, options(r));
+                    public Object invoke(Object r) {                         return ((IFn) list_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, options(r));
                     }
                 }),
                 ((IFn) RT.var(ns, "latest-analysis-sub-routes").getRawRoot()).invoke(project_id),

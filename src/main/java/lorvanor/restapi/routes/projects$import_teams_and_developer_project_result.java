@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** Imports the teams of the developers (a CSV of author,team in the body's :csv) into the developer configuration of the body's project; answers the authors and teams it now has. */
 public final class projects$import_teams_and_developer_project_result extends AFunction {
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_get_project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var V_import_teams_from_csv = RT.var("lorvanor.features.importer.organizational-definitions", "import-teams-from-csv");
     public static final Var V_authors_and_teams_for = RT.var("lorvanor.features.importer.organizational-definitions", "authors-and-teams-for");
@@ -19,7 +18,6 @@ public final class projects$import_teams_and_developer_project_result extends AF
         Object body = lorvanor.restapi.api_routes$sub_routes.body(request);
         Object csv = RT.get(body, K("csv"));
         if (csv == null) throw new ExceptionInfo("The body needs the project_id and the csv of author,team rows", RT.map(K("type"), K("bad-request")));
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         Object project = ((IFn) V_get_project_by_id.getRawRoot()).invoke(db, RT.get(body, K("project_id")));
         if (project == null) return lorvanor.restapi.api_routes$sub_routes.notFound("Project " + RT.get(body, K("project_id")));
         Object dev_conf = RT.get(project, K("developer-configuration-id"), RT.get(project, K("developerconfiguration")));

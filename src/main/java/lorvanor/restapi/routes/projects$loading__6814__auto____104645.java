@@ -11,6 +11,8 @@ public final class projects$loading__6814__auto____104645 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.projects"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.privileges"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.wrap-auth"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));

@@ -16,12 +16,12 @@ public final class projects$project_by_id_sub_routes_reads extends AFunction {
     }
 
     public static Object invokeStatic(Object project_id) {
-        IFn project = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_project_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id); } };
-        IFn export = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_project_export_result.getRawRoot()).invoke(project_id); } };
-        IFn role = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_project_default_role_result.getRawRoot()).invoke(project_id); } };
-        IFn badges = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_badges_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id); } };
-        IFn repos = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_all_repositories_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id); } };
-        IFn components = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_components_config_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id); } };
+        IFn project = new AFunction() { public Object invoke(Object r) { return ((IFn) V_project_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id); } };
+        IFn export = new AFunction() { public Object invoke(Object r) { return ((IFn) V_project_export_result.getRawRoot()).invoke(project_id); } };
+        IFn role = new AFunction() { public Object invoke(Object r) { return ((IFn) V_project_default_role_result.getRawRoot()).invoke(project_id); } };
+        IFn badges = new AFunction() { public Object invoke(Object r) { return ((IFn) V_badges_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id); } };
+        IFn repos = new AFunction() { public Object invoke(Object r) { return ((IFn) V_all_repositories_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id); } };
+        IFn components = new AFunction() { public Object invoke(Object r) { return ((IFn) V_components_config_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id); } };
         return lorvanor.restapi.api_routes$sub_routes.routes(
                 lorvanor.restapi.api_routes$sub_routes.route("get", "/", "The project", project),
                 lorvanor.restapi.api_routes$sub_routes.bound("lorvanor.restapi.routes.analysis", "sub-routes", project_id),

@@ -4,7 +4,6 @@ import clojure.lang.*;
 
 /** The project's write routes: update, delete, run an analysis, default role, badges, repositories, components, the PR and PM integrations, role mappings and delta analyses. */
 public final class projects$project_by_id_sub_routes_writes extends AFunction {
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_project_update_result = RT.var("lorvanor.restapi.routes.projects", "project-update-result");
     public static final Var V_delete_project = RT.var("ixravan.features.api.projects", "delete-project");
     public static final Var V_run_analysis = RT.var("ixravan.features.api.projects", "run-analysis");
@@ -20,15 +19,15 @@ public final class projects$project_by_id_sub_routes_writes extends AFunction {
     }
 
     public static Object invokeStatic(Object project_id) {
-                IFn update = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_project_update_result.getRawRoot()).invoke(project_id, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
-        IFn delete = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_delete_project.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), r, project_id); } };
-        IFn run = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_run_analysis.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), r, project_id); } };
-        IFn role = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_update_project_default_role.getRawRoot()).invoke(project_id, RT.get(lorvanor.restapi.api_routes$sub_routes.body(r), K("role_id"))); } };
-        IFn badges = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_update_badges_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
-        IFn add = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_add_repositories_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, RT.get(lorvanor.restapi.api_routes$sub_routes.body(r), K("repositories"))); } };
-        IFn edit = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_edit_repositories_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, RT.get(lorvanor.restapi.api_routes$sub_routes.body(r), K("repositories"))); } };
-        IFn remove = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_remove_repositories_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, RT.get(lorvanor.restapi.api_routes$sub_routes.body(r), K("repositories"))); } };
-        IFn components = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects"); return ((IFn) V_post_components_config_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
+                IFn update = new AFunction() { public Object invoke(Object r) { return ((IFn) V_project_update_result.getRawRoot()).invoke(project_id, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
+        IFn delete = new AFunction() { public Object invoke(Object r) { return ((IFn) V_delete_project.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), r, project_id); } };
+        IFn run = new AFunction() { public Object invoke(Object r) { return ((IFn) V_run_analysis.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), r, project_id); } };
+        IFn role = new AFunction() { public Object invoke(Object r) { return ((IFn) V_update_project_default_role.getRawRoot()).invoke(project_id, RT.get(lorvanor.restapi.api_routes$sub_routes.body(r), K("role_id"))); } };
+        IFn badges = new AFunction() { public Object invoke(Object r) { return ((IFn) V_update_badges_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
+        IFn add = new AFunction() { public Object invoke(Object r) { return ((IFn) V_add_repositories_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, RT.get(lorvanor.restapi.api_routes$sub_routes.body(r), K("repositories"))); } };
+        IFn edit = new AFunction() { public Object invoke(Object r) { return ((IFn) V_edit_repositories_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, RT.get(lorvanor.restapi.api_routes$sub_routes.body(r), K("repositories"))); } };
+        IFn remove = new AFunction() { public Object invoke(Object r) { return ((IFn) V_remove_repositories_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, RT.get(lorvanor.restapi.api_routes$sub_routes.body(r), K("repositories"))); } };
+        IFn components = new AFunction() { public Object invoke(Object r) { return ((IFn) V_post_components_config_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
         return lorvanor.restapi.api_routes$sub_routes.routes(
                 lorvanor.restapi.api_routes$sub_routes.route("put", "/", "Updates the project's configuration", update),
                 lorvanor.restapi.api_routes$sub_routes.route("delete", "/", "Deletes the project", delete),

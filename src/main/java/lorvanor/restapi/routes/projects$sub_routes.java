@@ -20,12 +20,10 @@ public final class projects$sub_routes extends AFunction {
     public static Object invokeStatic() {
                 Object read = V_restapi_read_privileges.getRawRoot();
         Object write = PersistentVector.create(V_restapi_write.getRawRoot());
-        IFn list = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects");
-            return ((IFn) V_list_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), r, RT.map(K("page"), lorvanor.restapi.api_routes$sub_routes.query(r, "page"),
+        IFn list = new AFunction() { public Object invoke(Object r) {             return ((IFn) V_list_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), r, RT.map(K("page"), lorvanor.restapi.api_routes$sub_routes.query(r, "page"),
                     K("order-by"), lorvanor.restapi.api_routes$sub_routes.query(r, "order_by"), K("fields"), lorvanor.restapi.api_routes$sub_routes.query(r, "fields"),
                     K("filter-str"), lorvanor.restapi.api_routes$sub_routes.query(r, "filter"))); } };
-        IFn create = new AFunction() { public Object invoke(Object r) { lorvanor.restapi.api_routes$sub_routes.need("ixravan.features.api.projects");
-            return ((IFn) V_post_new_project_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), r, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
+        IFn create = new AFunction() { public Object invoke(Object r) {             return ((IFn) V_post_new_project_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), r, lorvanor.restapi.api_routes$sub_routes.body(r)); } };
         IFn activity = new AFunction() { public Object invoke(Object r) { return ((IFn) V_projects_usage_activity_result.getRawRoot()).invoke(r); } };
         IFn teams = new AFunction() { public Object invoke(Object r) { return ((IFn) V_import_teams_and_developer_project_result.getRawRoot()).invoke(r); } };
         IFn one = new AFunction() { public Object invoke(Object r) { return ((IFn) V_project_by_id_sub_routes.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.id(r, "project-id")); } };

@@ -11,6 +11,7 @@ public final class version$loading__6814__auto____104987 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.license-db"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.version"));

@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** The version routes are used to get the current running version: GET /version answers the running version, the latest version known (its release information) and the licence in use (authors, plan, end date in epoch ms; 0 authors without one). */
 public final class version$sub_routes extends AFunction {
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_current_license = RT.var("lorvanor.features.license.license-db", "current-license");
     public static final Var V_ixravan_version = RT.var("lorvanor.features.version", "ixravan-version");
     public static final Var V_get_version_data = RT.var("lorvanor.features.version-information.core", "get-version-data");
@@ -19,7 +18,6 @@ public final class version$sub_routes extends AFunction {
             @Override
             public Object invoke(Object request) {
                 Object db = V_persistent_connection.getRawRoot();
-                ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.license-db"));
                 Object license = ((IFn) V_current_license.getRawRoot()).invoke(db);
                 Object end = RT.get(license, K("end-date"));
                 Object info = RT.map(K("authors"), RT.get(license, K("authors"), 0L), K("ixravan_plan"), RT.get(license, K("plan"), license == null ? "none" : "standard"),
