@@ -5,7 +5,6 @@ import java.util.*;
 
 /** The first time IxraVan is started there won't be any license, so we need a mechanism to fetch it from the third party (e.g. AWS Manager) and immediately activate it. All of this should happen automatically without demanding further action from the user, unless there are some issues with the license / network communication. */
 public final class login$third_party_license_activation extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var activate = RT.var("lorvanor.features.license.third-party-license", "activate-third-party-license");
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var env = RT.var("lorvanor.config", "env");
@@ -14,7 +13,6 @@ public final class login$third_party_license_activation extends AFunction {
     public static final Keyword K_message = RT.keyword(null, "message");
 
     public static Object invokeStatic() {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.third-party-license"));
         Object result = ((IFn) activate.getRawRoot()).invoke(db.getRawRoot(), env.getRawRoot());
         if (K_valid.equals(RT.nth(result, 0))) return ((IFn) redirect.getRawRoot()).invoke("/login");
         Object message = RT.nth(result, 1, null);

@@ -11,6 +11,8 @@ public final class webhooks$loading__6814__auto____107670 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.plugin-gerrit-provider"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.json"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("compojure.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.auth"));

@@ -9,7 +9,6 @@ import clojure.lang.*;
  * webhooks; 404 for an unknown project.
  */
 public final class webhooks$on_project_hook extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var providers = RT.var("lorvanor.features.webhooks.webhook-provider", "providers");
     public static final Var get_project = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
@@ -42,7 +41,6 @@ public final class webhooks$on_project_hook extends AFunction {
             return null;
         }
         if (!isProvider(provider)) return null;
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         Object project = ((IFn) get_project.getRawRoot()).invoke(db.getRawRoot(), id);
         if (project == null) return ((IFn) response.getRawRoot()).invoke(404L, "No project " + id);
         return ((IFn) on_project_hook.getRawRoot()).invoke(db.getRawRoot(), withJsonBody(request), project, provider);

@@ -28,7 +28,6 @@ public final class projects$post_new_project_result extends AFunction {
         ITransientCollection repos = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(paths); s != null; s = s.next()) repos = repos.conj(s.first() instanceof IPersistentMap ? RT.get(s.first(), RT.keyword(null, "path")) : s.first());
         project = project.without(RT.keyword(null, "repositories")).assoc(RT.keyword(null, "repo-paths"), repos.persistent());
-        RT.var("clojure.core", "require").invoke(Symbol.intern("lorvanor.features.project.project-create"));
         Object id = ((IFn) new_project.getRawRoot()).invoke(((IFn) db.getRawRoot()).invoke(system), ((IFn) with_destination.getRawRoot()).invoke(((IFn) with_defaults.getRawRoot()).invoke(project)));
         return Api.json(201, RT.map(RT.keyword(null, "id"), id, RT.keyword(null, "ref"), ((IFn) api_root.getRawRoot()).invoke(system) + "/v1/projects/" + id));
     }

@@ -1,18 +1,15 @@
 package ixravan.features.config;
 
 import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** (defmethod properties "pr-quality-gates" ...): The quality gates of delta analyses (ch-config's qg-properties), loaded when first asked for. */
+/** (defmethod properties "pr-quality-gates" ...): The quality gates of delta analyses (ch-config's qg-properties). */
 public final class presets$fn__57440 extends AFunction {
-    public static final Var requiring_resolve = RT.var("clojure.core", "requiring-resolve");
+    public static final Var qg_properties = RT.var("ixravan.features.delta.code-health.ch-config", "qg-properties");
 
     @Override
     public Object invoke(Object category) {
-        return ((IDeref) ((IFn) requiring_resolve.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.code-health.ch-config/qg-properties"))).deref();
+        return qg_properties.getRawRoot();
     }
 }

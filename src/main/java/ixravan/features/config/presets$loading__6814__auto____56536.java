@@ -21,6 +21,8 @@ public final class presets$loading__6814__auto____56536 extends AFunction {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.code-health.ch-config"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.coverage.cov-config"));
             ((IFn) require.getRawRoot()).invoke(CLOJURE_JAVA_JDBC, IXRAVAN_CRYPTO_ENCRYPTOR, IXRAVAN_FEATURES_CONFIG_PROPERTIES, IXRAVAN_FEATURES_CONFIG_PRESETS_DB);
             return null;
         } finally {

@@ -2,13 +2,13 @@ package lorvanor.features.license;
 
 import clojure.lang.*;
 
-/** create-license-manager :aws: AWS License Manager (lorvanor.features.license.aws.license-manager, part D2, loaded when asked for). */
+/** create-license-manager :aws: AWS License Manager (lorvanor.features.license.aws.license-manager). */
 public final class license_feature$fn__53337 extends AFunction {
-    public static final Var requiring_resolve = RT.var("clojure.core", "requiring-resolve");
+    public static final Var make_license_manager = RT.var("lorvanor.features.license.aws.license-manager", "make-license-manager");
     public static final Var env = RT.var("lorvanor.config", "env");
 
     public static Object invokeStatic(Object opts) {
-        return ((IFn) ((IFn) requiring_resolve.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.aws.license-manager", "make-license-manager"))).invoke(env.getRawRoot());
+        return ((IFn) make_license_manager.getRawRoot()).invoke(env.getRawRoot());
     }
 
     @Override

@@ -2,14 +2,13 @@ package lorvanor.features.license;
 
 import clojure.lang.*;
 
-/** create-license-server :aws: the third-party licence server (part D2, loaded when asked for) over the license manager and our licence server. */
+/** create-license-server :aws: the third-party licence server over the license manager and our licence server. */
 public final class license_feature$fn__53348 extends AFunction {
-    public static final Var requiring_resolve = RT.var("clojure.core", "requiring-resolve");
+    public static final Var configure_server = RT.var("lorvanor.features.license.third-party-license-server", "configure-server");
 
     public static Object invokeStatic(Object opts) {
         Object ours = license_feature$fn__53345.invokeStatic(opts);
-        return ((IFn) ((IFn) requiring_resolve.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.third-party-license-server", "configure-server")))
-                .invoke(RT.get(opts, RT.keyword(null, "manager")), ours);
+        return ((IFn) configure_server.getRawRoot()).invoke(RT.get(opts, RT.keyword(null, "manager")), ours);
     }
 
     @Override

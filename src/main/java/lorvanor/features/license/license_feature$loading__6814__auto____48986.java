@@ -23,6 +23,9 @@ public final class license_feature$loading__6814__auto____48986 extends AFunctio
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.license.license-criterias"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.aws.license-manager"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.license.third-party-license-server"));
             ((IFn) require.getRawRoot()).invoke(NS0, NS1, NS2, NS3, NS4, NS5, NS6, NS7, NS8, NS9, NS10, NS11);
             return null;
         } finally {

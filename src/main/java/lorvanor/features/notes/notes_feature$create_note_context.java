@@ -5,7 +5,7 @@ import clojure.lang.*;
 /** What a note operation needs to know: {:project {:id :name :repo-paths} :analysis {:id :project-id :result-path
   :latest-analysis-id :analysis-repo-revisions [{:repo :revision}]} :git-cmd}, nil for a project or analysis that
   doesn't exist. The analyzed revisions are those of the analysis results (analyzed-revisions.edn); the git command
-  is the one configured for the program (lorvanor.features.vcs.git, when that part is present), else git. */
+  is the one configured for the program (lorvanor.features.vcs.git). */
 public final class notes_feature$create_note_context extends AFunction {
     static final String DB = "lorvanor.features.notes.notes-db";
     public static final Var select_project = RT.var(DB, "select-project");
@@ -13,20 +13,7 @@ public final class notes_feature$create_note_context extends AFunction {
     public static final Var select_analysis = RT.var(DB, "select-analysis");
     public static final Var select_latest = RT.var(DB, "select-latest-analysis");
     public static final Var read_string = RT.var("clojure.edn", "read-string");
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var specified_git_client = RT.var("lorvanor.features.vcs.git", "specified-git-client");
-
-    static Object gitCmd(Object db_spec) {
-        if (!specified_git_client.isBound()) {
-            try {
-                ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.vcs.git"));
-            } catch (Exception e) {
-                return "git";
-            }
-        }
-        Object git = ((IFn) specified_git_client.getRawRoot()).invoke(db_spec);
-        return git == null ? "git" : git;
-    }
 
     public static Object invokeStatic(Object db_spec, Object project_id, Object analysis_id) {
         Object conn = RT.map(RT.keyword(null, "connection"), db_spec);
@@ -62,7 +49,7 @@ public final class notes_feature$create_note_context extends AFunction {
                     RT.keyword(null, "result-path"), result_path, RT.keyword(null, "latest-analysis-id"), RT.get(latest, RT.keyword(null, "id")),
                     RT.keyword(null, "analysis-repo-revisions"), revisions.persistent());
         }
-        return RT.map(RT.keyword(null, "project"), project, RT.keyword(null, "analysis"), analysis, RT.keyword(null, "git-cmd"), gitCmd(db_spec));
+        return RT.map(RT.keyword(null, "project"), project, RT.keyword(null, "analysis"), analysis, RT.keyword(null, "git-cmd"), ((IFn) specified_git_client.getRawRoot()).invoke(db_spec));
     }
 
     @Override

@@ -3,25 +3,12 @@ package lorvanor.features.pm_data;
 import clojure.lang.*;
 
 /** The URLs of the origin remotes of the repositories that have one (with the program's git command: the one of
-  lorvanor.features.vcs.git when that part is present, else git). */
+  lorvanor.features.vcs.git). */
 public final class core$valid_origin_urls extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var specified_git_client = RT.var("lorvanor.features.vcs.git", "specified-git-client");
 
-    static Object gitCmd(Object db_spec) {
-        if (!specified_git_client.isBound()) {
-            try {
-                ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.vcs.git"));
-            } catch (Exception e) {
-                return "git";
-            }
-        }
-        Object git = ((IFn) specified_git_client.getRawRoot()).invoke(db_spec);
-        return git == null ? "git" : git;
-    }
-
     public static Object invokeStatic(Object db_spec, Object repo_paths) {
-        String git = String.valueOf(gitCmd(db_spec));
+        String git = String.valueOf(((IFn) specified_git_client.getRawRoot()).invoke(db_spec));
         ITransientCollection urls = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(repo_paths); s != null; s = s.next()) {
             try {

@@ -4,12 +4,10 @@ import clojure.lang.*;
 
 /** Stores the developers ({:name :email :team :aliases}) in the developer configuration. */
 public final class project_create$add_developers extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var add = RT.var("lorvanor.features.developer.team-developer-db", "add-developers!");
 
     public static Object invokeStatic(Object db_spec, Object dev_conf_id, Object developer_aliases) {
         if (RT.seq(developer_aliases) == null) return PersistentVector.EMPTY;
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.developer.team-developer-db"));
         return ((IFn) add.getRawRoot()).invoke(db_spec, dev_conf_id, developer_aliases);
     }
 

@@ -10,6 +10,7 @@ public final class project_create$loading__6814__auto____89386 extends AFunction
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.developer.team-developer-db"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.java.jdbc"), Symbol.intern("clojure.tools.logging"), Symbol.intern("clojure.tools.logging.impl"), Symbol.intern("lorvanor.database.db"), Symbol.intern("lorvanor.features.architectural.transformations-db"), Symbol.intern("lorvanor.features.pm-data.core"), Symbol.intern("lorvanor.features.project-groups.ssh-keys-feature"), Symbol.intern("lorvanor.features.project.access-management"), Symbol.intern("lorvanor.features.project.auto-generated-paths"), Symbol.intern("lorvanor.features.project.project-db"), Symbol.intern("lorvanor.features.project.project-feature"), Symbol.intern("lorvanor.features.vcs.git"), Symbol.intern("lorvanor.features.vcs.remote-cloner"));
             return null;
         } finally {

@@ -10,6 +10,7 @@ public final class project_export_import$loading__6814__auto____102218 extends A
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.developer.team-developer-db"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.json"), Symbol.intern("lorvanor.features.architectural.transformations-db"), Symbol.intern("lorvanor.features.pm-data.core"), Symbol.intern("lorvanor.features.project.project-db"));
             return null;
         } finally {

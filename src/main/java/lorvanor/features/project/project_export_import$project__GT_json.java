@@ -4,7 +4,6 @@ import clojure.lang.*;
 
 /** Write the project specifications, including teams and transformations as json to a writer: {:config :developer-configuration :transformations :pm-data-providers}. */
 public final class project_export_import$project__GT_json extends AFunction {
-    public static final Var db_require = RT.var("clojure.core", "require");
     public static final Var project_from = RT.var("lorvanor.features.project.project-db", "project-from");
     public static final Var transformations = RT.var("lorvanor.features.architectural.transformations-db", "transformations-for");
     public static final Var pm = RT.var("lorvanor.features.pm-data.core", "providers-for-project");
@@ -24,7 +23,6 @@ public final class project_export_import$project__GT_json extends AFunction {
                 RT.keyword(null, "pm-data-providers"), ((IFn) pm.getRawRoot()).invoke(db_spec, project_id));
         Object devId = RT.get(p, RT.keyword(null, "developer-configuration-id"));
         if (devId != null) {
-            ((IFn) db_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.developer.team-developer-db"));
             out = RT.assoc(out, RT.keyword(null, "developer-configuration"), RT.map(RT.keyword(null, "authors-and-teams"), ((IFn) teams.getRawRoot()).invoke(db_spec, devId),
                     RT.keyword(null, "developer-aliases"), ((IFn) devs.getRawRoot()).invoke(db_spec, devId)));
         }

@@ -22,6 +22,8 @@ public final class settings_feature$loading__6814__auto____104034 extends AFunct
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.integration.integration-config"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.integration.integration-db"));
             ((IFn) require.getRawRoot()).invoke(LORVANOR_DATABASE_DB, LORVANOR_FEATURES_CRYPTO_ENCRYPTOR, IXRAVAN_FEATURES_CONFIG_PROPERTIES, IXRAVAN_FEATURES_CONFIG_PRESETS_DB, IXRAVAN_FEATURES_CONFIG_PRESETS);
             return null;
         } finally {

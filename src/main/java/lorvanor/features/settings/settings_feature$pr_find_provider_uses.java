@@ -1,24 +1,21 @@
 package lorvanor.features.settings;
 
 import clojure.lang.AFunction;
-import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
  * Where the pull request integration preset x ({:id :category}) is in use: the metadata of the
  * delta analysis configurations of its provider (pr-github-app is :github, pr-gitlab :gitlab, ...)
- * whose :preset-id is x's id, read through integration-db when first asked for.
+ * whose :preset-id is x's id, read through integration-db.
  */
 public final class settings_feature$pr_find_provider_uses extends AFunction {
-    public static final Var requiring_resolve = RT.var("clojure.core", "requiring-resolve");
-    public static final Symbol CONFIGS_FOR_PROVIDER = Symbol.intern("ixravan.features.delta.integration.integration-db/get-all-configs-for-provider");
+    public static final Var get_all_configs_for_provider = RT.var("ixravan.features.delta.integration.integration-db", "get-all-configs-for-provider");
     public static final Keyword PRESET_ID = RT.keyword(null, "preset-id");
 
     public static Object invokeStatic(Object x, Object db_spec) {
@@ -27,7 +24,7 @@ public final class settings_feature$pr_find_provider_uses extends AFunction {
         PersistentVector props = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(settings_feature$pr_props.onpremProperties(provider)); s != null; s = s.next())
             if (Util.equiv(PRESET_ID, RT.get(s.first(), RT.keyword(null, "id")))) props = props.cons(s.first());
-        Object configs = ((IFn) ((IDeref) ((IFn) requiring_resolve.getRawRoot()).invoke(CONFIGS_FOR_PROVIDER)).deref()).invoke(db_spec, provider, props);
+        Object configs = ((IFn) get_all_configs_for_provider.getRawRoot()).invoke(db_spec, provider, props);
         String id = String.valueOf(RT.get(x, RT.keyword(null, "id")));
         PersistentVector uses = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(configs); s != null; s = s.next())

@@ -1,29 +1,25 @@
 package lorvanor.features.settings;
 
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RestFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
  * The properties of a pull request integration preset of provider: the provider's on-prem
- * integration properties (integration-config, loaded when first asked for) but the choice of a
+ * integration properties (integration-config) but the choice of a
  * preset itself, followed by props.
  */
 public final class settings_feature$pr_props extends RestFn {
-    public static final Var requiring_resolve = RT.var("clojure.core", "requiring-resolve");
-    public static final Symbol ONPREM_PROPERTIES = Symbol.intern("ixravan.features.delta.integration.integration-config/onprem-properties");
+    public static final Var onprem_properties = RT.var("ixravan.features.delta.integration.integration-config", "onprem-properties");
     public static final Keyword ID = RT.keyword(null, "id");
     public static final Keyword PRESET_ID = RT.keyword(null, "preset-id");
 
     static Object onpremProperties(Object provider) {
-        return RT.get(((IDeref) ((IFn) requiring_resolve.getRawRoot()).invoke(ONPREM_PROPERTIES)).deref(), provider);
+        return RT.get(onprem_properties.getRawRoot(), provider);
     }
 
     public static Object invokeStatic(Object provider, ISeq props) {

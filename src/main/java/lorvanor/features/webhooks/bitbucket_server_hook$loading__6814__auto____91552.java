@@ -11,6 +11,7 @@ public final class bitbucket_server_hook$loading__6814__auto____91552 extends AF
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging.impl"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.cache.core"));

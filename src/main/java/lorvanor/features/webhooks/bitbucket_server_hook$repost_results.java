@@ -6,7 +6,6 @@ import clojure.lang.*;
 public final class bitbucket_server_hook$repost_results extends AFunction {
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var V_latest_analysis = RT.var("lorvanor.features.delta-analysis.delta", "latest-analysis");
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_get_project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var V_transform_results = RT.var("lorvanor.features.delta-analysis.delta", "transform-results");
     public static final Var V__GT_authed_client_STAR_ = RT.var("lorvanor.features.webhooks.bitbucket-server-hook", "->authed-client*");
@@ -23,7 +22,6 @@ public final class bitbucket_server_hook$repost_results extends AFunction {
         Object project_id = RT.get(RT.get(config_set, K("metadata")), K("project-id"));
         Object stored = ((IFn) V_latest_analysis.getRawRoot()).invoke(db, project_id, RT.get(provider_ref, K("repo")), String.valueOf(RT.get(provider_ref, K("pr-id"))));
         if (stored == null) return null;
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         Object project = ((IFn) V_get_project_by_id.getRawRoot()).invoke(db, project_id);
         Object presentable = ((IFn) V_transform_results.getRawRoot()).invoke(db, project, RT.map(K("external-review-id"), String.valueOf(RT.get(provider_ref, K("pr-id"))),
                 K("repo"), RT.get(provider_ref, K("repo")), K("provider-ref"), provider_ref), RT.get(stored, K("result")));

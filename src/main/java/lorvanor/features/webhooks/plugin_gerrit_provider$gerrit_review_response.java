@@ -4,7 +4,6 @@ import clojure.lang.*;
 
 /** The plugin's run of a stored delta analysis of a patch set: its checks and findings. */
 public final class plugin_gerrit_provider$gerrit_review_response extends AFunction {
-    public static final Var V_require = RT.var("clojure.core", "require");
     public static final Var V_get_project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var V__GT_presentable = RT.var("lorvanor.features.delta-analysis.delta", "->presentable");
     public static final Var V_fetch_response = RT.var("ixravan.features.repository-provider.plugin-gerrit.runs", "fetch-response");
@@ -14,7 +13,6 @@ public final class plugin_gerrit_provider$gerrit_review_response extends AFuncti
     }
 
     public static Object invokeStatic(Object db_spec, Object result, Object patch) {
-        ((IFn) V_require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         Object project = ((IFn) V_get_project_by_id.getRawRoot()).invoke(db_spec, RT.get(result, K("project-id")));
         Object scope = RT.get(result, K("analysis-scope"));
         Object all = ((IFn) V__GT_presentable.getRawRoot()).invoke(db_spec, RT.mapUniqueKeys(K("project"), project, K("result"), RT.get(result, K("result")),

@@ -11,6 +11,7 @@ public final class plugin_gerrit_provider$loading__6814__auto____90048 extends A
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.json"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.cache.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.project.pr-integration"));

@@ -8,7 +8,6 @@ import clojure.lang.*;
  * unknown project.
  */
 public final class webhooks_feature$get_hook_context extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var get_project = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var hook_config = RT.var("ixravan.features.delta.integration.pr-check", "on-prem-hook-config");
     public static final Var env = RT.var("lorvanor.config", "env");
@@ -37,7 +36,6 @@ public final class webhooks_feature$get_hook_context extends AFunction {
     }
 
     public static Object invokeStatic(Object db_spec, Object project_id) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         Object project = ((IFn) get_project.getRawRoot()).invoke(db_spec, project_id);
         if (project == null) return null;
         Object config_set = ((IFn) hook_config.getRawRoot()).invoke(db_spec, project_id);

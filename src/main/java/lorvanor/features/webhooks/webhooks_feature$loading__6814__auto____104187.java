@@ -11,6 +11,7 @@ public final class webhooks_feature$loading__6814__auto____104187 extends AFunct
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging.impl"));

@@ -8,7 +8,6 @@ import clojure.lang.*;
  * ci-provider) on the project's repositories, with the provider's PR integration config.
  */
 public final class webhooks_feature$update_webhooks extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var ci_provider = RT.var("ixravan.features.project.pr-integration", "ci-provider");
     public static final Var connect = RT.var("lorvanor.features.webhooks.webhooks-feature", "webhook-provider-connect");
     public static final Var get_hook_context = RT.var("lorvanor.features.webhooks.webhooks-feature", "get-hook-context");
@@ -21,7 +20,6 @@ public final class webhooks_feature$update_webhooks extends AFunction {
     public static final Var logger_factory = RT.var("clojure.tools.logging", "*logger-factory*");
 
     public static Object invokeStatic(Object db_spec, Object project_id, Object config_set) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         Object access = ((IFn) ci_provider.getRawRoot()).invoke(config_set);
         Object config_fn = RT.get(((IFn) connect.getRawRoot()).invoke(config_set), RT.keyword(null, "pr-integration-config"));
         if (!(access instanceof ixravan.features.delta.protocols.HookAccess) || config_fn == null) return null;

@@ -7,7 +7,6 @@ public final class analysis$sub_routes extends AFunction {
     public static final Var files_page_limit = RT.var("lorvanor.restapi.routes.analysis", "files-page-limit");
     public static final Var files_default_order_by = RT.var("lorvanor.restapi.routes.analysis", "files-default-order-by");
     public static final Var list_result = RT.var("ixravan.features.api.analyses", "list-result");
-    public static final Var require = RT.var("clojure.core", "require");
 
     /** The paging and filtering options of a list request: page, page size (at most files-page-limit), order, filter. */
     static Object options(Object request) {

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -12,7 +11,6 @@ import clojure.lang.Var;
  * request status of the project, repository id and pull request id).
  */
 public final class delta$mark_merged_pr extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var delete_open_pr = RT.var("ixravan.features.delta.pr-status", "delete-open-pr");
     public static final Keyword K_status = RT.keyword(null, "status");
     public static final Keyword K_pullRequestId = RT.keyword(null, "pullRequestId");
@@ -21,7 +19,6 @@ public final class delta$mark_merged_pr extends AFunction {
 
     public static Object invokeStatic(Object tx, Object project_id, Object resource) {
         if (!"completed".equals(RT.get(resource, K_status))) return null;
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.pr-status"));
         return ((IFn) delete_open_pr.getRawRoot()).invoke(tx, project_id, RT.get(RT.get(resource, K_repository), K_id), RT.get(resource, K_pullRequestId));
     }
 

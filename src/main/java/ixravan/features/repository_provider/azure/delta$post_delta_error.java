@@ -4,12 +4,10 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /** Posts a failed analysis: an error status and the error as the main comment (C5's rendering). */
 public final class delta$post_delta_error extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var post_result = RT.var("ixravan.features.repository-provider.azure.delta", "post-result");
     public static final Var render_error = RT.var("ixravan.features.delta.result.pull-request", "render-error");
     public static final Var render_error_title = RT.var("ixravan.features.delta.result.pull-request", "render-error-title");
@@ -20,7 +18,6 @@ public final class delta$post_delta_error extends AFunction {
     public static final Keyword K_error = RT.keyword(null, "error");
 
     public static Object invokeStatic(Object delta_authed_client_fn, Object provider_ref, Object error, Object result_url) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         return ((IFn) post_result.getRawRoot()).invoke(delta_authed_client_fn, provider_ref, RT.map(K_comment, ((IFn) render_error.getRawRoot()).invoke(error),
                 K_status, K_error, K_status_text, ((IFn) render_error_title.getRawRoot()).invoke(error), K_result_url, result_url));
     }

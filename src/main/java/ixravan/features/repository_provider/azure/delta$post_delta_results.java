@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -12,7 +11,6 @@ import clojure.lang.Var;
  * options ask for them, the file comments as threads.
  */
 public final class delta$post_delta_results extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var post_result = RT.var("ixravan.features.repository-provider.azure.delta", "post-result");
     public static final Var threads = RT.var("ixravan.features.repository-provider.azure.delta", "threads");
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
@@ -33,7 +31,6 @@ public final class delta$post_delta_results extends AFunction {
     public static final Keyword K_success = RT.keyword(null, "success");
 
     public static Object invokeStatic(Object delta_authed_client_fn, Object provider_ref, Object pr_presentable) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         Object options = RT.get(provider_ref, K_result_options);
         boolean failed = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ));
         Object comment = ((IFn) presentable__GT_comment.getRawRoot()).invoke(pr_presentable, K_azure, RT.booleanCast(RT.get(options, K_description_detailsQ, true)));

@@ -6,19 +6,16 @@ import clojure.lang.IPersistentVector;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
  * The threads of the file comments of the presentable (C5's comment contexts, the locator placing them).
  */
 public final class delta$threads extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var thread_fn = RT.var("ixravan.features.repository-provider.azure.delta", "thread-fn");
     public static final Var file_comment_items = RT.var("ixravan.features.delta.result.pull-request", "file-comment-items");
 
     public static Object invokeStatic(Object active_statusQ, Object pr_presentable, Object locator) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         IPersistentVector out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, locator)); s != null; s = s.next()) {
             out = out.cons(((IFn) thread_fn.getRawRoot()).invoke(active_statusQ, s.first()));

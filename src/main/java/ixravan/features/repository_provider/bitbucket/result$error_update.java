@@ -4,14 +4,12 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
  * The updates of a failed delta analysis: the error's comment (C5's rendering), a failed build and report.
  */
 public final class result$error_update extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var render_error = RT.var("ixravan.features.delta.result.pull-request", "render-error");
     public static final Var render_error_title = RT.var("ixravan.features.delta.result.pull-request", "render-error-title");
     public static final Var build_update = RT.var("ixravan.features.repository-provider.bitbucket.result", "build-update");
@@ -21,7 +19,6 @@ public final class result$error_update extends AFunction {
     public static final Keyword K_report = RT.keyword(null, "report");
 
     public static Object invokeStatic(Object error, Object result_url) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         Object title = ((IFn) render_error_title.getRawRoot()).invoke(error);
         return RT.map(K_comment, ((IFn) render_error.getRawRoot()).invoke(error),
                 K_build, ((IFn) build_update.getRawRoot()).invoke("FAILED", result_url, title),

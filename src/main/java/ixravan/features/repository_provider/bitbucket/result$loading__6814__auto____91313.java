@@ -19,6 +19,7 @@ public final class result$loading__6814__auto____91313 extends AFunction {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
             return ((IFn) require.getRawRoot()).invoke(R0);
         } finally {
             Var.popThreadBindings();

@@ -7,7 +7,6 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -17,7 +16,6 @@ import clojure.lang.Var;
  * with the report's data and the findings as annotations (change-item->annotation).
  */
 public final class result$result_update extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
     public static final Var file_comment_items = RT.var("ixravan.features.delta.result.pull-request", "file-comment-items");
     public static final Var build_update = RT.var("ixravan.features.repository-provider.bitbucket.result", "build-update");
@@ -33,7 +31,6 @@ public final class result$result_update extends AFunction {
     public static final Keyword K_bitbucket = RT.keyword(null, "bitbucket");
 
     public static Object invokeStatic(Object pr_presentable, Object change_item__GT_annotation, Object result_options) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         boolean failed = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ));
         Object url = RT.get(pr_presentable, RT.keyword(null, "result-url"));
         String title = failed ? "IxraVan: " + RT.get(pr_presentable, K_issues_detected, 0L) + " issue(s) detected" : "IxraVan: delta analysis passed";

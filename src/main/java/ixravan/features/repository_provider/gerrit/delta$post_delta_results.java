@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -12,7 +11,6 @@ import clojure.lang.Var;
  * renders it, else plain text (C5's renderings).
  */
 public final class delta$post_delta_results extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var supports_markdown_QMARK_ = RT.var("ixravan.features.repository-provider.gerrit.delta", "supports-markdown?");
     public static final Var review_comments = RT.var("ixravan.features.repository-provider.gerrit.delta", "review-comments");
     public static final Var comment_poster = RT.var("ixravan.features.repository-provider.gerrit.delta", "comment-poster");
@@ -27,7 +25,6 @@ public final class delta$post_delta_results extends AFunction {
     public static final Keyword K_gerrit = RT.keyword(null, "gerrit");
 
     public static Object invokeStatic(Object delta_authed_client_fn, Object provider_ref, Object pr_presentable) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         boolean md = RT.booleanCast(((IFn) supports_markdown_QMARK_.getRawRoot()).invoke(((IFn) delta_authed_client_fn).invoke(provider_ref)));
         Object options = RT.get(provider_ref, K_result_options);
         boolean details = RT.booleanCast(RT.get(options, K_description_detailsQ, true));

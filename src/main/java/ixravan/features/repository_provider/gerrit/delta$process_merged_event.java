@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -12,7 +11,6 @@ import clojure.lang.Var;
  * the project, repository and change number).
  */
 public final class delta$process_merged_event extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var repo_id = RT.var("ixravan.features.repository-provider.gerrit.delta", "repo-id");
     public static final Var delete_open_pr = RT.var("ixravan.features.delta.pr-status", "delete-open-pr");
     public static final Keyword K_type = RT.keyword(null, "type");
@@ -21,7 +19,6 @@ public final class delta$process_merged_event extends AFunction {
 
     public static Object invokeStatic(Object tx, Object project_id, Object body) {
         if (!"change-merged".equals(RT.get(body, K_type))) return null;
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.pr-status"));
         Object change = RT.get(body, K_change);
         return ((IFn) delete_open_pr.getRawRoot()).invoke(tx, project_id, ((IFn) repo_id.getRawRoot()).invoke(change), RT.get(change, K_number));
     }

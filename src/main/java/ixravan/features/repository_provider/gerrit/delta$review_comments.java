@@ -9,7 +9,6 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.LinkedHashMap;
@@ -19,13 +18,11 @@ import java.util.Map;
  * The file comments of the presentable (C5's comment contexts, the locator placing them) by file, as Gerrit takes them.
  */
 public final class delta$review_comments extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var finding__GT_comment = RT.var("ixravan.features.repository-provider.gerrit.delta", "finding->comment");
     public static final Var file_comment_items = RT.var("ixravan.features.delta.result.pull-request", "file-comment-items");
     public static final Keyword K_file_name = RT.keyword(null, "file-name");
 
     public static Object invokeStatic(Object pr_presentable, Object markdownQ, Object locator) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         Map<Object, IPersistentVector> byFile = new LinkedHashMap<>();
         for (ISeq s = RT.seq(((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, locator)); s != null; s = s.next()) {
             byFile.merge(RT.get(s.first(), K_file_name), PersistentVector.EMPTY.cons(((IFn) finding__GT_comment.getRawRoot()).invoke(s.first(), markdownQ)),

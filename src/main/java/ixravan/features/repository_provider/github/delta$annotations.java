@@ -7,7 +7,6 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -15,7 +14,6 @@ import clojure.lang.Var;
  * negative review, else warnings, improvements as notices; at most 50, as GitHub takes them.
  */
 public final class delta$annotations extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var file_comment_items = RT.var("ixravan.features.delta.result.pull-request", "file-comment-items");
     public static final Keyword K_negative_reviewQ = RT.keyword(null, "negative-review?");
     public static final Keyword K_file_name = RT.keyword(null, "file-name");
@@ -30,7 +28,6 @@ public final class delta$annotations extends AFunction {
     public static final Keyword K_finding_url = RT.keyword(null, "finding-url");
 
     public static Object invokeStatic(Object pr_presentable, Object locator) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         boolean negative = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ));
         IPersistentVector out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, locator)); s != null && out.count() < 50; s = s.next()) {

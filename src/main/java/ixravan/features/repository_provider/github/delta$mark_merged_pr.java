@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -12,7 +11,6 @@ import clojure.lang.Var;
  * of the project, repository id and pull request number).
  */
 public final class delta$mark_merged_pr extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var delete_open_pr = RT.var("ixravan.features.delta.pr-status", "delete-open-pr");
     public static final Keyword K_action = RT.keyword(null, "action");
     public static final Keyword K_pull_request = RT.keyword(null, "pull_request");
@@ -24,7 +22,6 @@ public final class delta$mark_merged_pr extends AFunction {
     public static Object invokeStatic(Object tx, Object project_id, Object body) {
         Object pr = RT.get(body, K_pull_request);
         if (!"closed".equals(RT.get(body, K_action)) || !RT.booleanCast(RT.get(pr, K_merged))) return null;
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.pr-status"));
         return ((IFn) delete_open_pr.getRawRoot()).invoke(tx, project_id, String.valueOf(RT.get(RT.get(body, K_repository), K_id)), RT.get(pr, K_number));
     }
 

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -13,7 +12,6 @@ import clojure.lang.Var;
  * not be posted.
  */
 public final class delta$result__GT_checkrun_data extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var annotations = RT.var("ixravan.features.repository-provider.github.delta", "annotations");
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
     public static final Var constantly = RT.var("clojure.core", "constantly");
@@ -26,7 +24,6 @@ public final class delta$result__GT_checkrun_data extends AFunction {
     public static final Keyword K_github = RT.keyword(null, "github");
 
     public static Object invokeStatic(Object provider_ref, Object pr_presentable, Object review_errorsQ) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         boolean failed = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ));
         Object locator = RT.get(provider_ref, K_locator) != null ? RT.get(provider_ref, K_locator) : ((IFn) constantly.getRawRoot()).invoke(null);
         Object summary = ((IFn) presentable__GT_comment.getRawRoot()).invoke(pr_presentable, K_github,

@@ -21,6 +21,7 @@ public final class review$loading__6814__auto____75263 extends AFunction {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
             return ((IFn) require.getRawRoot()).invoke(R0, R1, R2);
         } finally {
             Var.popThreadBindings();

@@ -7,7 +7,6 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -15,7 +14,6 @@ import clojure.lang.Var;
  * contexts), each at its location with the finding's text.
  */
 public final class review$new_code_health_comments extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var comment_location = RT.var("ixravan.features.repository-provider.github.review", "comment-location");
     public static final Var file_comment_items = RT.var("ixravan.features.delta.result.pull-request", "file-comment-items");
     public static final Keyword K_location = RT.keyword(null, "location");
@@ -27,7 +25,6 @@ public final class review$new_code_health_comments extends AFunction {
     public static final Keyword K_body = RT.keyword(null, "body");
 
     public static Object invokeStatic(Object pr_presentable, Object locator) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         IPersistentVector out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, locator)); s != null; s = s.next()) {
             Object ctx = s.first();

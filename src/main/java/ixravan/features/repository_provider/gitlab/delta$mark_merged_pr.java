@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -12,7 +11,6 @@ import clojure.lang.Var;
  * status of the project, repository id and merge request iid).
  */
 public final class delta$mark_merged_pr extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var delete_open_pr = RT.var("ixravan.features.delta.pr-status", "delete-open-pr");
     public static final Keyword K_state = RT.keyword(null, "state");
     public static final Keyword K_action = RT.keyword(null, "action");
@@ -21,7 +19,6 @@ public final class delta$mark_merged_pr extends AFunction {
 
     public static Object invokeStatic(Object tx, Object project_id, Object object_attributes) {
         if (!"merged".equals(RT.get(object_attributes, K_state)) && !"merge".equals(RT.get(object_attributes, K_action))) return null;
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.pr-status"));
         return ((IFn) delete_open_pr.getRawRoot()).invoke(tx, project_id, String.valueOf(RT.get(object_attributes, K_target_project_id)), RT.get(object_attributes, K_iid));
     }
 

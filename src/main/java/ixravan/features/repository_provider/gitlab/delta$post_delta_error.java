@@ -4,12 +4,10 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /** Replaces the main comment with the error of the analysis (C5's rendering), left unresolved. */
 public final class delta$post_delta_error extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var render_error = RT.var("ixravan.features.delta.result.pull-request", "render-error");
     public static final Var get_our_main_comments = RT.var("ixravan.features.repository-provider.gitlab.delta", "get-our-main-comments");
     public static final Var delete_comments_except_pending = RT.var("ixravan.features.repository-provider.gitlab.delta", "delete-comments-except-pending");
@@ -22,7 +20,6 @@ public final class delta$post_delta_error extends AFunction {
     public static final Keyword K_error = RT.keyword(null, "error");
 
     public static Object invokeStatic(Object delta_authed_client_fn, Object provider_ref, Object error, Object result_url) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         Object client = ((IFn) delta_authed_client_fn).invoke(provider_ref);
         Object ext = RT.get(RT.get(provider_ref, K_commit_info), K_external_id);
         Object main = ((IFn) get_our_main_comments.getRawRoot()).invoke(client, ext, RT.get(provider_ref, K_pr_app_id), RT.get(provider_ref, K_pr_id));

@@ -7,12 +7,10 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /** Posts the results of the delta: the main comment, then any file comments if enabled. */
 public final class delta$post_delta_results extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var delete_comments_except_pending = RT.var("ixravan.features.repository-provider.gitlab.delta", "delete-comments-except-pending");
     public static final Var get_our_comments = RT.var("ixravan.features.repository-provider.gitlab.delta", "get-our-comments");
     public static final Var create_main_result_comment = RT.var("ixravan.features.repository-provider.gitlab.delta", "create-main-result-comment");
@@ -34,7 +32,6 @@ public final class delta$post_delta_results extends AFunction {
     public static final Keyword K_success = RT.keyword(null, "success");
 
     public static Object invokeStatic(Object delta_authed_client_fn, Object provider_ref, Object pr_presentable) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         Object client = ((IFn) delta_authed_client_fn).invoke(provider_ref);
         Object ext = RT.get(RT.get(provider_ref, K_commit_info), K_external_id);
         Object ours = ((IFn) get_our_comments.getRawRoot()).invoke(client, ext, RT.get(provider_ref, K_pr_app_id), RT.get(provider_ref, K_pr_id));

@@ -20,6 +20,7 @@ public final class runs$loading__6814__auto____90050 extends AFunction {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
             return ((IFn) require.getRawRoot()).invoke(R0, R1);
         } finally {
             Var.popThreadBindings();

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -12,7 +11,6 @@ import clojure.lang.Var;
  * presentable as the message (markdown, or plain text) and the link to the result.
  */
 public final class runs$main_result extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
     public static final Var presentable__GT_text_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->text-comment");
     public static final Var strip_html = RT.var("ixravan.features.repository-provider.plugin-gerrit.delta", "strip-html");
@@ -22,7 +20,6 @@ public final class runs$main_result extends AFunction {
     public static final Keyword K_plugin_gerrit = RT.keyword(null, "plugin-gerrit");
 
     public static Object invokeStatic(Object pr_presentable, Object markdownQ) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         boolean negative = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ));
         Object message = RT.booleanCast(markdownQ) ? ((IFn) presentable__GT_comment.getRawRoot()).invoke(pr_presentable, K_plugin_gerrit, true)
                 : ((IFn) strip_html.getRawRoot()).invoke(((IFn) presentable__GT_text_comment.getRawRoot()).invoke(pr_presentable, true));

@@ -7,7 +7,6 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -15,13 +14,11 @@ import clojure.lang.Var;
  * when the review is negative.
  */
 public final class runs$results extends AFunction {
-    public static final Var require = RT.var("clojure.core", "require");
     public static final Var finding__GT_result = RT.var("ixravan.features.repository-provider.plugin-gerrit.runs", "finding->result");
     public static final Var file_comment_items = RT.var("ixravan.features.delta.result.pull-request", "file-comment-items");
     public static final Keyword K_negative_reviewQ = RT.keyword(null, "negative-review?");
 
     public static Object invokeStatic(Object pr_presentable, Object locator, Object gerrit_location) {
-        ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
         boolean negative = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ));
         IPersistentVector out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, locator)); s != null; s = s.next()) {
