@@ -14,7 +14,6 @@ public final class privileges$group_lookup extends AFunction {
 
     public static Object invokeStatic(Object db_spec) {
         IPersistentMap lookup = PersistentHashMap.EMPTY;
-        if (!fetch_all.isBound()) return lookup;
         for (ISeq s = RT.seq(((IFn) fetch_all.getRawRoot()).invoke(db_spec)); s != null; s = s.next()) {
             Object group = s.first();
             Object parent = RT.get(group, RT.keyword(null, "parent-id"), RT.get(group, RT.keyword(null, "parent_id")));

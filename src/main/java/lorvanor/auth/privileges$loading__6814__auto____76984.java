@@ -22,6 +22,7 @@ public final class privileges$loading__6814__auto____76984 extends AFunction {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project-groups.project-groups-db"));
             ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4);
             return null;
         } finally {

@@ -15,7 +15,7 @@ public final class privileges$projects_info_by_ids extends AFunction {
     public static Object invokeStatic(Object db_spec, Object project_ids) {
         IPersistentMap info = PersistentHashMap.EMPTY;
         for (ISeq s = RT.seq(project_ids); s != null; s = s.next()) {
-            Object group = group_for_project.isBound() ? ((IFn) group_for_project.getRawRoot()).invoke(db_spec, s.first()) : null;
+            Object group = ((IFn) group_for_project.getRawRoot()).invoke(db_spec, s.first());
             info = info.assoc(s.first(), group instanceof Number || group == null ? group : RT.get(group, RT.keyword(null, "id")));
         }
         return info;

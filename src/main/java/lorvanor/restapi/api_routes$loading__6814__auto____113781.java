@@ -15,6 +15,14 @@ public final class api_routes$loading__6814__auto____113781 extends AFunction {
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging.impl"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("compojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.routes.analytics"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.routes.chat"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.routes.cli"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.routes.code-coverage"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.routes.developer-settings"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.routes.event-tracking"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.routes.me"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.routes.safeguards"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.utils"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.config"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.routes.authentication-providers"));

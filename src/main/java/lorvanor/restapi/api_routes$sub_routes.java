@@ -29,7 +29,8 @@ public final class api_routes$sub_routes extends AFunction {
     public static final Var handle_error = RT.var(NS, "handle-error");
     public static final Var swagger_api_conf = RT.var(NS, "swagger-api-conf");
     public static final Var project_groups = RT.var(NS, "project-groups?");
-    static final String[] ROUTES = {"version", "projects", "users", "roles", "authentication-providers", "maintenance", "metadata", "authentication-providers"};
+    static final String[] ROUTES = {"version", "projects", "users", "roles", "authentication-providers", "maintenance", "metadata"};
+    static final String[] API_ROUTES = {"developer-settings", "me", "event-tracking", "chat", "code-coverage", "analytics", "safeguards", "cli"};
     static final Map<String, String> DOCUMENTED = new ConcurrentHashMap<>();
 
     static Keyword K(String n) {
@@ -69,17 +70,6 @@ public final class api_routes$sub_routes extends AFunction {
         List<Object> present = new ArrayList<>();
         for (Object h : handlers) if (h != null) present.add(h);
         return ((IFn) routes.getRawRoot()).applyTo(ArraySeq.create(present.toArray()));
-    }
-
-    /** The routes, once the namespace whose var they call has joined (nil until then). */
-    public static Object joined(String ns, String name, Object routes) {
-        return RT.var(ns, name).isBound() ? routes : null;
-    }
-
-    /** The routes that a route builder of another namespace makes, nil while that namespace has not joined. */
-    public static Object bound(String ns, String name, Object... args) {
-        Var v = RT.var(ns, name);
-        return v.isBound() ? ((IFn) v.getRawRoot()).applyTo(ArraySeq.create(args)) : null;
     }
 
     public static Object param(Object request, String name) {
@@ -164,13 +154,8 @@ public final class api_routes$sub_routes extends AFunction {
         List<Object> handlers = new ArrayList<>();
         List<String> names = new ArrayList<>(List.of(ROUTES));
         if (RT.booleanCast(project_groups.getRawRoot())) names.add("groups");
-        for (String n : names) {
-            Var v = RT.var("lorvanor.restapi.routes." + n, "sub-routes");
-            if (v.isBound()) handlers.add(((IFn) v.getRawRoot()).invoke());
-        }
-        for (String n : new String[]{"developer-settings", "me", "event-tracking", "chat", "code-coverage", "analytics", "safeguards", "cli"}) {
-            handlers.add(bound("ixravan.features.api.routes." + n, "sub-routes", system));
-        }
+        for (String n : names) handlers.add(((IFn) RT.var("lorvanor.restapi.routes." + n, "sub-routes").getRawRoot()).invoke());
+        for (String n : API_ROUTES) handlers.add(((IFn) RT.var("ixravan.features.api.routes." + n, "sub-routes").getRawRoot()).invoke(system));
         Object conf = ((IFn) swagger_api_conf.getRawRoot()).invoke(api_version);
         handlers.add(((IFn) make_route.getRawRoot()).invoke(K("get"), compile(((String) RT.get(conf, K("spec"))).substring(("/api/" + api_version).length()), false), new AFunction() {
             @Override

@@ -15,7 +15,7 @@ public final class groups$group_by_id_sub_routes_writes extends AFunction {
         return lorvanor.restapi.api_routes$sub_routes.routes(
             lorvanor.restapi.api_routes$sub_routes.route("put", "/default-role", "Sets the default role of the group's users", new AFunction() { public Object invoke(Object r) {
                 return ((IFn) V_update_group_default_role.getRawRoot()).invoke(group_id, RT.get(lorvanor.restapi.api_routes$sub_routes.body(r), K("role_id"))); } }),
-            lorvanor.restapi.api_routes$sub_routes.joined("lorvanor.restapi.authentication-providers", "add-role-mapping", ((IFn) V_group_role_mapping.getRawRoot()).invoke(group_id)));
+            ((IFn) V_group_role_mapping.getRawRoot()).invoke(group_id));
     }
 
     @Override

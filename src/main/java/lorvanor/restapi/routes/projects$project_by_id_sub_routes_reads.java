@@ -10,6 +10,7 @@ public final class projects$project_by_id_sub_routes_reads extends AFunction {
     public static final Var V_badges_result = RT.var("ixravan.features.api.projects", "badges-result");
     public static final Var V_all_repositories_result = RT.var("ixravan.features.api.projects", "all-repositories-result");
     public static final Var V_components_config_result = RT.var("ixravan.features.api.projects", "components-config-result");
+    public static final Var V_analysis_sub_routes = RT.var("lorvanor.restapi.routes.analysis", "sub-routes");
 
     static Keyword K(String n) {
         return RT.keyword(null, n);
@@ -24,7 +25,7 @@ public final class projects$project_by_id_sub_routes_reads extends AFunction {
         IFn components = new AFunction() { public Object invoke(Object r) { return ((IFn) V_components_config_result.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.system(r), project_id); } };
         return lorvanor.restapi.api_routes$sub_routes.routes(
                 lorvanor.restapi.api_routes$sub_routes.route("get", "/", "The project", project),
-                lorvanor.restapi.api_routes$sub_routes.bound("lorvanor.restapi.routes.analysis", "sub-routes", project_id),
+                ((IFn) V_analysis_sub_routes.getRawRoot()).invoke(project_id),
                 lorvanor.restapi.api_routes$sub_routes.route("get", "/export", "The project's configuration for an import", export),
                 lorvanor.restapi.api_routes$sub_routes.route("get", "/default-role", "The default role of the project's users", role),
                 lorvanor.restapi.api_routes$sub_routes.route("get", "/badges", "The project's status badges", badges),

@@ -13,6 +13,7 @@ public final class projects$project_by_id_sub_routes_writes extends AFunction {
     public static final Var V_edit_repositories_result = RT.var("ixravan.features.api.projects", "edit-repositories-result");
     public static final Var V_remove_repositories_result = RT.var("ixravan.features.api.projects", "remove-repositories-result");
     public static final Var V_post_components_config_result = RT.var("ixravan.features.api.projects", "post-components-config-result");
+    public static final Var V_delta_sub_routes = RT.var("lorvanor.restapi.delta-analysis", "sub-routes");
 
     static Keyword K(String n) {
         return RT.keyword(null, n);
@@ -38,11 +39,11 @@ public final class projects$project_by_id_sub_routes_writes extends AFunction {
                 lorvanor.restapi.api_routes$sub_routes.route("put", "/repositories", "Edits the project's repositories", edit),
                 lorvanor.restapi.api_routes$sub_routes.route("delete", "/repositories", "Removes repositories from the project", remove),
                 lorvanor.restapi.api_routes$sub_routes.route("post", "/components", "Sets the project's architectural components", components),
-                lorvanor.restapi.api_routes$sub_routes.joined("lorvanor.restapi.pr-integration", "pr-integration-for", ((IFn) RT.var("lorvanor.restapi.routes.projects", "pr-integration-sub-routes").getRawRoot()).invoke(project_id)),
-                lorvanor.restapi.api_routes$sub_routes.joined("lorvanor.restapi.pm-integration", "pm-integration-for", ((IFn) RT.var("lorvanor.restapi.routes.projects", "pm-integration-sub-routes").getRawRoot()).invoke(project_id)),
-                lorvanor.restapi.api_routes$sub_routes.joined("lorvanor.restapi.pm-integration", "pr-providers-for", ((IFn) RT.var("lorvanor.restapi.routes.projects", "pm-integration-pr-data-sub-routes").getRawRoot()).invoke(project_id)),
-                lorvanor.restapi.api_routes$sub_routes.joined("lorvanor.restapi.authentication-providers", "add-role-mapping", ((IFn) RT.var("lorvanor.restapi.routes.projects", "project-role-mapping").getRawRoot()).invoke(project_id)),
-                lorvanor.restapi.api_routes$sub_routes.bound("lorvanor.restapi.delta-analysis", "sub-routes", project_id));
+                ((IFn) RT.var("lorvanor.restapi.routes.projects", "pr-integration-sub-routes").getRawRoot()).invoke(project_id),
+                ((IFn) RT.var("lorvanor.restapi.routes.projects", "pm-integration-sub-routes").getRawRoot()).invoke(project_id),
+                ((IFn) RT.var("lorvanor.restapi.routes.projects", "pm-integration-pr-data-sub-routes").getRawRoot()).invoke(project_id),
+                ((IFn) RT.var("lorvanor.restapi.routes.projects", "project-role-mapping").getRawRoot()).invoke(project_id),
+                ((IFn) V_delta_sub_routes.getRawRoot()).invoke(project_id));
     }
 
     @Override
