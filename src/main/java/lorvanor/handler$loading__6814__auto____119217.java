@@ -133,6 +133,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.configuration",
 
             // E2
+            "lorvanor.views.analyses.monitor",
             "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",
             "lorvanor.views.configurations.user-tokens", "lorvanor.views.configurations.license",
             "lorvanor.views.configurations.active-modules", "lorvanor.views.configurations.analysis-rules",

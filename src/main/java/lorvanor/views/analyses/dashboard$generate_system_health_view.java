@@ -1,0 +1,38 @@
+package lorvanor.views.analyses;
+
+import clojure.lang.*;
+
+/** The system health page of the analysis: the code health of the whole system and of its hotspots now, a month and
+ * a year ago, with the form that the monitor sends back to be told of changes. */
+public final class dashboard$generate_system_health_view extends AFunction {
+    static final String NS = "lorvanor.views.analyses.dashboard";
+    static final String FEATURE = "lorvanor.features.analysis.analysis-feature";
+    static final String[] SCOPES = {"now", "last-month", "last-year"};
+    public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
+    public static final Var as_analysis_view = RT.var("lorvanor.views.analyses.module-views", "as-analysis-view");
+    public static final Var to_params = RT.var(NS, "system-health-scores->params");
+
+    /** The analysis' scores: :system-health-<scope> and :hotspot-health-<scope> (code health, weighted by lines of code),
+     * for the scopes that have code health. */
+    static IPersistentMap scores(Object db_spec, Object project_id, Object analysis_id) {
+        IPersistentMap m = PersistentArrayMap.EMPTY;
+        for (String kind : new String[]{"system-health", "hotspot-health"}) {
+            IFn f = (IFn) RT.var(FEATURE, kind + "-for").getRawRoot();
+            for (String scope : SCOPES) {
+                Object v = RT.get(f.invoke(db_spec, project_id, analysis_id, scope), RT.keyword(null, "code-health"));
+                if (v != null) m = m.assoc(RT.keyword(null, kind + "-" + scope), v);
+            }
+        }
+        return m;
+    }
+
+    public static Object invokeStatic(Object request_map, Object project_id, Object analysis_id) {
+        Object params = RT.assoc(((IFn) to_params.getRawRoot()).invoke(analysis_id, scores(db.getRawRoot(), project_id, analysis_id)), RT.keyword(null, "project-id"), project_id);
+        return ((IFn) as_analysis_view.getRawRoot()).invoke("analyses/system-health.html", params, PersistentArrayMap.EMPTY, request_map, project_id, analysis_id);
+    }
+
+    @Override
+    public Object invoke(Object request_map, Object project_id, Object analysis_id) {
+        return invokeStatic(request_map, project_id, analysis_id);
+    }
+}
