@@ -3,7 +3,7 @@ package lorvanor.views;
 import clojure.lang.*;
 import java.util.*;
 
-/** The routes that configure the project (the project configuration privilege in it): analysis plan, export, deletion of the project and of its history, delta suppressions. */
+/** The routes that configure the project (the project configuration privilege in it): analysis configuration, analysis plan, export, deletion of the project and of its history, delta suppressions. */
 public final class projects$configuration_routes extends AFunction {
     public static final Var routes = RT.var("compojure.core", "routes");
     public static final Var make_route = RT.var("compojure.core", "make-route");
@@ -16,6 +16,8 @@ public final class projects$configuration_routes extends AFunction {
     public static final Var delete_history = RT.var("lorvanor.views.projects", "delete-history-of");
     public static final Var delete_delta = RT.var("lorvanor.views.projects", "delete-delta-history-of");
     public static final Var suppress = RT.var("lorvanor.views.projects", "delta-suppress-subroutes");
+    public static final Var configure = RT.var("lorvanor.views.projects.analysis-configuration", "configure-project");
+    public static final Var update = RT.var("lorvanor.views.projects.analysis-configuration", "update-project");
     public static final Var redirect = RT.var("lorvanor.views.rendering.context-aware-view", "redirect");
     public static final Keyword K_post = RT.keyword(null, "post");
     public static final Keyword K_params = RT.keyword(null, "params");
@@ -28,6 +30,8 @@ public final class projects$configuration_routes extends AFunction {
 
     public static Object invokeStatic(Object project_id) {
         Object r = ((IFn) routes.getRawRoot()).invoke(
+                ((IFn) make_route.getRawRoot()).invoke(K_get, route("/configuration"), fn(q -> ((IFn) configure.getRawRoot()).invoke(project_id, q))),
+                ((IFn) make_route.getRawRoot()).invoke(K_post, route("/configuration"), fn(q -> ((IFn) update.getRawRoot()).invoke(project_id, q))),
                 ((IFn) make_route.getRawRoot()).invoke(K_post, route("/plan"), fn(q -> ((IFn) plan.getRawRoot()).invoke(project_id, RT.get(RT.get(q, K_params), K_crontab)))),
                 ((IFn) make_route.getRawRoot()).invoke(K_get, route("/export"), fn(q -> ((IFn) export.getRawRoot()).invoke(project_id, q))),
                 ((IFn) make_route.getRawRoot()).invoke(K_get, route("/delete"), fn(q -> ((IFn) delete_view.getRawRoot()).invoke(project_id, q))),
