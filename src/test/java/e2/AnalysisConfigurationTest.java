@@ -75,6 +75,9 @@ class AnalysisConfigurationTest {
                         E2.fn("clojure.core", "repeat").invoke(E2.read("[:name :pattern-1 :pattern-2]"))));
         assertEquals(E2.read("{:enabled true :biomarker-comment-configs [{:biomarker-comment-regex \"TODO\" :biomarker-comment-regex-name \"todo\"}]}"),
                 E2.get(project, "code-comments-biomarker-config"));
+        E2.require("lorvanor.features.analysis-configuration.defaults");
+        assertEquals(E2.read("{:biomarker-comment-configs [{:biomarker-comment-regex \"TODO\" :biomarker-comment-regex-name \"todo\"}]}"),
+                E2.fn("lorvanor.features.analysis-configuration.defaults", "code-comments-biomarker-config-for").invoke(project), "the analysis takes the saved patterns");
         assertEquals("https://issues.example.org/{id}", E2.get(project, "ticket-id-uri-template"));
         assertEquals("release", E2.get(RT.first(E2.get(project, "repositories")), "branch"));
 

@@ -3,12 +3,14 @@ package lorvanor.features.code_comments_analysis;
 import clojure.lang.*;
 import lorvanor.features.analysis.D1;
 
-/** Validates the code comment patterns of the project (a list, or its EDN/JSON text, of {:biomarker-comment-regex-name :biomarker-comment-regex}): {:biomarker-comment-configs [...]} when they are valid, {:errors [{:error}]} otherwise. */
+/** Validates the code comment patterns of the project (a list, or its EDN/JSON text, of {:biomarker-comment-regex-name :biomarker-comment-regex}; or the stored map, its :biomarker-comment-configs when :enabled): {:biomarker-comment-configs [...]} when they are valid, {:errors [{:error}]} otherwise. */
 public final class code_comments_feature$validate_code_comments_biomarker_config extends AFunction {
 
     public static Object invokeStatic(Object project) {
         Object config = RT.get(project, RT.keyword(null, "code-comments-biomarker-config"));
         Object configs = config;
+        if (config instanceof IPersistentMap)
+            configs = RT.booleanCast(RT.get(config, RT.keyword(null, "enabled"))) ? RT.get(config, RT.keyword(null, "biomarker-comment-configs")) : null;
         if (config instanceof String) {
             String s = ((String) config).trim();
             if (s.isEmpty()) return RT.map(RT.keyword(null, "biomarker-comment-configs"), PersistentVector.EMPTY);
