@@ -1,0 +1,105 @@
+package e1;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The PM integration pages of a project through the program's handler (lorvanor.views.pm-integration-routes). */
+class PmIntegrationRoutesTest {
+    static long projectId;
+    static String base;
+
+    @BeforeAll
+    static void setUp() throws Exception {
+        E1.user("e1sp-pm-admin", "admin-Secret-1", "Admin");
+        Path repo = Files.createTempDirectory("e1sp-pm-repo");
+        for (String[] args : new String[][]{{"git", "init", "-q"}, {"git", "-c", "user.name=Ann", "-c", "user.email=ann@example.com", "commit", "-q", "--allow-empty", "-m", "first"},
+                {"git", "remote", "add", "origin", "https://github.com/acme/app.git"}}) {
+            assertEquals(0, new ProcessBuilder(args).directory(repo.toFile()).inheritIO().start().waitFor());
+        }
+        Object created = browser().post("/projects/new/", "name=E1SP+PM&repo-paths=" + NewProjectTest.enc(repo.toString()) + "&group-id=" + NewProjectTest.enc("[no-group]"));
+        projectId = Long.parseLong(E1.location(created).substring("/?created=".length()));
+        base = "/projects/" + projectId + "/pm-integration";
+    }
+
+    static E1.Browser browser() {
+        E1.Browser b = new E1.Browser(E1.APP);
+        b.loginBehindTheLicenceCheck("e1sp-pm-admin", "admin-Secret-1");
+        return b;
+    }
+
+    static Object stored() {
+        return clojure.lang.RT.first(E1.fn("lorvanor.features.pm-data.core", "providers-with-ids-for-project").invoke(E1.db(), projectId));
+    }
+
+    @Test
+    void providerIsSavedShownAndDeleted() {
+        E1.Browser b = browser();
+        assertTrue(E1.body(b.get(base)).contains("No PM integration"));
+        Object saved = b.post(base, "type=jira&api-url=" + NewProjectTest.enc("http://127.0.0.1:42101/jira") + "&username=ann&password=s3cret&active%3F=true");
+        assertEquals(302, E1.status(saved), E1.body(saved));
+        assertEquals(base + "/details", E1.location(saved));
+        String page = E1.body(b.get(base));
+        assertTrue(page.contains("PM integration: jira (active)") && page.contains("value=\"http://127.0.0.1:42101/jira\""), page);
+        Object password = E1.get(stored(), "password");
+        assertNotEquals("s3cret", password);
+
+        assertEquals(302, E1.status(b.post(base, "type=jira&api-url=" + NewProjectTest.enc("http://127.0.0.1:42101/jira") + "&username=bob&password=&active%3F=true")));
+        assertEquals("bob", E1.get(stored(), "username"));
+        assertEquals(password, E1.get(stored(), "password"));
+
+        assertEquals(302, E1.status(b.post(base + "/details", "name=Main&supported-work-types=" + NewProjectTest.enc("Bug;Story"))));
+        Object details = stored();
+        assertEquals("Main", E1.get(details, "name"));
+        assertTrue(String.valueOf(E1.get(details, "supported-work-types")).matches(".*Bug.*Story.*"), String.valueOf(details));
+
+        Object unreachable = b.get(base + "/details");
+        assertEquals(502, E1.status(unreachable));
+        assertTrue(E1.body(unreachable).contains("Could not read the configuration data of the jira provider"), E1.body(unreachable));
+
+        assertEquals(302, E1.status(b.post(base + "/delete", "")));
+        assertNull(stored());
+        assertEquals(404, E1.status(b.get(base + "/details.json")));
+    }
+
+    @Test
+    void refusedBaseForms() {
+        E1.Browser b = browser();
+        Object missing = b.post(base, "type=trello&username=key&active%3F=true");
+        assertEquals(400, E1.status(missing));
+        assertTrue(E1.body(missing).contains("Missing required parameters: password"), E1.body(missing));
+        Object azure = b.post(base, "type=azure&password=t&active%3F=true");
+        assertEquals(400, E1.status(azure));
+        assertTrue(E1.body(azure).contains("Azure DevOps needs the organization"));
+        assertTrue(E1.body(b.post(base, "type=jira&api-url=ftp%3A%2F%2Fx&password=t&active%3F=true")).contains("Invalid API URL: ftp://x"));
+        Object json = b.post(base + "/v2", "type=shortcut&active%3F=false");
+        assertEquals(400, E1.status(json));
+        assertTrue(E1.body(json).contains("\"error\":\"Missing required parameters: password\""), E1.body(json));
+        assertEquals(404, E1.status(b.post(base + "/v2/base", "type=jira&password=t&active%3F=true")));
+    }
+
+    @Test
+    void pullRequestProviderIsValidatedAndSaved() {
+        E1.Browser b = browser();
+        String pr = base + "/pr-config";
+        assertTrue(E1.body(b.get(pr)).contains("\"status\":\"not_configured\""));
+        assertTrue(E1.body(b.post(pr, "type=nowhere")).contains("Unknown pull request provider nowhere"));
+        assertTrue(E1.body(b.post(pr, "type=github&active=true")).contains("The github provider needs a token"));
+        Object refused = b.post(pr, "type=github&active=true&token=t&apiUrl=" + NewProjectTest.enc("http://127.0.0.1:42102"));
+        assertEquals(400, E1.status(refused));
+        assertTrue(E1.body(refused).contains("token could not be validated"), E1.body(refused));
+        Object saved = b.post(pr, "type=gitlab&active=false&token=t&apiUrl=" + NewProjectTest.enc("http://127.0.0.1:42102/api/v4"));
+        assertEquals(200, E1.status(saved), E1.body(saved));
+        assertTrue(E1.body(saved).contains("\"status\":\"not_configured\""), E1.body(saved));
+        Object stored = clojure.lang.RT.first(E1.fn("lorvanor.features.pm-data.pr-data-db", "providers-for-project").invoke(E1.db(), projectId));
+        assertEquals("gitlab", E1.get(stored, "type"));
+        assertEquals("http://127.0.0.1:42102/api/v4", E1.get(stored, "api-url"));
+    }
+}
