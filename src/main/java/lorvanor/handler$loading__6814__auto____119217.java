@@ -135,6 +135,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             // E2
             "lorvanor.views.analyses.costs",
             "lorvanor.views.analyses.change-coupling-overlays",
+            "lorvanor.views.analyses.code-coverage",
             "lorvanor.views.configurations.notifications", "lorvanor.views.configurations.settings-presets",
             "lorvanor.views.configurations.user-tokens", "lorvanor.views.configurations.license",
             "lorvanor.views.configurations.active-modules", "lorvanor.views.configurations.analysis-rules",

@@ -21,7 +21,12 @@ public final class time_series$read_custom_metrics_coverage_file extends AFuncti
             Object scores = ((IFn) read_str.getRawRoot()).invoke(java.nio.file.Files.readString(p), RT.keyword(null, "key-fn"), KEY);
             IPersistentMap byFile = PersistentHashMap.EMPTY;
             for (ISeq s = RT.seq(scores); s != null; s = s.next()) {
-                byFile = byFile.assoc(RT.get(s.first(), RT.keyword(null, "name")), RT.get(s.first(), RT.keyword(null, "metrics")));
+                IPersistentMap metrics = PersistentHashMap.EMPTY;
+                for (ISeq m = RT.seq(RT.get(s.first(), RT.keyword(null, "metrics"))); m != null; m = m.next()) {
+                    Object v = ((IMapEntry) m.first()).val(), score = RT.get(v, RT.keyword(null, "score"));
+                    metrics = metrics.assoc(((IMapEntry) m.first()).key(), score instanceof IPersistentMap ? ((IPersistentMap) RT.dissoc(v, RT.keyword(null, "score"))).cons(score) : v);
+                }
+                byFile = byFile.assoc(RT.get(s.first(), RT.keyword(null, "name")), metrics);
             }
             return byFile;
         } catch (java.io.IOException e) {
