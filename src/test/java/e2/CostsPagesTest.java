@@ -82,4 +82,13 @@ class CostsPagesTest {
         }
         assertThrows(Exception.class, () -> get("#{\"analysis.overview\"}", "by-file", "{}"));
     }
+
+    @Test
+    void aTrendTypeHandlerAnswersItsBodysValueOrNotFound() {
+        Object form = E2.read("(do (lorvanor.views.analyses.costs/def-trend-type-handler months-of \"debug %s %s %s %s\" \"error %s %s %s %s\""
+                + " (mapv :date (ixravan.queries.cost-model/trend-file-for results-path trend-type name))) months-of)");
+        IFn handler = (IFn) E2.fn("clojure.core", "eval").invoke(form);
+        assertEquals("[\"2024-01-02\",\"2024-01-20\",\"2024-02-11\",\"2024-03-01\"]", E2.get(handler.invoke("cost", project, analysis, "shop/src/Cart.java"), "body"));
+        assertEquals(404L, E2.get(handler.invoke("cost", project, 987654L, "shop/src/Cart.java"), "status"));
+    }
 }
