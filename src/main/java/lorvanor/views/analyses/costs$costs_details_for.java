@@ -5,7 +5,7 @@ import clojure.lang.*;
 /** The tasks (issues) behind the file's commits in the month (yyyy-MM), with their costs, as JSON. */
 public final class costs$costs_details_for extends AFunction {
     public static Object invokeStatic(Object project_id, Object analysis_id, Object name, Object sample_period_yyyy_mm) {
-        return costs$def_trend_type_handler.respond("Costs details in %s of file %s, project %s, analysis %s", "Failed: Costs details in %s of file %s, project %s, analysis %s", new AFunction() {
+        return costs$def_trend_type_handler.respond("Costs details in %s of file %s, project %s, analysis %s", "Failed to read the costs details in %s of file %s, project %s, analysis %s", new AFunction() {
             @Override
             public Object invoke(Object results, Object period, Object name) {
                 return costs$costs_trend_analysis_for.cm("tasks-for").invoke(results, name, period);
