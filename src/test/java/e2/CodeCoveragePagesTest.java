@@ -39,9 +39,9 @@ class CodeCoveragePagesTest {
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
         E2.commit(repo, "Ann", today.minusDays(20).toString(), "start", "src/Cart.java", E2.cart(2), "src/pay.py", "def pay():\n    return 1\n");
         E2.commit(repo, "Bob", today.minusDays(2).toString(), "items", "src/Cart.java", E2.cart(4));
-        E2.git(repo, Map.of(), "remote", "add", "origin", "git@example.org:shop.git");
+        E2.git(repo, Map.of(), "remote", "add", "origin", "git@example.org:e2cc/shop.git");
         String head = E2.git(repo, Map.of(), "rev-parse", "HEAD");
-        Object requested = api("post", "/code-coverage/upload", "{\"format\": \"lcov\", \"metric\": \"line-coverage\", \"repo_url\": \"git@example.org:shop.git\", \"commit_sha\": \"" + head + "\"}", "{}");
+        Object requested = api("post", "/code-coverage/upload", "{\"format\": \"lcov\", \"metric\": \"line-coverage\", \"repo_url\": \"git@example.org:e2cc/shop.git\", \"commit_sha\": \"" + head + "\"}", "{}");
         Object id = RT.get(E2.fn("clojure.data.json", "read-str").invoke(E2.get(requested, "body")), "upload_id");
         String lcov = "SF:/ci/shop/src/Cart.java\nDA:1,1\nDA:2,1\nDA:3,1\nDA:4,0\nend_of_record\n";
         Object uploaded = api("put", "/code-coverage/upload/" + id, new ByteArrayInputStream(lcov.getBytes(StandardCharsets.UTF_8)), "{:repo_path \"/ci/shop\"}");
