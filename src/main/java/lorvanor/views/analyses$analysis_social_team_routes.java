@@ -1,0 +1,19 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+
+import static lorvanor.views.analyses$analysis_routes.*;
+
+/** The organizational metrics of the teams of the analysis (/social/teams) and their data. */
+public final class analyses$analysis_social_team_routes extends AFunction {
+    public static Object invokeStatic(Object project_id) {
+        return guard(routes(view(project_id, "/social/teams", "organizational-metrics-for-teams-view"), expose(project_id, "team-metrics.json"), expose(project_id, "teams.csv"),
+                expose(project_id, "architectural-level-team-ownership.csv")),
+                project_id, "analysis-organization-teams");
+    }
+
+    @Override
+    public Object invoke(Object project_id) {
+        return invokeStatic(project_id);
+    }
+}
