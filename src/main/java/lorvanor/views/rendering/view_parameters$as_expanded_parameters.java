@@ -10,8 +10,8 @@ public final class view_parameters$as_expanded_parameters extends AFunction {
     public static Object invokeStatic(Object project_id, Object analysis_id, Object custom_template_parameters) {
         IPersistentMap m = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(custom_template_parameters); s != null; s = s.next()) {
-            Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
-            m = m.assoc(e.getKey(), ((IFn) content_path.getRawRoot()).invoke(project_id, analysis_id, e.getValue()));
+            Object e = s.first();
+            m = m.assoc(RT.nth(e, 0), ((IFn) content_path.getRawRoot()).invoke(project_id, analysis_id, RT.nth(e, 1)));
         }
         return m;
     }
