@@ -88,8 +88,9 @@ final class AnalysesViewsFixture {
         return b.append("}\n").toString();
     }
 
-    /** The project "shop" (Ann and Bob of team Core, Cid of Web; src/ the component Backend) analysed by the program:
-     * {:project-id :analysis-id}. */
+    /** The project "shop" (Ann and Bob of team Core, Cid of Web; the Java files the component Backend, the Python files
+     * Payments) analysed by the program:
+     * {:project-id :analysis-id :result-path}. */
     static Object analysedProject(Path dir) throws Exception {
         Path repo = dir.resolve("shop");
         commit(repo, "Ann", "2024-01-02", "src/Cart.java", cart(1), "src/pay.py", "def pay():\n    return 1\n");
@@ -99,13 +100,13 @@ final class AnalysesViewsFixture {
         require("ixravan.analysis.analysis-task", "lorvanor.views.analyses-views");
         Object project = Clojure.read("{:name \"shop\" :repo-paths [\"" + repo + "\"] :analysis-destination \"" + dir.resolve("results") + "\" :minrevs 1 :scan-all-code-in-project true}");
         Object params = RT.assoc(Clojure.read("{:authors [{:name \"Ann\" :team \"Core\"} {:name \"Bob\" :team \"Core\"} {:name \"Cid\" :team \"Web\"}] :teams [{:name \"Core\"} {:name \"Web\"}]"
-                + " :architectural-transformations [{:pattern \"shop/src/**\" :transformation \"Backend\"}]}"),
+                + " :architectural-transformations [{:pattern \"shop/src/*.java\" :transformation \"Backend\"} {:pattern \"shop/src/*.py\" :transformation \"Payments\"}]}"),
                 k("time-now"), new org.joda.time.DateTime(2024, 4, 1, 0, 0, org.joda.time.DateTimeZone.UTC));
         Object out = get(fn("ixravan.analysis.analysis-task", "run-analysis").invoke(project, params), "analysis-path");
         long projectId = id(fn("clojure.java.jdbc", "insert!").invoke(db(), k("projects"), RT.map(k("name"), "shop")));
         long analysisId = id(fn("clojure.java.jdbc", "insert!").invoke(db(), k("analyses"), RT.map(k("project_id"), projectId,
                 k("analysis_time"), new java.sql.Timestamp(System.currentTimeMillis()), k("result_path"), out)));
-        return RT.map(k("project-id"), projectId, k("analysis-id"), analysisId);
+        return RT.map(k("project-id"), projectId, k("analysis-id"), analysisId, k("result-path"), out);
     }
 
     /** A request of a logged in user of the project's analysis pages with the params (an EDN map). */

@@ -1,13 +1,16 @@
 package e1av;
 
+import clojure.lang.RT;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import static e1av.AnalysesViewsFixture.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The views of an analysis that the program ran (lorvanor.views.analyses-views), each called as the analysis routes
@@ -17,18 +20,32 @@ class AnalysesViewsTest {
     static Path dir;
     static Object project;
     static Object analysis;
+    static String results;
 
     @BeforeAll
     static void analyse() throws Exception {
         Object a = analysedProject(dir);
         project = get(a, "project-id");
         analysis = get(a, "analysis-id");
+        results = (String) get(a, "result-path");
     }
 
-    static String page(String view, String params) {
-        Object response = view(view, request(params), project, analysis);
+    static Object respond(String view, String params, Object... more) {
+        Object[] args = new Object[more.length + 2];
+        args[0] = project;
+        args[1] = analysis;
+        System.arraycopy(more, 0, args, 2, more.length);
+        return view(view, request(params), args);
+    }
+
+    static String page(String view, String params, Object... more) {
+        Object response = respond(view, params, more);
         assertEquals(200L, ((Number) get(response, "status")).longValue(), String.valueOf(get(response, "body")));
         return (String) get(response, "body");
+    }
+
+    static String tab(String path) {
+        return "href=\"/" + project + "/analyses/" + analysis + "/" + path + "\" class=\"active\"";
     }
 
     @Test
@@ -36,6 +53,92 @@ class AnalysesViewsTest {
         String body = page("authors-view", "{}");
         assertTrue(body.contains("<td>Ann</td><td>Core</td>") && body.contains("<td>Cid</td><td>Web</td>"), body);
         assertTrue(body.contains("<td>2024-01-02</td><td>2024-02-11</td>"), "Ann's first and last contribution: " + body);
-        assertTrue(body.contains("href=\"/" + project + "/analyses/" + analysis + "/social/authors/details\" class=\"active\""), body);
+        assertTrue(body.contains(tab("social/authors/details")), body);
+        String teams = page("team-statistics-view", "{}");
+        assertTrue(teams.contains("<td>Core</td><td>2</td>") && teams.contains("<td>Web</td><td>1</td>"), "the teams' authors: " + teams);
+    }
+
+    @Test
+    void hiddenSensitiveDataLeavesTheAuthorPagesWithoutIndividuals() {
+        hideSensitive(true);
+        try {
+            for (String view : new String[]{"authors-view", "authors-timeline-view", "authors-impact-view"}) {
+                String body = page(view, "{}");
+                assertTrue(body.contains("hidden by the legal restrictions"), body);
+                assertFalse(body.contains("<td>Ann</td>"), view + " shows no author: " + body);
+            }
+        } finally {
+            hideSensitive(false);
+        }
+        assertTrue(page("authors-impact-view", "{}").contains("<td>Ann</td><td>occasionally</td>"));
+    }
+
+    @Test
+    void theKnowledgePagesShowMainDevelopersAndTheLossOfLeavingAuthors() {
+        String byAuthor = page("knowledge-by-author-view", "{}");
+        assertTrue(byAuthor.contains("<td>shop/src/pay.py</td><td>Ann</td>") && byAuthor.contains(tab("social/knowledge/by-author")), byAuthor);
+        String simulated = page("simulation-knowledge-loss-view", "{:authors \"Ann\"}");
+        assertTrue(simulated.contains("<td>shop/src/pay.py</td><td>1.0</td></tr><tr><td>shop/src/Cart.java</td><td>0.53</td>"), "the files Ann wrote most of first: " + simulated);
+        assertTrue(simulated.contains("value=\"Ann\" checked") && simulated.contains("value=\"Bob\">"), simulated);
+        String both = page("simulation-knowledge-loss-view", "{:authors [\"Ann\" \"Bob\"]}");
+        assertTrue(both.contains("<td>shop/src/Cart.java</td>") && !both.contains("<td>0.53</td>") && both.contains("value=\"Bob\" checked"), "Bob's share is lost too: " + both);
+        assertFalse(page("simulation-knowledge-loss-view", "{}").contains("<td>shop/src/"), "nobody leaves, nothing is lost");
+    }
+
+    @Test
+    void parallelDevelopmentByTeamsIsTheFragmentationOverTheAuthorsTeams() {
+        String body = page("parallel-team-development-view", "{}");
+        assertTrue(body.contains("<td>shop/src/Cart.java</td><td>0.27</td><td>2</td>") && body.contains("<td>shop/src/pay.py</td><td>0.0</td><td>1</td>"), body);
+        assertTrue(body.contains(tab("social/parallel-development/by-teams")), body);
+    }
+
+    @Test
+    void theArchitecturePagesShowTheComponentsAndTheirCoupling() {
+        String hotspots = page("architectural-hotspots-view", "{}");
+        assertTrue(hotspots.contains("<td>Backend</td><td>4</td>"), hotspots);
+        String about = page("architectural-about-view", "{}");
+        assertTrue(about.contains("<td>Payments</td>") && about.contains("<td>Core</td>"), about);
+        String coupling = page("architectural-temporal-coupling-by-commits-view", "{}");
+        assertTrue(coupling.contains("<td>Backend</td><td>Payments</td>") || coupling.contains("<td>Payments</td><td>Backend</td>"), coupling);
+        assertTrue(coupling.contains(tab("architecture/temporal-coupling/by-commits")), coupling);
+        assertFalse(page("architectural-temporal-coupling-by-commits-view", "{:min-coupling \"99\"}").contains("<td>Backend</td>"), "couplings under the minimum are left out");
+        String trend = page("architectural-complexity-trend-view-for", "{}", "Backend");
+        assertTrue(trend.contains("<tr><td>2024-04-01</td>") && trend.contains("href=\"?name=Payments\""), trend);
+        assertFalse(page("architectural-complexity-trend-view-for", "{}", "Frontend").contains("<tr><td>2024"), "no trend of an unknown component");
+    }
+
+    @Test
+    void theWarningsOfHighRiskCommitsListOnlyTheRiskiest() {
+        String body = page("warning-high-risk-commits-details", "{}");
+        assertTrue(body.contains("<td>2024-01-02</td><td>Ann</td><td>9</td>") && body.contains("<td>2024-01-20</td><td>Bob</td><td>8</td>"), body);
+        assertFalse(body.contains("<td>Cid</td>"), "Cid's small change is no high risk: " + body);
+    }
+
+    @Test
+    void theRiskPagesLinkTheirDataAndMarkTheirTab() {
+        String body = page("risk-by-commit-view", "{}");
+        assertTrue(body.contains("href=\"/" + project + "/analyses/" + analysis + "/risk-by-commit.csv\""), body);
+        assertTrue(body.contains(tab("project-management/risk/by-commit")), body);
+    }
+
+    @Test
+    void componentRecommendationsAreServedFromTheAnalysisOnly() throws Exception {
+        Files.createDirectories(Path.of(results, "archcomponents"));
+        Files.writeString(Path.of(results, "archcomponents", "backend.json"), "[{\"biomarker\":\"complexity\"}]");
+        Object found = fn("lorvanor.views.analyses-views", "architectural-biomarkers-recommendations-json").invoke(project, analysis, "backend.json");
+        assertEquals(200L, get(found, "status"));
+        for (String name : new String[]{"missing.json", "../analysis-summary.edn", "..\\run-summary.edn"})
+            assertEquals(404L, get(fn("lorvanor.views.analyses-views", "architectural-biomarkers-recommendations-json").invoke(project, analysis, name), "status"), name);
+    }
+
+    @Test
+    void aPageOfAnAnalysisThatTheProjectHasNotIsABadRequest() {
+        Object response = view("authors-view", request("{}"), project, 987654L);
+        assertEquals(400L, get(response, "status"));
+    }
+
+    static void hideSensitive(boolean hide) {
+        require("lorvanor.features.legal.restrictions");
+        fn("lorvanor.features.legal.restrictions", "configure-restrictions").invoke(db(), RT.map(k("hide-sensitive"), hide));
     }
 }

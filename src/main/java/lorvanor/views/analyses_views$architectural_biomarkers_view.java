@@ -7,8 +7,8 @@ import java.security.MessageDigest;
 
 import static lorvanor.views.analyses_views$code_biomarkers_view.*;
 
-/** The code health of the analysis' architectural components, each linked to its scores and biomarker details
- * (archcomponents/<hash>.csv and .json) where the analysis has them. */
+/** The code health of the analysis' architectural components, each linked to its biomarker recommendations
+ * (archcomponents/<hash of its name>.json) where the analysis has them. */
 public final class analyses_views$architectural_biomarkers_view extends AFunction {
     public static final Var fix_windows_path = RT.var("lorvanor.views.analyses-views", "fix-windows-path");
 
@@ -25,20 +25,15 @@ public final class analyses_views$architectural_biomarkers_view extends AFunctio
     public static Object invokeStatic(Object request_map, Object project_id, Object analysis_id) {
         Object path = resultPath(project_id, analysis_id);
         IPersistentVector components = rows(path, (String) RT.var("ixravan.analysis.paths", "code-health-by-architectural-component-csv").getRawRoot());
-        IPersistentMap files = PersistentArrayMap.EMPTY;
+        ITransientCollection links = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(components); s != null; s = s.next()) {
             Object name = RT.get(s.first(), k("name"), RT.get(s.first(), k("component")));
-            String base = "archcomponents" + File.separator + hash(name);
-            files = files.assoc(k(name + " scores"), ((IFn) fix_windows_path.getRawRoot()).invoke(base + ".csv"))
-                    .assoc(k(name + " biomarkers"), ((IFn) fix_windows_path.getRawRoot()).invoke(base + ".json"));
-        }
-        IPersistentMap existing = PersistentArrayMap.EMPTY;
-        for (ISeq s = RT.seq(files); s != null; s = s.next()) {
-            java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) s.first();
-            if (path != null && new File(String.valueOf(path), String.valueOf(e.getValue())).isFile()) existing = existing.assoc(e.getKey(), "files/" + e.getValue());
+            String details = (String) ((IFn) fix_windows_path.getRawRoot()).invoke("archcomponents" + File.separator + hash(name) + ".json");
+            if (path != null && new File(String.valueOf(path), details).isFile())
+                links = links.conj(RT.map(k("title"), name, k("url"), "/" + project_id + "/analyses/" + analysis_id + "/architecture/biomarkers/recommendations/" + details.substring(details.indexOf('/') + 1)));
         }
         return page(request_map, project_id, analysis_id, (IPersistentMap) RT.map(k("page-title"), title("Code Health", "Architecture"),
-                k("tables"), RT.vector(table("Architectural components", components))), existing);
+                k("components"), links.persistent(), k("tables"), RT.vector(table("Architectural components", components))));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class analyses_views$architectural_hotspots_view extends AFunction 
                 "entity", rows(path, "architectural-level-code-age.csv"), "entity", "age-months");
         return page(request, project_id, analysis_id, (IPersistentMap) RT.map(k("page-title"), title("Hotspots", "Architecture"),
                 k("tables"), RT.vector(table("Architectural hotspots", rows, "entity", "n-revs", "code", "age-months"))),
-                (IPersistentMap) RT.map(k("architectural-hotspots"), "files/architectural-level-revisions.csv"));
+                (IPersistentMap) RT.map(k("architectural-complexity"), "files/archcomplexity.csv"));
     }
 
     @Override

@@ -10,8 +10,7 @@ public final class analyses_views$branches_view extends AFunction {
 
     public static Object invokeStatic(Object request, Object project_id, Object analysis_id) {
         return page(request, project_id, analysis_id, (IPersistentMap) RT.map(k("page-title"), title("Branches", "Project Management"),
-                k("tables"), RT.vector(table("Branches", ((IFn) branch_statistics_for.getRawRoot()).invoke(db.getRawRoot(), project_id, analysis_id)))),
-                (IPersistentMap) RT.map(k("branch-statistics"), "files/branch-statistics.json"));
+                k("tables"), RT.vector(table("Branches", ((IFn) branch_statistics_for.getRawRoot()).invoke(db.getRawRoot(), project_id, analysis_id)))));
     }
 
     @Override

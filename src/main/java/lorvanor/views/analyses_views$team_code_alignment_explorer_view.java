@@ -15,7 +15,7 @@ public final class analyses_views$team_code_alignment_explorer_view extends AFun
         return page(request, project_id, analysis_id, params.assoc(k("page-title"), title("Team-Code Alignment Explorer", "Social"))
                         .assoc(k("tables"), RT.vector(table("Coupled teams", rows(path, "team-connections.csv"), "author", "peer", "shared", "average", "strength"),
                                 table("Coupled authors", rows(path, "communication.csv"), "author", "author-team", "peer", "peer-team", "shared", "strength"))),
-                (IPersistentMap) RT.map(k("communication"), "files/communication-edge-bundle.json", k("alignment-trend"), "files/factor-team-code-alignment-time-series.json"));
+                (IPersistentMap) RT.map(k("communication"), "files/communication-edge-bundle.json", k("team-connections"), "files/team-connections.csv"));
     }
 
     @Override
