@@ -14,7 +14,8 @@ public final class analyses$coupling_routes extends AFunction {
                         view(project_id, "/architecture/temporal-coupling/across-commits", "architectural-temporal-coupling-across-commits-view"),
                         expose(project_id, "architectural-level-coupling.csv"), expose(project_id, "architectural-level-commit-coupling.csv"),
                         expose(project_id, "architectural-coupling-edge-bundle.json"), expose(project_id, "architectural-grouped-coupling-edge-bundle.json"),
-                        expose(project_id, "architectural-grouped-temporal-coupling.csv")), project_id, "analysis-architectural-temporal-coupling"),
+                        expose(project_id, "architectural-grouped-temporal-coupling.csv"), expose(project_id, "change-coupling-trends.json"),
+                        expose(project_id, "component-experience-by-language.json")), project_id, "analysis-architectural-temporal-coupling"),
                 guard(routes(expose(project_id, "coupling.csv"), expose(project_id, "coupling-edge-bundle.json"),
                         expose(project_id, "temporal-coupling-between-repos.csv"), expose(project_id, "repos-coupling-edge-bundle.json")),
                         project_id, "analysis-code-temporal-coupling"));
