@@ -108,6 +108,30 @@ class AnalysesViewsTest {
     }
 
     @Test
+    void theTeamPagesShowTheTeamsAndTheCodeTheyShare() {
+        String teams = page("organizational-metrics-for-teams-view", "{}");
+        assertTrue(teams.contains("Teams: Core, Web") && teams.contains("<td>shop/src/pay.py</td><td>Core</td>"), teams);
+        String alignment = page("team-code-alignment-explorer-view", "{}");
+        assertTrue(alignment.contains("<td>Core</td><td>Web</td>") || alignment.contains("<td>Web</td><td>Core</td>"), "Core and Web change Cart.java: " + alignment);
+        String modus = page("modus-operandi-view", "{}");
+        assertTrue(modus.contains("<td>2024-03-01</td><td>1</td>"), "Cid's commit: " + modus);
+    }
+
+    @Test
+    void theCodePagesShowAFilesBiomarkersAndTheCoverageTheAnalysisHas() throws Exception {
+        String biomarkers = page("code-biomarkers-view", "{:name \"shop/src/Cart.java\"}");
+        assertTrue(biomarkers.contains("<h2>shop/src/Cart.java</h2>") && biomarkers.contains("Code health: "), biomarkers);
+        assertTrue(page("code-coverage-view", "{}").contains("no code coverage data"));
+        Files.writeString(Path.of(results, "code-coverage-summary.json"), "{\"line-coverage\": 81.5, \"components\": {\"Backend\": {\"line-coverage\": 70.0}}}");
+        try {
+            String coverage = page("code-coverage-view", "{}");
+            assertTrue(coverage.contains("<td>line-coverage</td><td>81.5</td>") && coverage.contains("<h3>Backend</h3>") && coverage.contains("<td>70.0</td>"), coverage);
+        } finally {
+            Files.delete(Path.of(results, "code-coverage-summary.json"));
+        }
+    }
+
+    @Test
     void theWarningsOfHighRiskCommitsListOnlyTheRiskiest() {
         String body = page("warning-high-risk-commits-details", "{}");
         assertTrue(body.contains("<td>2024-01-02</td><td>Ann</td><td>9</td>") && body.contains("<td>2024-01-20</td><td>Bob</td><td>8</td>"), body);
