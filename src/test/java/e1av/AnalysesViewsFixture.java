@@ -89,7 +89,7 @@ final class AnalysesViewsFixture {
     }
 
     /** The project "shop" (Ann and Bob of team Core, Cid of Web; the Java files the component Backend, the Python files
-     * Payments) analysed by the program:
+     * Payments; an unmerged branch feature) analysed by the program:
      * {:project-id :analysis-id :result-path}. */
     static Object analysedProject(Path dir) throws Exception {
         Path repo = dir.resolve("shop");
@@ -97,8 +97,11 @@ final class AnalysesViewsFixture {
         commit(repo, "Bob", "2024-01-20", "src/Cart.java", cart(3));
         commit(repo, "Ann", "2024-02-11", "src/Cart.java", cart(5), "src/pay.py", "def pay(card):\n    if card:\n        return 2\n    return 1\n");
         commit(repo, "Cid", "2024-03-01", "src/Cart.java", cart(6));
+        git(repo, Map.of(), "checkout", "-q", "-b", "feature");
+        commit(repo, "Bob", "2024-03-10", "src/notes.txt", "discounts for members\n");
+        git(repo, Map.of(), "checkout", "-q", "main");
         require("ixravan.analysis.analysis-task", "lorvanor.views.analyses-views");
-        Object project = Clojure.read("{:name \"shop\" :repo-paths [\"" + repo + "\"] :analysis-destination \"" + dir.resolve("results") + "\" :minrevs 1 :scan-all-code-in-project true}");
+        Object project = Clojure.read("{:name \"shop\" :repo-paths [\"" + repo + "\"] :analysis-destination \"" + dir.resolve("results") + "\" :minrevs 1 :scan-all-code-in-project true :calculate-branch-statistics true}");
         Object params = RT.assoc(Clojure.read("{:authors [{:name \"Ann\" :team \"Core\"} {:name \"Bob\" :team \"Core\"} {:name \"Cid\" :team \"Web\"}] :teams [{:name \"Core\"} {:name \"Web\"}]"
                 + " :architectural-transformations [{:pattern \"shop/src/*.java\" :transformation \"Backend\"} {:pattern \"shop/src/*.py\" :transformation \"Payments\"}]}"),
                 k("time-now"), new org.joda.time.DateTime(2024, 4, 1, 0, 0, org.joda.time.DateTimeZone.UTC));

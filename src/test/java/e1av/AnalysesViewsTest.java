@@ -132,6 +132,13 @@ class AnalysesViewsTest {
     }
 
     @Test
+    void theBranchesPageShowsTheUnmergedBranch() {
+        String body = page("branches-view", "{}");
+        assertTrue(body.contains("<th>n-commits</th>") && body.contains("<td>feature</td>"), body);
+        assertFalse(page("warning-branch-ttl-details", "{}").contains("<td>feature</td>"), "the branch lives no longer than expected");
+    }
+
+    @Test
     void theWarningsOfHighRiskCommitsListOnlyTheRiskiest() {
         String body = page("warning-high-risk-commits-details", "{}");
         assertTrue(body.contains("<td>2024-01-02</td><td>Ann</td><td>9</td>") && body.contains("<td>2024-01-20</td><td>Bob</td><td>8</td>"), body);
