@@ -12,6 +12,7 @@ public final class analyses$analysis_routes extends AFunction {
     static final String NS = "lorvanor.views.analyses";
     static final String AV = "lorvanor.views.analyses-views";
     static final String A = "lorvanor.views.analyses.";
+    static final String SCOPE = "lorvanor.views.analysis-scope";
     public static final Var routes = RT.var("compojure.core", "routes");
     public static final Var make_route = RT.var("compojure.core", "make-route");
     public static final Var wrap_authorize_project = RT.var("lorvanor.auth.wrap-auth", "wrap-authorize-project");
@@ -36,7 +37,7 @@ public final class analyses$analysis_routes extends AFunction {
         int last = 0;
         while (m.find()) {
             String key = m.group(1) == null ? "*" : m.group(1);
-            re.append(Pattern.quote(path.substring(last, m.start()))).append(key.equals("*") ? "(.*)" : key.endsWith("-id") ? "(\\d+)" : "([^/,;?]+)");
+            re.append(Pattern.quote(path.substring(last, m.start()))).append(key.equals("*") ? "(.*)" : key.endsWith("-id") ? "(\\d{1,18})" : "([^/,;?]+)");
             keys = keys.conj(RT.keyword(null, key));
             last = m.end();
         }
@@ -101,6 +102,11 @@ public final class analyses$analysis_routes extends AFunction {
                 fn(A + "notes", "read-routes").invoke(project_id),
                 fn(A + "notes", "edit-routes").invoke(project_id),
                 fn(A + "run-analysis", "run-analysis-routes").invoke(project_id),
+                fn(SCOPE, "analysis-data-routes").invoke(project_id),
+                fn(SCOPE, "analysis-system-complexity-routes").invoke(project_id),
+                fn(SCOPE, "analysis-code-code-age-routes").invoke(project_id),
+                fn(SCOPE, "analysis-code-code-churn-routes").invoke(project_id),
+                fn(SCOPE, "change-frequency-standalone-routes").invoke(project_id),
                 own("hotspots-routes", project_id),
                 own("analysis-code-biomarkers-routes", project_id),
                 own("performed-refactorings-routes", project_id),

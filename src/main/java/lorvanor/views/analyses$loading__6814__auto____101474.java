@@ -8,7 +8,7 @@ public final class analyses$loading__6814__auto____101474 extends AFunction {
     static final String[] LIBS = {"compojure.core", "ring.util.response", "clojure.data.json", "clojure.data.csv", "clojure.edn", "clojure.java.shell",
             "lorvanor.database.db", "lorvanor.auth.wrap-auth", "lorvanor.features.role.user-privileges",
             "lorvanor.features.project.project-feature", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.delta-analysis.delta",
-            "lorvanor.features.code-improvements.core", "lorvanor.features.vcs.git", "lorvanor.views.errors", "lorvanor.views.analyses-views",
+            "lorvanor.features.code-improvements.core", "lorvanor.features.vcs.git", "lorvanor.views.errors", "lorvanor.views.analyses-views", "lorvanor.views.analysis-scope",
             "lorvanor.views.analyses.shared-views", "lorvanor.views.analyses.module-views", "lorvanor.views.analyses.notes",
             "lorvanor.views.analyses.dashboard", "lorvanor.views.analyses.run-analysis", "lorvanor.views.analyses.hotspots",
             "lorvanor.views.analyses.hotspots-code-health", "lorvanor.views.analyses.system-map-filtering",

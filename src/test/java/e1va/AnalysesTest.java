@@ -1,0 +1,138 @@
+package e1va;
+
+import clojure.lang.RT;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static e1va.E1VA.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The analysis pages of lorvanor.views.analyses through the program's handler, on a project made through the new
+ * project form and analysed by the program. */
+class AnalysesTest {
+    static Path repo;
+    static long project;
+    static long analysis;
+    static String analysed;
+    static String base;
+
+    @BeforeAll
+    static void analyseAProject() throws Exception {
+        user("e1va-admin", "admin-Secret-1", "Admin");
+        repo = Files.createTempDirectory("e1va").resolve("shop");
+        Files.createDirectories(repo);
+        git(repo, "init", "-q");
+        for (int i = 1; i < 6; i++) commit(repo, i % 2 == 0 ? "Bob" : "Ann", "change " + i, "src/Cart.java", cart(i));
+        analysed = commit(repo, "Ann", "pay by card", "src/Cart.java", cart(6));
+        project = project(admin(), "E1VA Shop", repo);
+        analyse(project);
+        analysis = ((Number) get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), project), "id")).longValue();
+        base = "/" + project + "/analyses/" + analysis;
+        commit(repo, "Cid", "after the analysis", "src/Cart.java", cart(7));
+    }
+
+    static Browser admin() {
+        return new Browser().loginBehindTheLicenceCheck("e1va-admin", "admin-Secret-1");
+    }
+
+    @Test
+    void theLatestAnalysisIsFoundAndItsPagesShowItsFigures() {
+        Browser b = admin();
+        Object latest = b.get("/" + project + "/analyses/latest/code/hotspots/system-map");
+        assertEquals(302, status(latest));
+        assertEquals(base + "/code/hotspots/system-map", location(latest));
+        assertEquals(base + "/code/hotspots/code-health?sort=name", location(b.get("/" + project + "/analyses/latest/code/hotspots/code-health?sort=name")));
+        assertEquals(base + "/dashboard", location(b.get(base)));
+
+        Object page = b.get(base + "/code/hotspots/system-map");
+        assertEquals(200, status(page), body(page));
+        assertTrue(body(page).contains("shop/src/Cart.java</a></td><td>6</td>"), "the hotspot with its 6 changes: " + body(page));
+        assertEquals(200, status(b.get(base + "/files/technicalsystemmap.json")), "the data of the system map");
+        Object knowledge = b.get(base + "/social/knowledge/by-author");
+        assertEquals(200, status(knowledge), body(knowledge));
+        assertTrue(body(knowledge).contains("<td>shop/src/Cart.java</td><td>Ann</td>"), "the file's main developer: " + body(knowledge));
+        assertEquals(200, status(b.get(base + "/files/team-metrics.json")), "the knowledge map's data");
+        for (String mounted : new String[]{"/scope/analysis-data/commits", "/code/coverage", "/dashboard", "/process/branches", "/social/individuals"})
+            assertEquals(200, status(b.get(base + mounted)), mounted);
+        Object revisions = b.get(base + "/files/revisions.csv");
+        assertEquals(200, status(revisions));
+        assertTrue(body(revisions).contains("shop/src/Cart.java"));
+    }
+
+    @Test
+    void theFilesAndCommitsOfTheAnalysedRepositoryAreShownAsTheAnalysisSawThem() throws Exception {
+        Browser b = admin();
+        Object source = b.get(base + "/code/hotspots/source-code?name=" + enc("shop/src/Cart.java"));
+        assertEquals(200, status(source));
+        assertEquals(cart(6), body(source), "the file at the analysed revision, not the newer one");
+        Object page = b.get(base + "/code/hotspots/view-code?name=" + enc("shop/src/Cart.java"));
+        assertEquals(200, status(page));
+        assertTrue(body(page).contains("int f5(int x)") && !body(page).contains("int f6(int x)"), body(page));
+
+        Object commit = b.get(base + "/project-management/risk/commits/shop/" + analysed);
+        assertEquals(200, status(commit), body(commit));
+        Object details = fn("clojure.data.json", "read-str").invoke(body(commit), k("key-fn"), fn("clojure.core", "keyword"));
+        assertEquals(analysed, get(details, "hash"));
+        assertEquals("Ann", get(details, "author"));
+        assertEquals("pay by card", get(details, "message"));
+        assertEquals("shop", get(details, "repository"));
+    }
+
+    @Test
+    void unknownFilesCommitsAndAnalysesAreRefused() {
+        Browser b = admin();
+        assertEquals(400, status(b.get(base + "/code/hotspots/source-code")));
+        assertEquals(404, status(b.get(base + "/code/hotspots/source-code?name=" + enc("shop/src/None.java"))));
+        assertEquals(404, status(b.get(base + "/code/hotspots/source-code?name=" + enc("other/src/Cart.java"))));
+        assertEquals(404, status(b.get(base + "/code/hotspots/view-code?name=" + enc("shop/../../etc/passwd"))));
+        assertEquals(404, status(b.get(base + "/project-management/risk/commits/shop/" + "0123456789abcdef0123456789abcdef01234567")));
+        assertEquals(404, status(b.get(base + "/project-management/risk/commits/shop/--help")));
+
+        long empty = project(admin(), "E1VA Empty", repo);
+        Object latest = b.get("/" + empty + "/analyses/latest/social/individuals");
+        assertEquals(302, status(latest));
+        assertEquals("/projects/" + empty, location(latest), "a project without analyses shows its page");
+    }
+
+    @Test
+    void theReviewsLatestDeltaAnalysisIsLookedUp() {
+        Browser b = admin();
+        assertEquals(400, status(b.get("/" + project + "/delta-analyses/latest?repo=shop")));
+        assertEquals(404, status(b.get("/" + project + "/delta-analyses/latest?repo=shop&review-id=7")));
+        fn("clojure.java.jdbc", "insert!").invoke(db(), k("delta_analyses"), RT.map(k("project_id"), project, k("repo"), "shop",
+                k("external_review_id"), "7", k("analysis_time"), new java.sql.Timestamp(System.currentTimeMillis())));
+        Object latest = b.get("/" + project + "/delta-analyses/latest?repo=shop&review-id=7&format=json");
+        assertEquals(302, status(latest));
+        assertTrue(location(latest).matches("/" + project + "/delta-analyses/\\d+\\?format=json"), location(latest));
+    }
+
+    @Test
+    void theImprovementsFeedListsTheLatestFirst() {
+        fn("lorvanor.features.code-improvements.code-improvements-db", "insert-code-improvements").invoke(db(), RT.vector(
+                RT.map(k("project-id"), project, k("id"), "a", k("author"), "Ann", k("entity"), "shop/src/Cart.java", k("improvement-type"), "Complex Method",
+                        k("date"), "2024-01-02T12:00:00Z", k("commit-title"), "simpler cart"),
+                RT.map(k("project-id"), project, k("id"), "b", k("author"), "Bob", k("entity"), "shop/src/Pay.java", k("improvement-type"), "Large Method",
+                        k("date"), "2024-03-01T12:00:00Z", k("commit-title"), "smaller pay")));
+        Object feed = admin().get(base + "/code/refactorings/feed.json");
+        assertEquals(200, status(feed));
+        Object items = get(fn("clojure.data.json", "read-str").invoke(body(feed), k("key-fn"), fn("clojure.core", "keyword")), "feed");
+        assertEquals(2, RT.count(items), body(feed));
+        assertEquals("Bob", get(RT.first(items), "author"), "the latest first");
+        assertEquals("shop/src/Pay.java", get(RT.first(items), "file"));
+        assertEquals("Large Method", get(RT.first(items), "improvement"));
+        assertEquals("2024-03-01T12:00:00Z", get(RT.first(items), "date"));
+        assertTrue(body(admin().get(base + "/code/refactorings")).contains("smaller pay"));
+    }
+
+    @Test
+    void pagesNeedThePrivilegesOfTheirAnalysesInTheProject() {
+        user("e1va-bot", "bot-Secret-12", "Bot");
+        Browser bot = new Browser().loginBehindTheLicenceCheck("e1va-bot", "bot-Secret-12");
+        assertEquals(403, status(bot.get(base + "/code/hotspots/source-code?name=" + enc("shop/src/Cart.java"))));
+        assertEquals(403, status(bot.get(base + "/project-management/risk/commits/shop/" + analysed)));
+    }
+}
