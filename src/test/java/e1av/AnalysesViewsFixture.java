@@ -117,6 +117,51 @@ final class AnalysesViewsFixture {
         return Clojure.read("{:session {:cemerick.friend/identity {:current \"u\" :authentications {\"u\" {:identity \"u\" :username \"u\" :privileges #{\"analysis.overview\"}}}}} :params " + params + "}");
     }
 
+    /** A browser of the program's in-process handler, logged in as an admin whose session carries the privileges of
+     * the role (as a valid licence would leave them: tries begin behind the licence check). */
+    static final class Browser {
+        static IFn app;
+        String cookie;
+
+        Browser() {
+            if (app == null) {
+                require("lorvanor.handler", "lorvanor.features.user.user-feature");
+                fn("lorvanor.features.role.role-feature", "add-default-roles!").invoke(db());
+                app = (IFn) fn("lorvanor.handler", "app-routes").invoke(RT.map());
+            }
+            if (fn("lorvanor.features.user.user-feature", "find-by-user-name").invoke(db(), "e1av-admin") == null)
+                fn("lorvanor.features.user.user-feature", "add-new-user").invoke(db(), RT.map(k("username"), "e1av-admin", k("password"), "admin-Secret-1",
+                        k("role-id"), get(fn("lorvanor.features.role.role-db", "find-role-by-name").invoke(db(), "Admin"), "id")));
+            request("post", "/login", "username=e1av-admin&password=admin-Secret-1");
+            Object store = fn("lorvanor.auth.session", "default-store").invoke(null);
+            String key = java.net.URLDecoder.decode(cookie.split("=", 2)[1].replace("\"", ""), java.nio.charset.StandardCharsets.UTF_8);
+            Object auth = fn("lorvanor.auth.auth", "authenticate-via-provider").invoke(fn("lorvanor.auth.auth", "get-default-roles").invoke(db()),
+                    fn("lorvanor.features.role.role-feature", "privileges-per-role-based-on-subscription-plan").invoke(null, db()),
+                    RT.map(k("username"), "e1av-admin", k("password"), "admin-Secret-1"), fn("lorvanor.auth.auth-db", "auth-config").invoke());
+            fn("ring.middleware.session.store", "write-session").invoke(store, key, fn("clojure.core", "assoc-in").invoke(
+                    fn("ring.middleware.session.store", "read-session").invoke(store, key),
+                    RT.vector(Keyword.intern("cemerick.friend", "identity"), k("authentications"), "e1av-admin", k("privileges")), get(auth, "privileges")));
+        }
+
+        Object request(String method, String uri, String form) {
+            int q = uri.indexOf('?');
+            clojure.lang.IPersistentMap headers = RT.map("host", "localhost");
+            if (cookie != null) headers = headers.assoc("cookie", cookie);
+            if (form != null) headers = headers.assoc("content-type", "application/x-www-form-urlencoded");
+            clojure.lang.IPersistentMap req = RT.map(k("request-method"), k(method), k("uri"), q < 0 ? uri : uri.substring(0, q), k("query-string"), q < 0 ? null : uri.substring(q + 1),
+                    k("headers"), headers, k("scheme"), k("http"), k("server-name"), "localhost", k("server-port"), 80, k("remote-addr"), "127.0.0.1");
+            if (form != null) req = req.assoc(k("body"), new java.io.ByteArrayInputStream(form.getBytes(java.nio.charset.StandardCharsets.UTF_8))).assoc(k("content-type"), "application/x-www-form-urlencoded");
+            Object response = app.invoke(req);
+            Object setCookie = RT.get(get(response, "headers"), "Set-Cookie");
+            if (setCookie != null) cookie = (setCookie instanceof String ? (String) setCookie : String.valueOf(RT.first(setCookie))).split(";", 2)[0];
+            return response;
+        }
+
+        Object open(String uri) {
+            return request("get", uri, null);
+        }
+    }
+
     /** The response of the view of lorvanor.views.analyses-views to the request. */
     static Object view(String name, Object request, Object... args) {
         Object[] all = new Object[args.length + 1];

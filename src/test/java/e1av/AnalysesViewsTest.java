@@ -148,7 +148,7 @@ class AnalysesViewsTest {
     @Test
     void theRiskPagesLinkTheirDataAndMarkTheirTab() {
         String body = page("risk-by-commit-view", "{}");
-        assertTrue(body.contains("href=\"/" + project + "/analyses/" + analysis + "/risk-by-commit.csv\""), body);
+        assertTrue(body.contains("href=\"/" + project + "/analyses/" + analysis + "/files/risk-by-commit.csv\""), body);
         assertTrue(body.contains(tab("project-management/risk/by-commit")), body);
     }
 

@@ -1,0 +1,46 @@
+package e1av;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static e1av.AnalysesViewsFixture.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The analysis views as the program's handler serves them under /<project-id>/analyses/<analysis-id>/. */
+class AnalysesViewsPagesTest {
+    @TempDir
+    static Path dir;
+
+    @Test
+    void everyViewAnswersWithItsPageAndItsTabsAndDataLinksLeadToPagesAndFiles() throws Exception {
+        Object a = analysedProject(dir);
+        String base = "/" + get(a, "project-id") + "/analyses/" + get(a, "analysis-id");
+        Browser b = new Browser();
+        String[] pages = {"/architecture/about", "/architecture/hotspots/overview", "/architecture/temporal-coupling/by-commits", "/architecture/organization/teams",
+                "/architecture/biomarkers", "/code/biomarkers", "/process/branches", "/project-management/risk/trend", "/project-management/risk/by-commit",
+                "/warnings/high-risk-commits", "/social/authors/details", "/social/authors/impact", "/social/team-statistics/timeline", "/social/knowledge/loss",
+                "/social/parallel-development/by-teams", "/social/modus-operandi", "/social/teams", "/social/team-code-alignment", "/social/communication",
+                "/simulations/offboarding", "/social/warnings/teamless-authors"};
+        Pattern links = Pattern.compile("href=\"(" + Pattern.quote(base) + "/[^\"]+)\"");
+        for (String path : pages) {
+            Object page = b.open(base + path);
+            assertEquals(200, status(page), path + ": " + get(page, "body"));
+            Matcher m = links.matcher((String) get(page, "body"));
+            while (m.find()) {
+                String link = m.group(1);
+                if (link.matches(".*/(social|architecture|project-management)/[a-z-]+/[a-z-]+") || link.matches(".*\\.(csv|json)"))
+                    assertEquals(200, status(b.open(link)), path + " links " + link);
+            }
+        }
+        assertTrue(((String) get(b.open(base + "/social/knowledge/by-team"), "body")).contains("<td>shop/src/pay.py</td><td>Core</td>"));
+    }
+
+    static long status(Object response) {
+        return ((Number) get(response, "status")).longValue();
+    }
+}
