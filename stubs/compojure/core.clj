@@ -41,10 +41,9 @@
               (and (= :head request-method) (= :get method)))))))
 
 (defn routes
-  "Creates a ring handler that tries each handler in turn and returns the first non-nil response.
-  A var of a namespace that has not joined the program yet (unbound) is passed over."
+  "Creates a ring handler that tries each handler in turn and returns the first non-nil response."
   [& handlers]
-  (fn [request] (some #(when-not (and (var? %) (not (bound? %))) (% request)) handlers)))
+  (fn [request] (some #(% request) handlers)))
 
 (defn make-route
   "Returns a handler for the compiled route that answers requests of the given method whose path

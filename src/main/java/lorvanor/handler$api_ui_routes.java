@@ -10,8 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The routes of the API that the UI calls, built for the system; route namespaces of parts that
- * have not joined the program yet are left out.
+ * The routes of the API that the UI calls, built for the system.
  */
 public final class handler$api_ui_routes extends AFunction {
     public static final Var routes = RT.var("compojure.core", "routes");
@@ -22,7 +21,7 @@ public final class handler$api_ui_routes extends AFunction {
     public static Object invokeStatic(Object system) {
         List<Object> handlers = new ArrayList<>();
         for (Var builder : BUILDERS) {
-            if (builder.isBound()) handlers.add(((IFn) builder.getRawRoot()).invoke(system));
+            handlers.add(((IFn) builder.getRawRoot()).invoke(system));
         }
         return ((IFn) routes.getRawRoot()).applyTo(ArraySeq.create(handlers.toArray()));
     }

@@ -12,8 +12,7 @@ import java.util.List;
 /**
  * The whole ring handler of the program for the system: the webhooks, the REST API (v1) and the
  * API that the UI calls, each with its middleware applied once one of its routes matched, then
- * the web UI inside its middleware, all inside wrap-base. The webhook and REST API routes take
- * part once their namespaces have joined the program.
+ * the web UI inside its middleware, all inside wrap-base.
  */
 public final class handler$app_routes extends AFunction {
     public static final Var routes = RT.var("compojure.core", "routes");
@@ -35,11 +34,9 @@ public final class handler$app_routes extends AFunction {
 
     public static Object invokeStatic(Object system) {
         List<Object> handlers = new ArrayList<>();
-        if (webhook_routes.isBound()) handlers.add(call(wrap_routes, webhook_routes, wrap_hooks.getRawRoot()));
-        if (rest_api_routes.isBound()) {
-            Object api = call(wrap_routes, call(rest_api_routes, system, "v1"), wrap_version.getRawRoot(), "v1");
-            handlers.add(call(wrap_routes, api, wrap_api.getRawRoot()));
-        }
+        handlers.add(call(wrap_routes, webhook_routes, wrap_hooks.getRawRoot()));
+        Object api = call(wrap_routes, call(rest_api_routes, system, "v1"), wrap_version.getRawRoot(), "v1");
+        handlers.add(call(wrap_routes, api, wrap_api.getRawRoot()));
         handlers.add(call(wrap_routes, call(api_ui_routes, system), wrap_api_ui.getRawRoot()));
         handlers.add(call(wrap_ui, call(ui_routes, system)));
         return call(wrap_base, ((IFn) routes.getRawRoot()).applyTo(ArraySeq.create(handlers.toArray())));

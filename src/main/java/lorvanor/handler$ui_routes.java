@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The routes of the web UI: the login and health pages, the authorized routes of the application pages, then the page for
- * unknown paths. Each request carries the system under :system.
+ * The routes of the web UI: the login and health pages, the public status badges (ahead of the analysis routes they
+ * overlap), the authorized routes of the application pages, then the page for unknown paths. Each request carries the system under :system.
  */
 public final class handler$ui_routes extends AFunction {
     public static final Var routes = RT.var("compojure.core", "routes");
@@ -15,9 +15,10 @@ public final class handler$ui_routes extends AFunction {
     public static final Var common_routes = RT.var("lorvanor.handler", "common-routes");
     public static final Var login_routes = RT.var("lorvanor.views.login", "sub-routes");
     public static final Var health_routes = RT.var("lorvanor.views.health", "sub-routes");
+    public static final Var status_badges_routes = RT.var("lorvanor.views.analyses.status-badges", "sub-routes");
 
     public static Object invokeStatic(Object system) {
-        IFn handler = (IFn) ((IFn) routes.getRawRoot()).invoke(login_routes.getRawRoot(), health_routes.getRawRoot(), authorized_routes.getRawRoot(), common_routes.getRawRoot());
+        IFn handler = (IFn) ((IFn) routes.getRawRoot()).invoke(login_routes.getRawRoot(), health_routes.getRawRoot(), status_badges_routes.getRawRoot(), authorized_routes.getRawRoot(), common_routes.getRawRoot());
         return new AFunction() {
             @Override
             public Object invoke(Object request) {

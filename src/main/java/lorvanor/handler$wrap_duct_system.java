@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /**
  * Gives each request the running feature components (the duct system that
- * lorvanor.features.system holds) under :duct-system, once that namespace has joined.
+ * lorvanor.features.system holds) under :duct-system.
  */
 public final class handler$wrap_duct_system extends AFunction {
     public static final Var system = RT.var("lorvanor.features.system", "system");
