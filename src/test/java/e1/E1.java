@@ -11,9 +11,11 @@ import clojure.lang.Var;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 
-/** The program on a migrated data folder shared with the other test classes of this JVM, and a browser of its in-process Ring handler. */
+/** The program on a migrated data folder shared with the other test classes of this JVM, a browser of its in-process Ring
+ * handler, and projects made through the new project form on git repositories made by the tests, analysed by the program. */
 final class E1 {
     static final IFn APP;
 
@@ -140,12 +142,47 @@ final class E1 {
     }
 
     static String body(Object response) {
-        return String.valueOf(get(response, "body"));
+        Object b = get(response, "body");
+        try {
+            return b instanceof java.io.File ? Files.readString(((java.io.File) b).toPath()) : String.valueOf(b);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String location(Object response) {
         Object h = get(response, "headers");
         return java.net.URLDecoder.decode(String.valueOf(((Map<?, ?>) h).get("Location")), StandardCharsets.UTF_8);
+    }
+
+    /** A project made by the admin's browser through the new project form on the repository; returns its id. */
+    static long project(Browser admin, String name, Path repo) {
+        Object created = admin.post("/projects/new/", "name=" + NewProjectTest.enc(name) + "&repo-paths=" + NewProjectTest.enc(repo.toString())
+                + "&group-id=" + NewProjectTest.enc("[no-group]"));
+        return Long.parseLong(location(created).substring("/?created=".length()));
+    }
+
+    /** A project made through the new project form on the repository, analysed by the program's runner; with params (EDN:
+     * authors, teams, components, which the runner takes from the project's settings) the analysis task runs with them
+     * on the clock of 2024-04-01 (the runner's is now) and the analysis is stored as the runner stores it. Returns {:project-id :analysis-id :result-path}. */
+    static Object analysedProject(Browser admin, String name, Path repo, String params) throws Exception {
+        long project = project(admin, name, repo);
+        if (params == null) {
+            require("lorvanor.features.analysis-runner.runner");
+            Object result = fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(),
+                    fn("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis").invoke(db(), project), null);
+            if (!k("ok").equals(result)) throw new IllegalStateException("analysis of " + project + ": " + result);
+        } else {
+            require("ixravan.analysis.analysis-task");
+            Object spec = Clojure.read("{:name \"" + repo.getFileName() + "\" :repo-paths [\"" + repo + "\"] :analysis-destination \"" + repo.resolveSibling("results")
+                    + "\" :minrevs 1 :scan-all-code-in-project true :calculate-branch-statistics true}");
+            Object out = get(fn("ixravan.analysis.analysis-task", "run-analysis").invoke(spec, RT.assoc(Clojure.read(params),
+                    k("time-now"), new org.joda.time.DateTime(2024, 4, 1, 0, 0, org.joda.time.DateTimeZone.UTC))), "analysis-path");
+            fn("lorvanor.features.analysis.analysis-db", "insert-analysis!").invoke(db(), RT.map(k("project-id"), project,
+                    k("analysis-time"), new java.sql.Timestamp(System.currentTimeMillis()), k("result-path"), out));
+        }
+        Object analysis = fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), project);
+        return RT.map(k("project-id"), project, k("analysis-id"), get(analysis, "id"), k("result-path"), get(analysis, "result-path"));
     }
 
     private E1() {

@@ -4,6 +4,7 @@ import clojure.java.api.Clojure;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import e1.Git;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +32,7 @@ class AnalysisConfigurationTest {
 
     static long project(String name) throws Exception {
         Path repo = dir.resolve(name);
-        E2.commit(repo, "Ann", "2024-01-02", "start", "src/Cart.java", E2.cart(2));
+        Git.commit(repo, "Ann", "2024-01-02", "start", "src/Cart.java", Git.cart(2));
         Object spec = E2.read("{:name \"" + name + "\" :repo-paths [\"" + repo + "\"] :analysis-destination \"" + dir.resolve(name + "-results") + "\"}");
         return ((Number) E2.get(E2.fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, spec), "id")).longValue();
     }

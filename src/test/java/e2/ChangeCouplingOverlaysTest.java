@@ -1,7 +1,5 @@
 package e2;
 
-import clojure.lang.IFn;
-import clojure.lang.RT;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -14,39 +12,31 @@ import static org.junit.jupiter.api.Assertions.*;
 class ChangeCouplingOverlaysTest {
     @TempDir
     static Path dir;
-    static long project;
-    static long analysis;
-    static IFn routes;
+    static E2.Routes routes;
     static final String PRIV = "#{\"analysis.code.temporal-coupling\"}";
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.change-coupling-overlays");
-        Object a = E2.analysedProject(dir, "shop");
-        project = ((Number) E2.get(a, "project-id")).longValue();
-        analysis = ((Number) E2.get(a, "analysis-id")).longValue();
-        routes = (IFn) E2.fn("lorvanor.views.analyses.change-coupling-overlays", "change-coupling-overlays-routes").invoke(project);
+        routes = new E2.Routes(dir, "lorvanor.views.analyses.change-coupling-overlays", "change-coupling-overlays-routes");
     }
 
     static Object get(String privileges, long analysisId, String params) {
-        String path = "/analyses/" + analysisId + "/code/temporal-coupling/overlays/by-architectural-component.json";
-        Object request = E2.request(privileges, "{:uri \"/" + project + path + "\" :path-info \"" + path + "\" :request-method :get}");
-        return routes.invoke(RT.assoc(request, E2.k("params"), E2.read(params)));
+        return routes.get(privileges, analysisId, "/code/temporal-coupling/overlays/by-architectural-component.json", params);
     }
 
     @Test
     void theFilesCoupledToAFileAreGroupedByArchitecturalComponent() {
-        Object pay = get(PRIV, analysis, "{:edge-source-path \"shop/src/pay.py\"}");
+        Object pay = get(PRIV, routes.analysis, "{:edge-source-path \"shop/src/pay.py\"}");
         assertEquals(200L, E2.get(pay, "status"));
         assertEquals("[{\"component\":\"Backend\",\"entities\":[{\"coupling\":66,\"revisions\":3,\"name\":\"shop\\/src\\/Cart.java\"}]}]", E2.get(pay, "body"),
                 "the edge bundle lists the pair under Cart.java only");
-        assertEquals("[]", E2.get(get(PRIV, analysis, "{:edge-source-path \"shop/src/none.py\"}"), "body"));
+        assertEquals("[]", E2.get(get(PRIV, routes.analysis, "{:edge-source-path \"shop/src/none.py\"}"), "body"));
     }
 
     @Test
     void anOverlayNeedsAFileAnAnalysisAndThePrivilege() {
-        assertEquals(400L, E2.get(get(PRIV, analysis, "{}"), "status"));
+        assertEquals(400L, E2.get(get(PRIV, routes.analysis, "{}"), "status"));
         assertEquals(404L, E2.get(get(PRIV, 987654, "{:edge-source-path \"shop/src/pay.py\"}"), "status"));
-        assertThrows(Exception.class, () -> get("#{\"analysis.overview\"}", analysis, "{:edge-source-path \"shop/src/pay.py\"}"));
+        assertThrows(Exception.class, () -> get("#{\"analysis.overview\"}", routes.analysis, "{:edge-source-path \"shop/src/pay.py\"}"));
     }
 }

@@ -2,6 +2,7 @@ package e2;
 
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import e1.Git;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -37,10 +38,10 @@ class CodeCoveragePagesTest {
                 E2.fn("integrant.core", "init-key").invoke(RT.keyword("lorvanor.features.code-coverage.core", "component"), RT.map()));
         Path repo = dir.resolve("shop");
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
-        E2.commit(repo, "Ann", today.minusDays(20).toString(), "start", "src/Cart.java", E2.cart(2), "src/pay.py", "def pay():\n    return 1\n");
-        E2.commit(repo, "Bob", today.minusDays(2).toString(), "items", "src/Cart.java", E2.cart(4));
-        E2.git(repo, Map.of(), "remote", "add", "origin", "git@example.org:e2cc/shop.git");
-        String head = E2.git(repo, Map.of(), "rev-parse", "HEAD");
+        Git.commit(repo, "Ann", today.minusDays(20).toString(), "start", "src/Cart.java", Git.cart(2), "src/pay.py", "def pay():\n    return 1\n");
+        Git.commit(repo, "Bob", today.minusDays(2).toString(), "items", "src/Cart.java", Git.cart(4));
+        Git.git(repo, Map.of(), "remote", "add", "origin", "git@example.org:e2cc/shop.git");
+        String head = Git.git(repo, Map.of(), "rev-parse", "HEAD");
         Object requested = api("post", "/code-coverage/upload", "{\"format\": \"lcov\", \"metric\": \"line-coverage\", \"repo_url\": \"git@example.org:e2cc/shop.git\", \"commit_sha\": \"" + head + "\"}", "{}");
         Object id = RT.get(E2.fn("clojure.data.json", "read-str").invoke(E2.get(requested, "body")), "upload_id");
         String lcov = "SF:/ci/shop/src/Cart.java\nDA:1,1\nDA:2,1\nDA:3,1\nDA:4,0\nend_of_record\n";

@@ -15,24 +15,18 @@ import static org.junit.jupiter.api.Assertions.*;
 class CostsPagesTest {
     @TempDir
     static Path dir;
-    static long project;
+    static E2.Routes routes;
     static long analysis;
-    static IFn routes;
     static final String PRIV = "#{\"analysis.project-management.costs\"}";
 
     @BeforeAll
     static void analyse() throws Exception {
-        E2.require("lorvanor.views.analyses.costs");
-        Object a = E2.analysedProject(dir, "shop");
-        project = ((Number) E2.get(a, "project-id")).longValue();
-        analysis = ((Number) E2.get(a, "analysis-id")).longValue();
-        routes = (IFn) E2.fn("lorvanor.views.analyses.costs", "analysis-project-management-hotspots-routes").invoke(project);
+        routes = new E2.Routes(dir, "lorvanor.views.analyses.costs", "analysis-project-management-hotspots-routes");
+        analysis = routes.analysis;
     }
 
     static Object get(String privileges, String path, String params) {
-        String full = "/analyses/" + analysis + "/project-management/hotspots/" + path;
-        Object request = E2.request(privileges, "{:uri \"/" + project + full + "\" :path-info \"" + full + "\" :request-method :get}");
-        return routes.invoke(RT.assoc(request, E2.k("params"), E2.read(params)));
+        return routes.get(privileges, analysis, "/project-management/hotspots/" + path, params);
     }
 
     static String body(String path, String params) {
@@ -88,7 +82,7 @@ class CostsPagesTest {
         Object form = E2.read("(do (lorvanor.views.analyses.costs/def-trend-type-handler months-of \"debug %s %s %s %s\" \"error %s %s %s %s\""
                 + " (mapv :date (ixravan.queries.cost-model/trend-file-for results-path trend-type name))) months-of)");
         IFn handler = (IFn) E2.fn("clojure.core", "eval").invoke(form);
-        assertEquals("[\"2024-01-02\",\"2024-01-20\",\"2024-02-11\",\"2024-03-01\"]", E2.get(handler.invoke("cost", project, analysis, "shop/src/Cart.java"), "body"));
-        assertEquals(404L, E2.get(handler.invoke("cost", project, 987654L, "shop/src/Cart.java"), "status"));
+        assertEquals("[\"2024-01-02\",\"2024-01-20\",\"2024-02-11\",\"2024-03-01\"]", E2.get(handler.invoke("cost", routes.project, analysis, "shop/src/Cart.java"), "body"));
+        assertEquals(404L, E2.get(handler.invoke("cost", routes.project, 987654L, "shop/src/Cart.java"), "status"));
     }
 }

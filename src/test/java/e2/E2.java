@@ -7,9 +7,9 @@ import clojure.lang.RT;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+
+import static e1.Git.cart;
+import static e1.Git.commit;
 
 /** The program's namespaces on a migrated data folder shared by the test classes of this JVM, and the requests
  * and rows that the tests build. */
@@ -71,40 +71,6 @@ final class E2 {
         return ((Number) RT.first(RT.vals(key))).longValue();
     }
 
-    static String git(Path repo, Map<String, String> env, String... args) throws Exception {
-        List<String> cmd = new ArrayList<>(List.of("git"));
-        cmd.addAll(List.of(args));
-        ProcessBuilder pb = new ProcessBuilder(cmd).directory(repo.toFile()).redirectErrorStream(true);
-        pb.environment().putAll(env);
-        Process p = pb.start();
-        String out = new String(p.getInputStream().readAllBytes());
-        if (p.waitFor() != 0) throw new IllegalStateException("git " + cmd + ": " + out);
-        return out.trim();
-    }
-
-    /** Writes the files (path, content pairs) and commits them as author on date (yyyy-MM-dd). */
-    static void commit(Path repo, String author, String date, String message, String... files) throws Exception {
-        if (!Files.exists(repo.resolve(".git"))) {
-            Files.createDirectories(repo);
-            git(repo, Map.of(), "init", "-q", "-b", "main");
-        }
-        for (int i = 0; i < files.length; i += 2) {
-            Path f = repo.resolve(files[i]);
-            Files.createDirectories(f.getParent());
-            Files.writeString(f, files[i + 1]);
-        }
-        git(repo, Map.of(), "add", "-A");
-        String email = author.toLowerCase() + "@example.org";
-        git(repo, Map.of("GIT_AUTHOR_NAME", author, "GIT_AUTHOR_EMAIL", email, "GIT_COMMITTER_NAME", author, "GIT_COMMITTER_EMAIL", email,
-                "GIT_AUTHOR_DATE", date + "T12:00:00Z", "GIT_COMMITTER_DATE", date + "T12:00:00Z"), "commit", "-q", "-m", message);
-    }
-
-    static String cart(int functions) {
-        StringBuilder b = new StringBuilder("class Cart {\n");
-        for (int i = 0; i < functions; i++) b.append("  int f").append(i).append("(int x) {\n    if (x > ").append(i).append(") {\n      return x;\n    }\n    return 0;\n  }\n");
-        return b.append("}\n").toString();
-    }
-
     /** A project on a git repository made here (three authors, Cart.java the hotspot), analysed by the program; returns
      * {:project-id :analysis-id :result-path}. */
     static Object analysedProject(Path dir, String name) throws Exception {
@@ -130,5 +96,27 @@ final class E2 {
         Object r = read("{:session {:cemerick.friend/identity {:current \"u\" :authentications {\"u\" {:identity \"u\" :username \"u\" :privileges "
                 + privileges + "}}}}}");
         return fn("clojure.core", "merge").invoke(r, read(more));
+    }
+
+    /** The routes that the view namespace's routes function makes for a project analysedProject made; get answers a GET
+     * of /<project>/analyses/<analysis-id><path> as a logged in user of the privileges (EDN set) with the params (EDN). */
+    static final class Routes {
+        final long project;
+        final long analysis;
+        final IFn routes;
+
+        Routes(Path dir, String ns, String routesFn) throws Exception {
+            require(ns);
+            Object a = analysedProject(dir, "shop");
+            project = ((Number) E2.get(a, "project-id")).longValue();
+            analysis = ((Number) E2.get(a, "analysis-id")).longValue();
+            routes = (IFn) fn(ns, routesFn).invoke(project);
+        }
+
+        Object get(String privileges, long analysisId, String path, String params) {
+            String full = "/analyses/" + analysisId + path;
+            Object request = request(privileges, "{:uri \"/" + project + full + "\" :path-info \"" + full + "\" :request-method :get}");
+            return routes.invoke(RT.assoc(request, k("params"), read(params)));
+        }
     }
 }

@@ -1,5 +1,6 @@
-package e1av;
+package e1;
 
+import clojure.java.api.Clojure;
 import clojure.lang.RT;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -7,8 +8,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 
-import static e1av.AnalysesViewsFixture.*;
+import static e1.E1.*;
+import static e1.Git.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,10 +27,47 @@ class AnalysesViewsTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        Object a = analysedProject(dir);
+        Object a = analysedProject(dir, "E1AV Shop");
         project = get(a, "project-id");
         analysis = get(a, "analysis-id");
         results = (String) get(a, "result-path");
+    }
+
+    static Browser admin() {
+        user("e1av-admin", "admin-Secret-1", "Admin");
+        Browser b = new Browser();
+        b.loginBehindTheLicenceCheck("e1av-admin", "admin-Secret-1");
+        return b;
+    }
+
+    /** The project "shop" (Ann and Bob of team Core, Cid of Web; the Java files the component Backend, the Python files
+     * Payments; an unmerged branch feature) analysed: {:project-id :analysis-id :result-path}. */
+    static Object analysedProject(Path dir, String name) throws Exception {
+        Path repo = dir.resolve("shop");
+        commit(repo, "Ann", "2024-01-02", "work of Ann", "src/Cart.java", cart(1), "src/pay.py", "def pay():\n    return 1\n");
+        commit(repo, "Bob", "2024-01-20", "work of Bob", "src/Cart.java", cart(3));
+        commit(repo, "Ann", "2024-02-11", "work of Ann", "src/Cart.java", cart(5), "src/pay.py", "def pay(card):\n    if card:\n        return 2\n    return 1\n");
+        commit(repo, "Cid", "2024-03-01", "work of Cid", "src/Cart.java", cart(6));
+        git(repo, Map.of(), "checkout", "-q", "-b", "feature");
+        commit(repo, "Bob", "2024-03-10", "work of Bob", "src/notes.txt", "discounts for members\n");
+        git(repo, Map.of(), "checkout", "-q", "main");
+        require("lorvanor.views.analyses-views");
+        return E1.analysedProject(admin(), name, repo, "{:authors [{:name \"Ann\" :team \"Core\"} {:name \"Bob\" :team \"Core\"} {:name \"Cid\" :team \"Web\"}]"
+                + " :teams [{:name \"Core\"} {:name \"Web\"}] :architectural-transformations [{:pattern \"shop/src/*.java\" :transformation \"Backend\"}"
+                + " {:pattern \"shop/src/*.py\" :transformation \"Payments\"}]}");
+    }
+
+    /** A request of a logged in user of the project's analysis pages with the params (an EDN map). */
+    static Object request(String params) {
+        return Clojure.read("{:session {:cemerick.friend/identity {:current \"u\" :authentications {\"u\" {:identity \"u\" :username \"u\" :privileges #{\"analysis.overview\"}}}}} :params " + params + "}");
+    }
+
+    /** The response of the view of lorvanor.views.analyses-views to the request. */
+    static Object view(String name, Object request, Object... args) {
+        Object[] all = new Object[args.length + 1];
+        all[0] = request;
+        System.arraycopy(args, 0, all, 1, args.length);
+        return fn("lorvanor.views.analyses-views", name).applyTo(RT.seq(all));
     }
 
     static Object respond(String view, String params, Object... more) {

@@ -1,4 +1,4 @@
-package e1av;
+package e1;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import static e1av.AnalysesViewsFixture.*;
+import static e1.E1.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,9 +18,9 @@ class AnalysesViewsPagesTest {
 
     @Test
     void everyViewAnswersWithItsPageAndItsTabsAndDataLinksLeadToPagesAndFiles() throws Exception {
-        Object a = analysedProject(dir);
+        Object a = AnalysesViewsTest.analysedProject(dir, "E1AV Pages");
         String base = "/" + get(a, "project-id") + "/analyses/" + get(a, "analysis-id");
-        Browser b = new Browser();
+        Browser b = AnalysesViewsTest.admin();
         String[] pages = {"/architecture/about", "/architecture/hotspots/overview", "/architecture/temporal-coupling/by-commits", "/architecture/organization/teams",
                 "/architecture/biomarkers", "/code/biomarkers", "/process/branches", "/project-management/risk/trend", "/project-management/risk/by-commit",
                 "/warnings/high-risk-commits", "/social/authors/details", "/social/authors/impact", "/social/team-statistics/timeline", "/social/knowledge/loss",
@@ -28,19 +28,15 @@ class AnalysesViewsPagesTest {
                 "/simulations/offboarding", "/social/warnings/teamless-authors"};
         Pattern links = Pattern.compile("href=\"(" + Pattern.quote(base) + "/[^\"]+)\"");
         for (String path : pages) {
-            Object page = b.open(base + path);
-            assertEquals(200, status(page), path + ": " + get(page, "body"));
-            Matcher m = links.matcher((String) get(page, "body"));
+            Object page = b.get(base + path);
+            assertEquals(200, status(page), path + ": " + body(page));
+            Matcher m = links.matcher(body(page));
             while (m.find()) {
                 String link = m.group(1);
                 if (link.matches(".*/(social|architecture|project-management)/[a-z-]+/[a-z-]+") || link.matches(".*\\.(csv|json)"))
-                    assertEquals(200, status(b.open(link)), path + " links " + link);
+                    assertEquals(200, status(b.get(link)), path + " links " + link);
             }
         }
-        assertTrue(((String) get(b.open(base + "/social/knowledge/by-team"), "body")).contains("<td>shop/src/pay.py</td><td>Core</td>"));
-    }
-
-    static long status(Object response) {
-        return ((Number) get(response, "status")).longValue();
+        assertTrue(body(b.get(base + "/social/knowledge/by-team")).contains("<td>shop/src/pay.py</td><td>Core</td>"));
     }
 }

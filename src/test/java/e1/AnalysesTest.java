@@ -1,4 +1,4 @@
-package e1va;
+package e1;
 
 import clojure.lang.RT;
 import org.junit.jupiter.api.BeforeAll;
@@ -7,7 +7,9 @@ import org.junit.jupiter.api.Test;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import static e1va.E1VA.*;
+import static e1.E1.*;
+import static e1.Git.*;
+import static e1.NewProjectTest.enc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,19 +26,19 @@ class AnalysesTest {
     static void analyseAProject() throws Exception {
         user("e1va-admin", "admin-Secret-1", "Admin");
         repo = Files.createTempDirectory("e1va").resolve("shop");
-        Files.createDirectories(repo);
-        git(repo, "init", "-q");
-        for (int i = 1; i < 6; i++) commit(repo, i % 2 == 0 ? "Bob" : "Ann", "change " + i, "src/Cart.java", cart(i));
-        analysed = commit(repo, "Ann", "pay by card", "src/Cart.java", cart(6));
-        project = project(admin(), "E1VA Shop", repo);
-        analyse(project);
-        analysis = ((Number) get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), project), "id")).longValue();
+        for (int i = 1; i < 6; i++) commit(repo, i % 2 == 0 ? "Bob" : "Ann", null, "change " + i, "src/Cart.java", cart(i));
+        analysed = commit(repo, "Ann", null, "pay by card", "src/Cart.java", cart(6));
+        Object a = analysedProject(admin(), "E1VA Shop", repo, null);
+        project = ((Number) get(a, "project-id")).longValue();
+        analysis = ((Number) get(a, "analysis-id")).longValue();
         base = "/" + project + "/analyses/" + analysis;
-        commit(repo, "Cid", "after the analysis", "src/Cart.java", cart(7));
+        commit(repo, "Cid", null, "after the analysis", "src/Cart.java", cart(7));
     }
 
     static Browser admin() {
-        return new Browser().loginBehindTheLicenceCheck("e1va-admin", "admin-Secret-1");
+        Browser b = new Browser();
+        b.loginBehindTheLicenceCheck("e1va-admin", "admin-Secret-1");
+        return b;
     }
 
     @Test
@@ -131,7 +133,8 @@ class AnalysesTest {
     @Test
     void pagesNeedThePrivilegesOfTheirAnalysesInTheProject() {
         user("e1va-bot", "bot-Secret-12", "Bot");
-        Browser bot = new Browser().loginBehindTheLicenceCheck("e1va-bot", "bot-Secret-12");
+        Browser bot = new Browser();
+        bot.loginBehindTheLicenceCheck("e1va-bot", "bot-Secret-12");
         assertEquals(403, status(bot.get(base + "/code/hotspots/source-code?name=" + enc("shop/src/Cart.java"))));
         assertEquals(403, status(bot.get(base + "/project-management/risk/commits/shop/" + analysed)));
     }
