@@ -99,9 +99,11 @@ class ProjectsApiTest {
 
         repo = Files.createTempDirectory("c2-api").resolve("shop");
         Analyzed.git(Analyzed.dir, "clone", "-q", Analyzed.repo.toString(), repo.toString());
-        Object created = call("post", "/projects", "{\"name\": \"shop\", \"repo_paths\": [\"" + repo + "\"]}");
+        Object created = call("post", "/projects", "{\"name\": \"shop\", \"repo_paths\": [\"" + repo + "\"], \"max_history_depth\": 7}");
         assertEquals(201, status(created), String.valueOf(created));
         projectId = ((Number) RT.get(body(created), k("id"))).longValue();
+        assertEquals(7L, ((Number) RT.get(RT.first(Clojure.var("clojure.java.jdbc", "query").invoke(db(),
+                RT.vector("select max_history_depth from projects where id = ?", projectId))), k("max_history_depth"))).longValue());
         Object project = Analyzed.read("{:id " + projectId + " :name \"shop\" :repo-paths [\"" + repo + "\"] :analysis-destination \""
                 + Analyzed.dir.resolve("api-results") + "\" :minrevs 1 :scan-all-code-in-project true}");
         assertEquals(k("ok"), Clojure.var("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project, null));

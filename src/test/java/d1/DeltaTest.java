@@ -54,6 +54,21 @@ class DeltaTest {
     }
 
     @Test
+    void theCommitsOfAChangeThatTheCloneLacksAreFetchedFromItsRemote(@TempDir Path dir) throws Exception {
+        Path origin = shop(dir);
+        Path clone = dir.resolve("clone").resolve("shop");
+        git(dir, "Ann", "clone", "-q", origin.toString(), clone.toString());
+        long id = D1.project("delta-clone");
+        Object project = read("{:id " + id + " :name \"delta-clone\" :repo-paths [\"" + clone + "\"] :analysis-destination \"" + dir.resolve("results") + "\" :minrevs 1}");
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project, null));
+        git(origin, "Ann", "checkout", "-q", "-b", "pr-8");
+        String c = commit(origin, "Bob", "2024-05-02", "invoice", "src/Invoice.java", "class Invoice {\n  int total() { return 1; }\n}\n");
+
+        Object run = fn(NS, "run-delta-analysis").invoke(db(), project, RT.map(k("repo"), clone.toString(), k("commits"), RT.vector(c), k("external-review-id"), "8", k("delta-branch-head"), c));
+        assertTrue(Files.isRegularFile(Path.of((String) get(run, "resultpath"))));
+    }
+
+    @Test
     void olderDeltaResultsAreLetGoByHousekeeping(@TempDir Path dir) {
         require("lorvanor.features.delta-analysis.delta-results");
         String ns = "lorvanor.features.delta-analysis.delta-results";

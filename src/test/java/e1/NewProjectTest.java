@@ -54,6 +54,30 @@ class NewProjectTest {
     }
 
     @Test
+    void adminCreatesAProjectOnARemoteRepositoryThatIsClonedIntoTheDataFolder() throws Exception {
+        Path served = Files.createTempDirectory("e1-served");
+        git("clone", "-q", "--bare", repo.toString(), served.resolve("r.git").toString());
+        int port;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Process daemon = new ProcessBuilder("git", "daemon", "--export-all", "--base-path=" + served, "--listen=127.0.0.1", "--port=" + port, served.toString()).start();
+        try {
+            String url = "git://127.0.0.1:" + port + "/r.git";
+            for (int i = 0; i < 50 && new ProcessBuilder("git", "ls-remote", url).start().waitFor() != 0; i++) Thread.sleep(100);
+            E1.Browser b = new E1.Browser(app);
+            b.loginBehindTheLicenceCheck("e1-np-admin", "admin-Secret-1");
+            Object created = b.post("/projects/new/", "name=E1+Remote&repo-paths=" + enc(url) + "&group-id=" + enc("[no-group]"));
+            assertTrue(E1.location(created).startsWith("/projects/new/cloning/"), E1.body(created));
+            String status = "";
+            for (int i = 0; i < 100 && !status.contains("project-id"); i++, Thread.sleep(200)) status = E1.body(b.get(E1.location(created) + "/json"));
+            assertTrue(status.contains("\"project-id\""), status);
+        } finally {
+            daemon.destroy();
+        }
+    }
+
+    @Test
     void formAnswersTheValidationMessages() {
         E1.Browser b = new E1.Browser(app);
         b.loginBehindTheLicenceCheck("e1-np-admin", "admin-Secret-1");

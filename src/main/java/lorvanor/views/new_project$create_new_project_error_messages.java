@@ -8,6 +8,7 @@ public final class new_project$create_new_project_error_messages extends AFuncti
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var valid = RT.var("lorvanor.features.project.project-feature", "valid-project-spec?");
     public static final Var errors_in = RT.var("lorvanor.features.project.project-feature", "validation-errors-in");
+    public static final Var local_path = RT.var("lorvanor.features.project.project-create", "with-configured-local-path-for-remotes");
     public static final Var unique = RT.var("lorvanor.features.project.project-feature", "unique-project-name?");
     public static final Var allow_root = RT.var("lorvanor.views.project-helpers", "allow-no-group-with-project-config-privileges?");
     public static final Var pred = RT.var("lorvanor.auth.privileges", "has-privilege-in-group-pred");
@@ -18,7 +19,7 @@ public final class new_project$create_new_project_error_messages extends AFuncti
 
     public static Object invokeStatic(Object project_spec, Object analysis_destination, Object group_id, Object user_privileges) {
         List<Object> errors = new ArrayList<>();
-        Object spec = RT.assoc(project_spec, K_analysis_destination, analysis_destination == null || analysis_destination.toString().isBlank() ? "-" : analysis_destination);
+        Object spec = ((IFn) local_path.getRawRoot()).invoke(RT.assoc(project_spec, K_analysis_destination, analysis_destination == null || analysis_destination.toString().isBlank() ? "-" : analysis_destination));
         if (!RT.booleanCast(((IFn) valid.getRawRoot()).invoke(db.getRawRoot(), spec))) {
             for (ISeq s = RT.seq(((IFn) errors_in.getRawRoot()).invoke(db.getRawRoot(), spec)); s != null; s = s.next()) errors.add(s.first());
         }

@@ -42,7 +42,7 @@ public final class new_project_v2$create_new_project_v2 extends AFunction {
             public Object invoke(Object s) { return ((IFn) access.getRawRoot()).invoke(session); }
         };
         Object tasks = RT.vector(((IFn) task.getRawRoot()).invoke("Checking the access to the repositories", check), ((IFn) create_task.getRawRoot()).invoke(((IFn) user.getRawRoot()).invoke(request), session), ((IFn) first.getRawRoot()).invoke(session));
-        ((IFn) pending.getRawRoot()).invoke(db.getRawRoot(), id, session, run.getRawRoot(), RT.list(db.getRawRoot(), session, tasks, RT.list(spec)));
+        ((IFn) pending.getRawRoot()).invoke(db.getRawRoot(), id, session, run.getRawRoot(), db.getRawRoot(), session, tasks, RT.list(spec));
         return ((IFn) redirect.getRawRoot()).invoke("/projects/new/cloning/" + id);
     }
 

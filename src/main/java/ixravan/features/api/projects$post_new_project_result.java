@@ -7,6 +7,7 @@ import ixravan.features.api.Api;
 public final class projects$post_new_project_result extends AFunction {
     public static final Var valid = RT.var("clojure.spec.alpha", "valid?");
     public static final Var explain = RT.var("clojure.spec.alpha", "explain-str");
+    public static final Var get_spec = RT.var("clojure.spec.alpha", "get-spec");
     public static final Var new_project = RT.var("lorvanor.features.project.project-db", "new-project!");
     public static final Var db = RT.var("ixravan.features.api.core", "api-analytics-db-source");
     public static final Var with_defaults = RT.var("lorvanor.features.project.project-create", "get-project-spec");
@@ -23,7 +24,9 @@ public final class projects$post_new_project_result extends AFunction {
         IPersistentMap project = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(data); s != null; s = s.next()) {
             java.util.Map.Entry e = (java.util.Map.Entry) s.first();
-            project = project.assoc(RT.keyword(null, ((Named) e.getKey()).getName().replace('_', '-')), e.getValue());
+            String key = ((Named) e.getKey()).getName();
+            boolean specced = ((IFn) get_spec.getRawRoot()).invoke(RT.keyword("ixravan.features.api.spec.project", key)) != null;
+            project = project.assoc(RT.keyword(null, specced ? key : key.replace('_', '-')), e.getValue());
         }
         ITransientCollection repos = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(paths); s != null; s = s.next()) repos = repos.conj(s.first() instanceof IPersistentMap ? RT.get(s.first(), RT.keyword(null, "path")) : s.first());

@@ -7,6 +7,7 @@ public final class delta$run_delta_analysis extends AFunction {
     static final String NS = "lorvanor.features.delta-analysis.delta";
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
     static IFn db(String n) { return (IFn) RT.var("lorvanor.features.delta-analysis.delta-db", n).getRawRoot(); }
+    static IFn fetcher(String n) { return (IFn) RT.var("lorvanor.features.delta-analysis.commit-fetcher", n).getRawRoot(); }
     static Keyword k(String n) { return RT.keyword(null, n); }
 
     public static Object invokeStatic(Object db_spec, Object project, Object analysis_scope) {
@@ -17,6 +18,11 @@ public final class delta$run_delta_analysis extends AFunction {
         if (path == null) path = RT.get(((IFn) RT.var("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").getRawRoot()).invoke(db_spec, id), k("result-path"));
         if (path == null) throw new ExceptionInfo("The project " + id + " needs an analysis before its delta analyses", RT.map(k("project-id"), id));
         Object scope = analysis_scope;
+        try {
+            fetcher("assert-delta-head-fetched!").invoke(git, RT.get(scope, k("repo")), RT.get(scope, k("delta-branch-head")));
+        } catch (ExceptionInfo missing) {
+            fetcher("fetch-commits-to-analyse-with-retry").invoke(git, scope, null);
+        }
         if (RT.get(scope, k("base-ref")) == null) {
             Object base = v("base-ref").invoke(git, scope);
             if (base != null) scope = RT.assoc(scope, k("base-ref"), base);

@@ -10,6 +10,7 @@ import clojure.lang.*;
 public final class webhooks_feature$get_hook_context extends AFunction {
     public static final Var require = RT.var("clojure.core", "require");
     public static final Var get_project = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
+    public static final Var local_paths = RT.var("lorvanor.features.project.project-feature", "potential-remote-paths->local-repository-paths");
     public static final Var hook_config = RT.var("ixravan.features.delta.integration.pr-check", "on-prem-hook-config");
     public static final Var env = RT.var("lorvanor.config", "env");
 
@@ -40,6 +41,7 @@ public final class webhooks_feature$get_hook_context extends AFunction {
         ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
         Object project = ((IFn) get_project.getRawRoot()).invoke(db_spec, project_id);
         if (project == null) return null;
+        project = RT.assoc(project, RT.keyword(null, "repo-paths"), ((IFn) local_paths.getRawRoot()).invoke(db_spec, project));
         Object config_set = ((IFn) hook_config.getRawRoot()).invoke(db_spec, project_id);
         Object secret = RT.get(RT.get(config_set, RT.keyword(null, "data")), RT.keyword(null, "secret"));
         return RT.mapUniqueKeys(RT.keyword(null, "secret"), secret == null || "".equals(secret) ? installationSecret() : secret,
