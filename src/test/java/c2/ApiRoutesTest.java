@@ -127,7 +127,7 @@ class ApiRoutesTest {
         Object chat = new ixravan.features.components.chat.ChatComponent() {
             public Object _send_message(Object conversation_id, Object messages, Object options) {
                 return RT.map(RT.keyword(null, "conversation-id"), "c1", RT.keyword(null, "response"),
-                        RT.map(RT.keyword(null, "role"), RT.keyword(null, "assistant"), RT.keyword(null, "content"), "echo " + RT.get(RT.first(messages), RT.keyword(null, "role"))));
+                        RT.map(RT.keyword(null, "role"), RT.keyword(null, "assistant"), RT.keyword(null, "content"), "echo " + RT.get(RT.first(messages), RT.keyword(null, "role")) + (RT.get(options, RT.keyword(null, "llm-config")) == null ? "" : " with the request's LLM config")));
             }
         };
         IFn routes = (IFn) Clojure.var("ixravan.features.api.routes.chat", "sub-routes").invoke(RT.map(RT.keyword("ixravan.features.components", "chat"), chat));

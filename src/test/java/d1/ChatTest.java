@@ -19,6 +19,8 @@ class ChatTest {
             Object answer = chat._send_message("c-1", read("[{:role :user :content \"What is the health of src/a.clj\"}]"), RT.map(k("auth-token"), "tok-1"));
             assertEquals(Boolean.TRUE, get(answer, "success"), String.valueOf(answer));
             assertTrue(String.valueOf(get(get(answer, "response"), "content")).contains("8.5"), String.valueOf(answer));
+            Object withoutConfig = chat._send_message("c-2", read("[{:role :user :content \"hi\"}]"), RT.map(k("auth-token"), "tok-1", k("llm-config"), null));
+            assertEquals(Boolean.TRUE, get(withoutConfig, "success"), "a request without an LLM config of its own takes the component's");
             assertThrows(clojure.lang.ExceptionInfo.class, () -> fn("integrant.core", "init-key").invoke(k("lorvanor.features.chat.chat-feature/component"), read("{:llm-config {:model \"m\"}}")));
         } finally {
             ((com.sun.net.httpserver.HttpServer) server).stop(0);

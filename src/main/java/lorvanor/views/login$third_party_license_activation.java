@@ -18,6 +18,7 @@ public final class login$third_party_license_activation extends AFunction {
         Object result = ((IFn) activate.getRawRoot()).invoke(db.getRawRoot(), env.getRawRoot());
         if (K_valid.equals(RT.nth(result, 0))) return ((IFn) redirect.getRawRoot()).invoke("/login");
         Object message = RT.nth(result, 1, null);
+        if (message instanceof Map && RT.get(message, RT.keyword(null, "error")) != null) message = RT.get(message, RT.keyword(null, "error"));
         return ((IFn) redirect.getRawRoot()).invoke("/login/activate-license?license-activation-failed=Y&validation-message="
                 + java.net.URLEncoder.encode(String.valueOf(message instanceof Map ? RT.get(message, K_message, message) : message), java.nio.charset.StandardCharsets.UTF_8));
     }

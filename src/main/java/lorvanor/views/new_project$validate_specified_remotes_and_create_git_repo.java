@@ -5,6 +5,7 @@ import java.util.*;
 
 /** Checks the remote URLs and clones them in a pending operation; to the page that follows it, or the remotes form with the invalid URLs. */
 public final class new_project$validate_specified_remotes_and_create_git_repo extends AFunction {
+    public static final Var configured_path = RT.var("lorvanor.features.project.project-create", "with-configured-local-path-for-remotes");
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var invalid = RT.var("lorvanor.features.vcs.git", "invalid-git-remotes-in");
     public static final Var op_id = RT.var("lorvanor.features.pending-operations.pending-operations", "pending-operation-id");
@@ -29,7 +30,7 @@ public final class new_project$validate_specified_remotes_and_create_git_repo ex
         Object bad = ((IFn) invalid.getRawRoot()).invoke(repositories);
         if (RT.seq(bad) != null) return RT.assoc(((IFn) render.getRawRoot()).invoke("new-project-remotes.html", RT.map(K_errors, RT.vector(((IFn) describe.getRawRoot()).invoke(bad, "URLs")), K_repositories, repositories, K_wizard_id, wizard_id)), K_status, 400L);
         Object id = ((IFn) op_id.getRawRoot()).invoke();
-        Object params = RT.mapUniqueKeys(K_pending_operation_id, id, K_repositories, repositories, K_git_cmd, ((IFn) git.getRawRoot()).invoke(db.getRawRoot()), K_local_path_for_remotes, RT.get(session, K_local_path),
+        Object params = RT.mapUniqueKeys(K_pending_operation_id, id, K_repositories, repositories, K_git_cmd, ((IFn) git.getRawRoot()).invoke(db.getRawRoot()), K_local_path_for_remotes, RT.get(((IFn) configured_path.getRawRoot()).invoke(RT.map(RT.keyword(null, "repo-paths"), repositories, K_local_path_for_remotes, RT.get(session, K_local_path))), K_local_path_for_remotes),
                 K_group_id, group_id, K_wizard_id, wizard_id);
         ((IFn) pending.getRawRoot()).invoke(db.getRawRoot(), id, params, clone.getRawRoot(), params);
         return ((IFn) redirect.getRawRoot()).invoke("/projects/new/cloning/" + id);

@@ -22,7 +22,7 @@ public final class chat_feature$fn__120761 extends AFunction {
                         RT.keyword(null, "instance-url"), RT.get(options, RT.keyword(null, "instance-url"), host));
                 Object servers = RT.get(options, RT.keyword(null, "servers"));
                 if (servers != null) context = RT.assoc(context, RT.keyword(null, "servers"), servers);
-                return ((IFn) RT.var("ixravan.features.chat.service", "chat-with-tools").getRawRoot()).invoke(RT.get(options, RT.keyword(null, "llm-config"), llm), context);
+                return ((IFn) RT.var("ixravan.features.chat.service", "chat-with-tools").getRawRoot()).invoke(RT.get(options, RT.keyword(null, "llm-config")) != null ? RT.get(options, RT.keyword(null, "llm-config")) : llm, context);
             }
         };
     }
