@@ -10,7 +10,7 @@ public final class core$safe_read_data extends AFunction {
         if (path == null) return null;
         try {
             java.io.File f = new java.io.File(String.valueOf(path));
-            return f.isFile() ? clojure.lang.EdnReader.readString(java.nio.file.Files.readString(f.toPath()), clojure.lang.PersistentArrayMap.EMPTY) : null;
+            return f.isFile() ? EdnReader.readString(java.nio.file.Files.readString(f.toPath()), PersistentHashMap.EMPTY) : null;
         } catch (java.io.IOException | RuntimeException e) {
             D1.log("lorvanor.features.code-coverage.core", "warn", e, "Can't read the coverage data " + path);
             return null;
