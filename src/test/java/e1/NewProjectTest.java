@@ -1,6 +1,7 @@
 package e1;
 
 import clojure.lang.IFn;
+import clojure.lang.RT;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -70,8 +71,11 @@ class NewProjectTest {
             Object created = b.post("/projects/new/", "name=E1+Remote&repo-paths=" + enc(url) + "&group-id=" + enc("[no-group]"));
             assertTrue(E1.location(created).startsWith("/projects/new/cloning/"), E1.body(created));
             String status = "";
-            for (int i = 0; i < 100 && !status.contains("project-id"); i++, Thread.sleep(200)) status = E1.body(b.get(E1.location(created) + "/json"));
-            assertTrue(status.contains("\"project-id\""), status);
+            for (int i = 0; i < 100 && !status.contains("complete"); i++, Thread.sleep(200)) status = E1.body(b.get(E1.location(created) + "/json"));
+            assertTrue(status.matches(".*\"project-id\":\\d+.*"), status);
+            E1.require("lorvanor.features.project.project-delete-feature");
+            E1.fn("lorvanor.features.project.project-delete-feature", "delete-project").invoke(E1.db(), Long.parseLong(status.replaceAll(".*\"project-id\":(\\d+).*", "$1")),
+                    RT.map(E1.k("repos"), true, E1.k("analyses"), true, E1.k("configuration"), true));
         } finally {
             daemon.destroy();
         }
