@@ -1,6 +1,7 @@
 package e1;
 
 import clojure.lang.IFn;
+import clojure.lang.RT;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -51,6 +52,33 @@ class NewProjectTest {
         assertTrue(E1.body(b.get("/")).contains(">E1 Project</a>"), "the project is on the start page");
         String id = E1.location(created).substring("/?created=".length());
         assertTrue(E1.body(b.get("/projects/" + id)).contains("<h1>E1 Project</h1>"));
+    }
+
+    @Test
+    void adminCreatesAProjectOnARemoteRepositoryThatIsClonedIntoTheDataFolder() throws Exception {
+        Path served = Files.createTempDirectory("e1-served");
+        git("clone", "-q", "--bare", repo.toString(), served.resolve("r.git").toString());
+        int port;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Process daemon = new ProcessBuilder("git", "daemon", "--export-all", "--base-path=" + served, "--listen=127.0.0.1", "--port=" + port, served.toString()).start();
+        try {
+            String url = "git://127.0.0.1:" + port + "/r.git";
+            for (int i = 0; i < 50 && new ProcessBuilder("git", "ls-remote", url).start().waitFor() != 0; i++) Thread.sleep(100);
+            E1.Browser b = new E1.Browser(app);
+            b.loginBehindTheLicenceCheck("e1-np-admin", "admin-Secret-1");
+            Object created = b.post("/projects/new/", "name=E1+Remote&repo-paths=" + enc(url) + "&group-id=" + enc("[no-group]"));
+            assertTrue(E1.location(created).startsWith("/projects/new/cloning/"), E1.body(created));
+            String status = "";
+            for (int i = 0; i < 100 && !status.contains("complete"); i++, Thread.sleep(200)) status = E1.body(b.get(E1.location(created) + "/json"));
+            assertTrue(status.matches(".*\"project-id\":\\d+.*"), status);
+            E1.require("lorvanor.features.project.project-delete-feature");
+            E1.fn("lorvanor.features.project.project-delete-feature", "delete-project").invoke(E1.db(), Long.parseLong(status.replaceAll(".*\"project-id\":(\\d+).*", "$1")),
+                    RT.map(E1.k("repos"), true, E1.k("analyses"), true, E1.k("configuration"), true));
+        } finally {
+            daemon.destroy();
+        }
     }
 
     @Test
