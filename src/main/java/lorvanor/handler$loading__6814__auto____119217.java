@@ -114,6 +114,7 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.webhooks.plugin-gerrit-provider",
 
             // E1
+            "lorvanor.views.report-routes",
             "lorvanor.views.analyses",
             "lorvanor.views.analysis-scope",
             "lorvanor.views.pm-integration-routes",

@@ -1,0 +1,21 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+import java.util.*;
+
+public final class report_routes$fn__121103 extends AFunction {
+    public static final Var commute = RT.var("clojure.core", "commute");
+    public static final Var deref = RT.var("clojure.core", "deref");
+    public static final Var loaded_libs = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conj = RT.var("clojure.core", "conj");
+    public static final AFn NS = Symbol.intern(null, "lorvanor.views.report-routes");
+
+    public static Object invokeStatic() {
+        return ((IFn) commute.getRawRoot()).invoke(((IFn) deref.getRawRoot()).invoke(loaded_libs), conj.getRawRoot(), NS);
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
