@@ -54,7 +54,10 @@ public class authentication__init {
                     ((IFn) RT.var("compojure.core", "routes").getRawRoot()).invoke(((IFn) RT.var("compojure.core", "make-route").getRawRoot()).invoke(RT.keyword(null, "post"),
                             clout.core.CompiledRoute.create(RT.map(RT.keyword(null, "source"), "/account/password", RT.keyword(null, "re"),
                                     java.util.regex.Pattern.compile("/account/password"), RT.keyword(null, "keys"), Tuple.create(), RT.keyword(null, "absolute?"), Boolean.FALSE)),
-                            new authentication$fn__120915())));
+                            new authentication$fn__120915()), ((IFn) RT.var("compojure.core", "make-context").getRawRoot()).invoke(
+                            clout.core.CompiledRoute.create(RT.map(RT.keyword(null, "source"), "/user-tokens:__path-info", RT.keyword(null, "re"),
+                                    java.util.regex.Pattern.compile("/user-tokens(|/.*)"), RT.keyword(null, "keys"), Tuple.create(RT.keyword(null, "__path-info")),
+                                    RT.keyword(null, "absolute?"), Boolean.FALSE)), "/user-tokens", new authentication$fn__120917())));
         } catch (Throwable t) {
             throw rethrow(t);
         }
