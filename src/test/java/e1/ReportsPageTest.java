@@ -93,7 +93,7 @@ class ReportsPageTest {
         assertTrue(page.contains("<td>cto@example.org</td><td>Health</td><td>30 6 * * *</td>") && !page.contains("lead@example.org"), page);
 
         Object pdf = b.get("/reports/" + id + "/pdf");
-        assertEquals(200, E1.status(pdf), E1.body(pdf));
+        assertEquals(200, E1.status(pdf), () -> E1.body(pdf));
         assertEquals("application/pdf", RT.get(E1.get(pdf, "headers"), "Content-Type"));
         assertTrue(Files.readString(((java.io.File) E1.get(pdf, "body")).toPath(), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 
