@@ -20,11 +20,12 @@
 
 (defn req
   "Calls the handler as a browser of the logged-in user would: (req :get \"/\"), (req :post \"/projects/new/\" :form
-  \"name=...\"), (req :post \"/api/v1/projects\" :json {...}), :headers for more. Answers the response, body as text."
-  [method uri & {:keys [form json headers]}]
+  \"name=...\"), (req :post \"/api/v1/projects\" :json {...}), :body text as it is, :headers for more. Answers the
+  response, body as text."
+  [method uri & {:keys [form json body headers]}]
   (let [[path query] (str/split uri #"\?" 2)
-        body (or form (some-> json json/write-str))
-        ctype (cond form "application/x-www-form-urlencoded" json "application/json")
+        ctype (cond form "application/x-www-form-urlencoded" json "application/json" body "text/plain")
+        body (or form (some-> json json/write-str) body)
         api? (str/starts-with? path "/api/")
         response (app (cond-> {:request-method method :uri path :query-string query :scheme :http
                                :server-name "127.0.0.1" :server-port 80 :remote-addr "127.0.0.1"

@@ -39,6 +39,7 @@ class DeltaPagesTest {
         assertTrue(((String) E2.get(json, "body")).contains("\"id\":" + id), (String) E2.get(json, "body"));
         Object page = view.invoke(project, id, clojure.lang.RT.assoc(E2.request("#{}", "{}"), E2.k("system"), system));
         assertTrue(String.valueOf(E2.get(page, "body")).contains("Delta analysis " + id), String.valueOf(page));
+        assertEquals(200L, status(view.invoke(project, "d-1", clojure.lang.RT.map(E2.k("system"), system))), "the delta analysis id of the result links");
         assertEquals(404L, status(view.invoke(project, id + 1000, clojure.lang.RT.map(E2.k("system"), system))));
     }
 

@@ -18,7 +18,7 @@ public final class analysis_configuration$project_config_from extends AFunction 
     static final String[] REQUIRED = {"minrevs", "maxchangesetsize", "temporal_coupling_across_minrevs", "temporal_coupling_across_maxchangesetsize",
             "temporal_coupling_archlevel_across_minrevs", "max_history_depth", "max_historic_age"};
     static final String[] OPTIONS = {"do_housekeeping", "update-repositories", "auto-detect-text-files", "lookup-copied-content", "complete-history-for-social",
-            "age-is-last-commit", "use-submodules", "lookup-initial-file-size"};
+            "age-is-last-commit", "use-submodules", "lookup-initial-file-size", "scan-all-code-in-project"};
 
     static Object text(Object params, String k) {
         return ((IFn) trimmed.getRawRoot()).invoke(params, RT.keyword(null, k));
