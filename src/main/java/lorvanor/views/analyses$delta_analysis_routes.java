@@ -5,7 +5,7 @@ import clojure.lang.*;
 import static lorvanor.views.analyses$analysis_routes.*;
 
 /** The delta analyses of the project: /delta-analyses/latest?repo=&review-id= (the review's latest one) and
- * /delta-analyses/<id> (its result as page or JSON). */
+ * /delta-analyses/<id> (its result as page or JSON; the row id or the delta analysis id). */
 public final class analyses$delta_analysis_routes extends AFunction {
     public static final Var result_view = RT.var("lorvanor.views.analyses.delta", "delta-analysis-result-view");
     public static final Var bad_request = RT.var("lorvanor.views.errors", "bad-request");
@@ -22,10 +22,10 @@ public final class analyses$delta_analysis_routes extends AFunction {
                         return fn(NS, "redirect-to-latest-delta").invoke(project_id, repo, review, rest);
                     }
                 }),
-                route("get", "/delta-analyses/:delta-id", new AFunction() {
+                route("get", "/delta-analyses/:delta", new AFunction() {
                     @Override
                     public Object invoke(Object req) {
-                        return ((IFn) result_view.getRawRoot()).invoke(project_id, param(req, "delta-id"), req);
+                        return ((IFn) result_view.getRawRoot()).invoke(project_id, param(req, "delta"), req);
                     }
                 })), project_id, "analysis-overview", "analysis-delta-statistics", "project-delta-analysis-run");
     }

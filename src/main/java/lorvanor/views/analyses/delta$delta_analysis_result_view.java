@@ -16,7 +16,8 @@ public final class delta$delta_analysis_result_view extends AFunction {
     public static Object invokeStatic(Object project_id, Object delta_id, Object request_map) {
         Object api = ((IFn) api_delta.getRawRoot()).invoke(RT.get(request_map, RT.keyword(null, "system")));
         Object stored = ((IFn) analysis_for.getRawRoot()).invoke(db.getRawRoot(), project_id, String.valueOf(delta_id));
-        Object delta = ((IFn) by_id.getRawRoot()).invoke(api, project_id, stored == null ? delta_id : RT.get(stored, RT.keyword(null, "id")));
+        Object key = stored != null ? RT.get(stored, RT.keyword(null, "id")) : String.valueOf(delta_id).matches("\\d{1,18}") ? delta_id : null;
+        Object delta = key == null ? null : ((IFn) by_id.getRawRoot()).invoke(api, project_id, key);
         if (delta == null) return notes$http_response.invokeStatic(RT.map(RT.keyword(null, "message"), "No such delta analysis"), 404L);
         Object presented = ((IFn) result.getRawRoot()).invoke(delta);
         if (RT.booleanCast(delta$json_requested_QMARK_.invokeStatic(request_map))) return ixravan.features.api.Api.ok(presented);
