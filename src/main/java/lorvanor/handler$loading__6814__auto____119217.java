@@ -56,15 +56,12 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.delta.integration.pr-check", "ixravan.features.delta.result-presenter",
             "ixravan.features.delta.coverage.cov-result", "ixravan.features.delta.pr-status",
             "ixravan.features.delta.webhooks", "ixravan.features.delta.events", "ixravan.features.delta.file-regions",
-            // C2
             "ixravan.features.api-ui.routes.account", "ixravan.features.api.routes.projects",
             "ixravan.features.api.routes.developer-settings", "ixravan.features.api.routes.me",
             "ixravan.features.api.routes.event-tracking", "ixravan.features.api.routes.chat",
             "ixravan.features.api.routes.code-coverage", "ixravan.features.api.routes.analytics",
             "ixravan.features.api-ui.routes.analytics", "ixravan.features.api.routes.safeguards",
             "ixravan.features.api.routes.cli",
-
-            // C6
             "ixravan.features.factors.results",
             "ixravan.features.factors.routes",
             "ixravan.features.factors.diagnostics",
@@ -73,8 +70,6 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "ixravan.features.recommendations.presentation",
             "ixravan.features.recommendations.event-log.atom-log",
             "ixravan.features.recommendations.checks",
-
-            // D1
             "lorvanor.features.analysis-runner.runner",
             "lorvanor.features.analysis.analysis-feature",
             "lorvanor.features.analysis-rules.analysis-rules-feature",
@@ -85,8 +80,6 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.biomarkers.biomarkers-feature",
             "lorvanor.features.xray.single-file-xray",
             "lorvanor.features.xray.temporal-file-cluster-xray",
-
-            // D2
             "lorvanor.features.external-applications.external-applications-feature",
             "lorvanor.features.developer.developer-feature", "lorvanor.features.developer.alias-resolver",
             "lorvanor.features.developer.access-management", "lorvanor.features.developer.settings",
@@ -94,8 +87,6 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.diagnostics.diagnostics-feature", "lorvanor.features.diagnostics.threads",
             "lorvanor.features.license.third-party-license",
             "lorvanor.features.license.network-interface",
-
-            // D4
             "lorvanor.features.vcs.git",
             "lorvanor.features.project.project-db", "lorvanor.features.project.core",
             "lorvanor.features.project.project-feature", "lorvanor.features.project.project-create", "lorvanor.features.project.project-delete-feature",
@@ -105,15 +96,11 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.features.reports.report-sender", "lorvanor.features.reports.report-db", "lorvanor.features.reports.mail-server-db",
             "lorvanor.features.reports.user-principals-db",
             "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.features.scheduling.analysis-worker", "lorvanor.features.scheduling.persistent",
-
-            // D5
             "lorvanor.webhooks.webhooks", "lorvanor.features.webhooks.gitlab-provider",
             "lorvanor.features.webhooks.github-app-provider", "lorvanor.restapi.api-routes",
             "lorvanor.features.webhooks.azure-provider", "lorvanor.features.webhooks.bitbucket-provider",
             "lorvanor.features.webhooks.bitbucket-server-provider", "lorvanor.features.webhooks.gerrit-provider",
             "lorvanor.features.webhooks.plugin-gerrit-provider",
-
-            // E1
             "lorvanor.views.report-routes",
             "lorvanor.views.analyses",
             "lorvanor.views.analysis-scope",
@@ -135,8 +122,6 @@ public final class handler$loading__6814__auto____119217 extends AFunction {
             "lorvanor.views.exporters.project-content",
             "lorvanor.views.projects",
             "lorvanor.views.configuration",
-
-            // E2
             "lorvanor.views.analyses.monitor",
             "lorvanor.views.analyses.costs",
             "lorvanor.views.analyses.change-coupling-overlays",
