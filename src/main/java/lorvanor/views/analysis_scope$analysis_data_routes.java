@@ -2,34 +2,18 @@ package lorvanor.views;
 
 import clojure.lang.*;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 /** The analysis data pages of the project's analyses under /analyses/<analysis-id>/scope/analysis-data (a tab each,
  * the commits' details as JSON or text), for users with the analysis overview privilege in the project. */
 public final class analysis_scope$analysis_data_routes extends AFunction {
     static final String NS = "lorvanor.views.analysis-scope";
     public static final Var routes = RT.var("compojure.core", "routes");
-    public static final Var make_route = RT.var("compojure.core", "make-route");
     public static final Var authorize = RT.var("lorvanor.auth.wrap-auth", "wrap-authorize-project");
     public static final Var analysis_overview = RT.var("lorvanor.features.role.user-privileges", "analysis-overview");
     public static final Var redirect = RT.var("lorvanor.views.rendering.context-aware-view", "redirect");
 
     /** The GET route of the path (with :params) whose handler is given the request and the route params. */
     static Object route(String path, java.util.function.BiFunction<Object, IPersistentMap, Object> handler) {
-        ITransientCollection keys = PersistentVector.EMPTY.asTransient();
-        StringBuilder re = new StringBuilder();
-        Matcher m = Pattern.compile(":([a-z-]+)").matcher(path);
-        int last = 0;
-        while (m.find()) {
-            re.append(Pattern.quote(path.substring(last, m.start()))).append("([^/,;?]+)");
-            keys = keys.conj(RT.keyword(null, m.group(1)));
-            last = m.end();
-        }
-        re.append(Pattern.quote(path.substring(last)));
-        Object compiled = clout.core.CompiledRoute.create(RT.map(RT.keyword(null, "source"), path, RT.keyword(null, "re"), Pattern.compile(re.toString()),
-                RT.keyword(null, "keys"), keys.persistent(), RT.keyword(null, "absolute?"), Boolean.FALSE));
-        return ((IFn) make_route.getRawRoot()).invoke(RT.keyword(null, "get"), compiled, new AFunction() {
+        return lorvanor.views.analyses.notes$read_routes.route("get", path, new AFunction() {
             @Override
             public Object invoke(Object request) {
                 return handler.apply(request, (IPersistentMap) RT.get(request, RT.keyword(null, "route-params")));

@@ -14,7 +14,7 @@ public final class notes$read_routes extends AFunction {
     public static final Var wrap_authorize_project = RT.var("lorvanor.auth.wrap-auth", "wrap-authorize-project");
 
     /** A route of the method on the path, its :keys segments as route params. */
-    static Object route(String method, String path, IFn handler) {
+    public static Object route(String method, String path, IFn handler) {
         ITransientCollection keys = PersistentVector.EMPTY.asTransient();
         StringBuilder re = new StringBuilder();
         Matcher m = Pattern.compile(":([a-z-]+)").matcher(path);
