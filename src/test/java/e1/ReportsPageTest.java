@@ -9,9 +9,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -24,16 +22,6 @@ class ReportsPageTest {
     static IFn app;
     static long analysed, unanalysed;
 
-    static void git(Path repo, String date, String... args) throws Exception {
-        List<String> cmd = new ArrayList<>(List.of("git", "-c", "user.name=Ann", "-c", "user.email=ann@example.org"));
-        cmd.addAll(List.of(args));
-        ProcessBuilder pb = new ProcessBuilder(cmd).directory(repo.toFile()).redirectErrorStream(true);
-        pb.environment().putAll(Map.of("GIT_AUTHOR_DATE", date + "T12:00:00Z", "GIT_COMMITTER_DATE", date + "T12:00:00Z"));
-        Process p = pb.start();
-        String out = new String(p.getInputStream().readAllBytes());
-        if (p.waitFor() != 0) throw new IllegalStateException(cmd + ": " + out);
-    }
-
     static long project(String name, Object resultPath) {
         Object row = E1.fn("clojure.java.jdbc", "insert!").invoke(E1.db(), E1.k("projects"), RT.map(E1.k("name"), name));
         long id = ((Number) RT.first(RT.vals(RT.first(row)))).longValue();
@@ -44,15 +32,8 @@ class ReportsPageTest {
 
     @BeforeAll
     static void analyse() throws Exception {
-        Path repo = Files.createDirectories(dir.resolve("shop"));
-        git(repo, "2024-01-02", "init", "-q");
-        for (int i = 1; i <= 3; i++) {
-            StringBuilder cart = new StringBuilder("class Cart {\n");
-            for (int f = 0; f < i * 2; f++) cart.append("  int f").append(f).append("(int x) {\n    if (x > ").append(f).append(") {\n      return x;\n    }\n    return 0;\n  }\n");
-            Files.writeString(repo.resolve("Cart.java"), cart.append("}\n").toString());
-            git(repo, "2024-0" + i + "-10", "add", "-A");
-            git(repo, "2024-0" + i + "-10", "commit", "-q", "-m", "cart " + i);
-        }
+        Path repo = dir.resolve("shop");
+        for (int i = 1; i <= 3; i++) Git.commit(repo, "Ann", "2024-0" + i + "-10", "cart " + i, "Cart.java", Git.cart(i * 2));
         E1.require("ixravan.analysis.analysis-task", "lorvanor.features.reports.mail-server-db");
         Object out = E1.get(E1.fn("ixravan.analysis.analysis-task", "run-analysis").invoke(
                 Clojure.read("{:name \"shop\" :repo-paths [\"" + repo + "\"] :analysis-destination \"" + dir.resolve("results") + "\" :minrevs 1 :scan-all-code-in-project true}"),
