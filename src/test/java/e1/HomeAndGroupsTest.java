@@ -4,6 +4,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The start page and the groups pages of a logged in user, behind the licence check, through the program's handler. */
@@ -65,5 +66,33 @@ class HomeAndGroupsTest {
         Object refused = b.post("/configuration/analysis", "max-concurrent-analyses=0");
         assertEquals(400, E1.status(refused));
         assertEquals(403, E1.status(loggedIn("e1-home-dev", "dev-Secret-1").get("/configuration/authentication/")));
+    }
+
+    @Test
+    void roleMappingIsSavedFromTheGroupPageAndListedAsUserAndRole() {
+        E1.Browser b = loggedIn("e1-home-admin", "admin-Secret-1");
+        String page = E1.location(b.post("/groups/", "group-name=E1+Mapped&parent-id="));
+        java.util.regex.Matcher provider = java.util.regex.Pattern.compile("<select name=\"auth-provider\"><option value=\"(\\d+)\"").matcher(E1.body(b.get(page)));
+        assertTrue(provider.find());
+        assertEquals(302, E1.status(b.post(page + "role-mappings", "auth-provider=" + provider.group(1) + "&principal=e1-home-dev&role=" + E1.roleId("Developer"))));
+        assertTrue(E1.body(b.get(page)).contains("<td>e1-home-dev</td><td>Developer</td>"));
+        assertEquals(200, E1.status(b.get(page + "projects")));
+        assertEquals(200, E1.status(b.get(page + "access")));
+    }
+
+    @Test
+    void groupSshKeyPairIsSavedFromItsPageWhichShowsThePublicKey() {
+        E1.Browser b = loggedIn("e1-home-admin", "admin-Secret-1");
+        String page = E1.location(b.post("/groups/", "group-name=E1+Keys&parent-id="));
+        assertEquals(302, E1.status(b.post(page + "ssh-key", "public-key=ssh-ed25519+AAAAe1+e1%40test&private-key=-----BEGIN+KEY-----%0Ae1%0A-----END+KEY-----")));
+        assertTrue(E1.body(b.get(page + "ssh-key")).contains("<pre id=\"public-key\">ssh-ed25519 AAAAe1 e1@test</pre>"));
+    }
+
+    @Test
+    void nonAdminGetsTheConfigurationPageOfNonAdmins() {
+        Object page = loggedIn("e1-home-dev", "dev-Secret-1").get("/configuration/");
+        assertEquals(200, E1.status(page));
+        assertTrue(E1.body(page).contains("<a href=\"/configuration/analysis-rules/view\">Analysis Rules</a>"), E1.body(page));
+        assertFalse(E1.body(page).contains("name=\"max-concurrent-analyses\""));
     }
 }

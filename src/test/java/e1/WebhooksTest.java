@@ -1,10 +1,14 @@
 package e1;
 
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -52,5 +56,26 @@ class WebhooksTest {
         Object html = b.post(projectPath, "provider=github&api-url=" + NewProjectTest.enc("<script>x</script>"));
         assertEquals(400, E1.status(html));
         assertTrue(E1.body(html).contains("Invalid value of api-url"), E1.body(html));
+    }
+
+    @Test
+    void providerPresetGivesTheApiUrlTheHooksAreInstalledAt() throws Exception {
+        IFn eval = Clojure.var("clojure.core", "load-string");
+        HttpServer server = (HttpServer) eval.invoke("(require 'standins.pr-providers) (swap! standins.pr-providers/resources assoc \"/projects/71\" {:id 71 :path_with_namespace \"e1/hooks\"}) (standins.pr-providers/start 0)");
+        try {
+            E1.Browser b = browser();
+            b.post("/configuration/settings/update", "id=&category=pr-gitlab&label=E1+GitLab&active=on&gitlab-token=t&gitlab-api-url="
+                    + NewProjectTest.enc("http://127.0.0.1:" + server.getAddress().getPort() + "/api/v4"));
+            java.util.regex.Matcher preset = java.util.regex.Pattern.compile("edit\\?id=(\\d+)\">E1 GitLab<").matcher(E1.body(b.get("/configuration/settings")));
+            assertTrue(preset.find());
+            Path repo = Files.createTempDirectory("e1-wh-preset");
+            Git.commit(repo, "Ann", null, "first", "a.txt", "a");
+            Git.git(repo, Map.of(), "remote", "add", "origin", "https://git.example/e1/hooks.git");
+            String hooks = "/projects/" + E1.project(b, "E1 Preset", repo) + "/webhooks";
+            assertEquals(302, E1.status(b.post(hooks, "provider=gitlab&preset-id=" + preset.group(1))), E1.body(b.get(hooks)));
+            assertEquals(true, eval.invoke("(boolean (some #(= [\"POST\" \"/api/v4/projects/71/hooks\"] [(:method %) (:path %)]) @standins.pr-providers/requests))"));
+        } finally {
+            server.stop(0);
+        }
     }
 }

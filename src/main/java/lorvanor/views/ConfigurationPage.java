@@ -14,6 +14,7 @@ public final class ConfigurationPage extends AFunction {
     public static final Var level = RT.var("lorvanor.features.diagnostics.diagnostics-feature", "current-level");
     public static final Var git = RT.var("lorvanor.features.vcs.git", "specified-git-client");
     public static final Var render = RT.var("lorvanor.views.rendering.context-aware-view", "render");
+    public static final Var non_admin_tabs = RT.var("lorvanor.views.configurations.tabs", "non-admin-configuration-tabs");
     public static final Keyword K_host_url = RT.keyword(null, "host-url");
     public static final Keyword K_legal = RT.keyword(null, "legal");
     public static final Keyword K_max_concurrent_analyses = RT.keyword(null, "max-concurrent-analyses");
@@ -23,6 +24,7 @@ public final class ConfigurationPage extends AFunction {
     public static final Keyword K_privileges = RT.keyword(null, "privileges");
     public static final Keyword K_validation_errors = RT.keyword(null, "validation-errors");
     public static final Keyword K_request = RT.keyword(null, "request");
+    public static final Keyword K_tabs = RT.keyword(null, "tabs");
 
     public static Object invokeStatic(Object request_map) {
         return invokeStatic(request_map, null);
@@ -33,7 +35,7 @@ public final class ConfigurationPage extends AFunction {
         return ((IFn) render.getRawRoot()).invoke("configuration.html", RT.mapUniqueKeys(K_host_url, RT.get(env.getRawRoot(), K_host_url), K_legal, ((IFn) legal.getRawRoot()).invoke(db.getRawRoot()),
                 K_max_concurrent_analyses, ((IFn) concurrent.getRawRoot()).invoke(db.getRawRoot()), K_log_level, lvl instanceof Named ? ((Named) lvl).getName() : lvl,
                 K_git_client, ((IFn) git.getRawRoot()).invoke(db.getRawRoot()), K_projects, ((IFn) accessible.getRawRoot()).invoke(RT.get(((IFn) auth.getRawRoot()).invoke(request_map), K_privileges)),
-                K_validation_errors, validation_errors, K_request, request_map));
+                K_validation_errors, validation_errors, K_tabs, ((IFn) non_admin_tabs.getRawRoot()).invoke(request_map, null), K_request, request_map));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class groups$configure_ssh_key extends AFunction {
     public static final Keyword K_tabs = RT.keyword(null, "tabs");
 
     public static Object invokeStatic(Object group_id) {
-        return ((IFn) render.getRawRoot()).invoke("group-ssh-key.html", RT.map(K_group, ((IFn) group.getRawRoot()).invoke(group_id), K_public_key, ((IFn) pubkey.getRawRoot()).invoke(group_id), K_tabs, ((IFn) tabs.getRawRoot()).invoke("ssh-key")));
+        return ((IFn) render.getRawRoot()).invoke("group-ssh-key.html", RT.map(K_group, ((IFn) group.getRawRoot()).invoke(group_id), K_public_key, RT.get(((IFn) pubkey.getRawRoot()).invoke(group_id), K_public_key), K_tabs, ((IFn) tabs.getRawRoot()).invoke("ssh-key")));
     }
 
     @Override

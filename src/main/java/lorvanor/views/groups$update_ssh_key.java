@@ -11,12 +11,13 @@ public final class groups$update_ssh_key extends AFunction {
     public static final Keyword K_params = RT.keyword(null, "params");
     public static final Keyword K_public_key = RT.keyword(null, "public-key");
     public static final Keyword K_private_key = RT.keyword(null, "private-key");
+    public static final Keyword K_group_id = RT.keyword(null, "group-id");
 
     public static Object invokeStatic(Object group_id, Object _request) {
         Object params = RT.get(_request, K_params);
         Object pub = RT.get(params, K_public_key), priv = RT.get(params, K_private_key);
         if (pub == null || pub.toString().isBlank() || priv == null || priv.toString().isBlank()) return ((IFn) bad_request.getRawRoot()).invoke("Please give both the public and the private key.");
-        ((IFn) store.getRawRoot()).invoke(group_id, pub.toString().trim(), priv.toString().trim() + "\n");
+        ((IFn) store.getRawRoot()).invoke(RT.map(K_group_id, group_id, K_public_key, pub.toString().trim(), K_private_key, priv.toString().trim() + "\n"));
         return ((IFn) redirect.getRawRoot()).invoke("/groups/" + group_id + "/ssh-key");
     }
 

@@ -25,9 +25,9 @@ public final class webhooks_routes$ui_page_data extends AFunction {
         Object settings = RT.get(p, RT.keyword(null, "webhook-settings"));
         IPersistentVector fields = PersistentVector.EMPTY;
         if (selected != null) {
-            Object data = RT.get(((IFn) empty_config.getRawRoot()).invoke(RT.get(project, K_id), all_props.getRawRoot(), selected), RT.keyword(null, "data"));
-            for (ISeq s = RT.seq(((IFn) sort.getRawRoot()).invoke(RT.keys(data))); s != null; s = s.next()) {
-                String name = ((Named) s.first()).getName();
+            Object props = RT.get(((IFn) empty_config.getRawRoot()).invoke(RT.get(project, K_id), all_props.getRawRoot(), selected), RT.keyword(null, "properties"));
+            for (ISeq s = RT.seq(props); s != null; s = s.next()) {
+                String name = ((Named) RT.get(s.first(), K_id)).getName();
                 fields = fields.cons(RT.map(RT.keyword(null, "name"), name, RT.keyword(null, "value"), RT.get(settings, name),
                         RT.keyword(null, "secret"), name.equals("password") || name.equals("secret") || name.equals("private-key") || name.contains("token")));
             }

@@ -1,7 +1,7 @@
 package lorvanor.views;
 
 import clojure.lang.*;
-import java.util.Map;
+import java.util.*;
 
 /**
  * Update the webhooks for the project to match the configuration settings: the provider and checks of the
@@ -25,6 +25,8 @@ public final class webhooks_routes$update_webhooks extends AFunction {
     static final Keyword K_provider = RT.keyword(null, "provider");
     static final Keyword K_data = RT.keyword(null, "data");
     static final Keyword K_errors = RT.keyword(null, "errors");
+    static final Keyword K_properties = RT.keyword(null, "properties");
+    static final Keyword K_id = RT.keyword(null, "id");
 
     public static Object invokeStatic(Object project_id, Object request) {
         Object params = RT.get(request, K_params);
@@ -39,13 +41,15 @@ public final class webhooks_routes$update_webhooks extends AFunction {
                 RT.keyword(null, "ch-enabled?"), checked(params, "code-health-checks"), RT.keyword(null, "cov-enabled?"), checked(params, "coverage-checks")));
         Object cs = ((IFn) empty_config.getRawRoot()).invoke(project_id, all_props.getRawRoot(), provider_id);
         Object data = RT.get(cs, K_data);
+        Set<Object> ids = new LinkedHashSet<>();
+        for (ISeq s = RT.seq(RT.get(cs, K_properties)); s != null; s = s.next()) ids.add(RT.get(s.first(), K_id));
         for (ISeq s = RT.seq(RT.get(((IFn) get_config.getRawRoot()).invoke(conn, project_id, all_props.getRawRoot()), K_data)); s != null; s = s.next()) {
             Map.Entry e = (Map.Entry) s.first();
-            if (e.getValue() != null && RT.booleanCast(RT.contains(data, e.getKey()))) data = RT.assoc(data, e.getKey(), e.getValue());
+            if (e.getValue() != null && ids.contains(e.getKey())) data = RT.assoc(data, e.getKey(), e.getValue());
         }
-        for (ISeq s = RT.seq(RT.keys(RT.get(cs, K_data))); s != null; s = s.next()) {
-            Object v = RT.get(params, s.first());
-            if (v instanceof String && !((String) v).isBlank()) data = RT.assoc(data, s.first(), ((String) v).trim());
+        for (Object id : ids) {
+            Object v = RT.get(params, id);
+            if (v instanceof String && !((String) v).isBlank()) data = RT.assoc(data, id, ((String) v).trim());
         }
         ((IFn) update_configuration.getRawRoot()).invoke(conn, RT.assoc(cs, K_data, data));
         Object failure = ((IFn) try_update.getRawRoot()).invoke(conn, project_id, ((IFn) hook_config.getRawRoot()).invoke(conn, project_id));
