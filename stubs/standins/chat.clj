@@ -1,16 +1,20 @@
 ;; Stand-in for the outside services of the chat on 127.0.0.1: the LLM providers' chat APIs (OpenAI-
 ;; compatible /v1/chat/completions, Anthropic /v1/messages, Gemini /v1beta/models/{model}:generateContent)
 ;; answered by a scripted assistant, and the IxraVan MCP server (/mcp, JSON-RPC with sessions: initialize,
-;; tools/list, tools/call, prompts/list, prompts/get). The assistant calls the code_health tool when asked
+;; tools/list, tools/call, prompts/list, prompts/get). Its code_health tool asks IxraVan's REST API (at the address
+;; given to `start`, by default http://127.0.0.1:3000), with the bearer token it is called with, for the files of
+;; the latest analysis of each project the token sees and answers the file's code health, or the API's refusal
+;; as it comes (a 403 without a licence). The assistant calls the code_health tool when asked
 ;; about health and its system prompt lists that tool, answers from a tool result, echoes anything else,
 ;; and refuses the API key "bad-key". Requests are kept in `requests`; `expire-sessions!` forgets the MCP
 ;; sessions (as a restarted server does).
-;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.chat [port, default 3200]
+;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.chat [port, default 3200] [IxraVan address]
 (ns standins.chat
   (:require [clojure.data.json :as json]
             [clojure.string :as str])
   (:import (com.sun.net.httpserver HttpExchange HttpHandler HttpServer)
-           (java.net InetSocketAddress)
+           (java.net InetSocketAddress URI)
+           (java.net.http HttpClient HttpRequest HttpResponse$BodyHandlers)
            (java.util UUID)))
 
 (defonce requests (atom []))
@@ -62,11 +66,38 @@
   [{:name "code_health" :description "The code health score of a file."
     :inputSchema {:type "object" :properties {:file {:type "string" :description "Path of the file"}} :required ["file"]}}])
 
-(defn- mcp-result [method params]
+(defn- api-get
+  "GET of IxraVan's REST API with the caller's Authorization header: [status body]."
+  [api-url authorization path]
+  (let [response (.send (HttpClient/newHttpClient)
+                        (-> (HttpRequest/newBuilder (URI. (str api-url "/api/v1" path)))
+                            (.header "Authorization" authorization) (.header "Accept" "application/json") .build)
+                        (HttpResponse$BodyHandlers/ofString))]
+    [(.statusCode response) (.body response)]))
+
+(defn- code-health
+  "The code_health tool: the file's code health in the latest analysis of the projects the token sees."
+  [api-url authorization file]
+  (let [text (fn [t & [error?]] (cond-> {:content [{:type "text" :text t}]} error? (assoc :isError true)))]
+    (try
+      (let [[status body] (api-get api-url authorization "/projects")]
+        (if (not= 200 status)
+          (text (str "IxraVan API refused (" status "): " body) true)
+          (or (some (fn [{:keys [id]}]
+                      (let [[status body] (api-get api-url authorization (str "/projects/" id "/analyses/latest/files"))]
+                        (when (= 200 status)
+                          (some #(when (or (= file (:path %)) (str/ends-with? (str (:path %)) (str "/" file)))
+                                   (text (str "Code health of " (:path %) ": " (get-in % [:code_health :now]))))
+                                (:files (json/read-str body :key-fn keyword))))))
+                    (:projects (json/read-str body :key-fn keyword)))
+              (text (str "No file " file " in the latest analyses") true))))
+      (catch java.io.IOException _ (text (str "IxraVan API at " api-url " not reachable") true)))))
+
+(defn- mcp-result [api-url authorization method params]
   (case method
     "tools/list" {:tools tools}
     "tools/call" (if (= "code_health" (:name params))
-                   {:content [{:type "text" :text (str "Code health of " (get-in params [:arguments :file]) ": 8.5")}]}
+                   (code-health api-url authorization (get-in params [:arguments :file]))
                    {:content [{:type "text" :text (str "Unknown tool " (:name params))}] :isError true})
     "prompts/list" {:prompts [{:name "review" :title "Review" :description "Review a file"
                                :arguments [{:name "file" :description "Path of the file" :required true}]}]}
@@ -74,7 +105,7 @@
                    :messages [{:role "user" :content {:type "text" :text (str "Review " (get-in params [:arguments :file]))}}]}
     nil))
 
-(defn- mcp [^HttpExchange ex headers {:keys [id method params]}]
+(defn- mcp [api-url ^HttpExchange ex headers {:keys [id method params]}]
   (let [sid (get headers "mcp-session-id")]
     (cond
       (not (str/starts-with? (str (get headers "authorization")) "Bearer "))
@@ -89,7 +120,7 @@
       (not (contains? @sessions sid)) (respond ex 404 {} "Session not found")
       (nil? id) (respond ex 202 {} "")
       :else
-      (let [result (mcp-result method params)
+      (let [result (mcp-result api-url (get headers "authorization") method params)
             msg (json/write-str (if result
                                   {:jsonrpc "2.0" :id id :result result}
                                   {:jsonrpc "2.0" :id id :error {:code -32601 :message (str "Method not found: " method)}}))]
@@ -97,22 +128,22 @@
           (respond ex 200 {"Content-Type" "text/event-stream"} (str "event: message\ndata: " msg "\n\n"))
           (respond ex 200 {} msg))))))
 
-(defn- handle [^HttpExchange ex]
+(defn- handle [api-url ^HttpExchange ex]
   (let [path (.getPath (.getRequestURI ex))
         headers (into {} (for [[k v] (.getRequestHeaders ex)] [(str/lower-case k) (first v)]))
         body (json/read-str (slurp (.getRequestBody ex)) :key-fn keyword)]
     (swap! requests conj {:path path :headers headers :body body})
     (if (= path "/mcp")
-      (mcp ex headers body)
+      (mcp api-url ex headers body)
       (llm ex path headers body))))
 
 (defn start
-  "Starts the stand-in on 127.0.0.1 at port (0: a free one); returns the HttpServer."
-  [port]
+  "Starts the stand-in on 127.0.0.1 at port (0: a free one), its MCP tool asking IxraVan at api-url; returns the HttpServer."
+  [port & [api-url]]
   (doto (HttpServer/create (InetSocketAddress. "127.0.0.1" (int port)) 0)
-    (.createContext "/" (reify HttpHandler (handle [_ ex] (try (handle ex) (finally (.close ex))))))
+    (.createContext "/" (reify HttpHandler (handle [_ ex] (try (handle (or api-url "http://127.0.0.1:3000") ex) (finally (.close ex))))))
     (.start)))
 
-(defn -main [& [port]]
-  (let [server (start (Long/parseLong (or port "3200")))]
+(defn -main [& [port api-url]]
+  (let [server (start (Long/parseLong (or port "3200")) api-url)]
     (println "Chat stand-in (LLM providers, MCP server) on 127.0.0.1:" (.getPort (.getAddress server)))))

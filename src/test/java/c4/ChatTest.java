@@ -17,7 +17,7 @@ class ChatTest {
                          '[ixravan.features.chat.service.loop :as chat-loop] '[ixravan.features.chat.service.prompt.parser :as parser]
                          '[ixravan.features.chat.service.prompt.tools :as prompt-tools] '[ixravan.features.chat.service.tools :as tools]
                          '[ixravan.features.chat.service.mcp.session :as session] '[standins.chat :as stand-in])
-                (def chat-server (stand-in/start 0))
+                (def chat-server (stand-in/start 0 "http://127.0.0.1:1"))
                 (def base (str "http://127.0.0.1:" (.getPort (.getAddress chat-server))))
                 (def mcp-config {:insights {:url (str base "/mcp")}})
                 (def context {:auth-token "tok-1" :instance-url "http://ixravan.local" :mcp-config mcp-config})""");
@@ -31,7 +31,7 @@ class ChatTest {
     @Test
     void aChatQuestionRunsTheMcpToolAndAnswersFromItsResult() {
         eval("(reset! stand-in/requests [])");
-        check("{:success true :response {:role :assistant :content \"According to the tool: Code health of src/a.clj: 8.5\"} :thinking \"The tool answered.\""
+        check("{:success true :response {:role :assistant :content \"According to the tool: Error: IxraVan API at http://127.0.0.1:1 not reachable\"} :thinking \"The tool answered.\""
                         + " :usage {:prompt-tokens 20 :completion-tokens 10} :iterations 2}",
                 "(chat/chat-with-tools {:provider \"openai\" :model \"gpt-x\" :api-key \"k1\" :base-url (str base \"/v1\")}"
                         + " (assoc context :messages [{:role :user :content \"What is the health of src/a.clj\"}]))");

@@ -143,6 +143,23 @@ class ConfigurationsTest {
     }
 
     @Test
+    void theTokensPageListsFreshTokensAsActiveAndExpiredOnesAsExpiredWithoutTheirHash() {
+        E2.sql("MERGE INTO users_with_principals (name, provider, principals) KEY (name, provider) VALUES ('e2-listed', 'db', '[\"e2-listed\"]')");
+        String mine = "SELECT id FROM users_with_principals WHERE name = 'e2-listed'";
+        String user = "{:session {:cemerick.friend/identity {:current \"e2-listed\" :authentications {\"e2-listed\" {:identity \"e2-listed\""
+                + " :username \"e2-listed\" :provider \"db\" :privileges #{}}}}} :uri \"/\"";
+        IFn routes = E2.fn(TOKENS, "token-routes");
+        routes.invoke(E2.read(user + " :request-method :post :params {:label \"cli\" :expiry-days \"30\"}}"));
+        routes.invoke(E2.read(user + " :request-method :post :params {:label \"old\" :expiry-days \"1\"}}"));
+        E2.sql("UPDATE user_tokens SET expires_at = DATEADD('DAY', -1, CURRENT_TIMESTAMP) WHERE label = 'old' AND user_id IN (" + mine + ")");
+        String page = (String) E2.get(routes.invoke(E2.read(user + " :request-method :get}")), "body");
+        assertTrue(page.matches("(?s).*<td>cli</td><td>[^<]*</td><td>yes</td>.*<td>old</td><td>[^<]*</td><td>expired</td>.*"), page);
+        String listed = (String) E2.get(routes.invoke(E2.read(user + " :request-method :get :params {:search \"\"}}")), "body");
+        assertTrue(listed.contains("\"active?\":true") && !listed.contains("hashed") && !page.contains("pbkdf2"), listed);
+        E2.sql("DELETE FROM user_tokens WHERE user_id IN (" + mine + ")");
+    }
+
+    @Test
     void theLicencePageRefusesKeysAndKeepsProxyAndOfflineMode() {
         IFn routes = E2.fn(LICENSE, "license-routes");
         String page = (String) E2.get(page(routes, ":get", "/license", "{}"), "body");

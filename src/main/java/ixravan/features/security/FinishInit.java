@@ -24,6 +24,8 @@ public final class FinishInit extends AFunction {
     public static final Var query = RT.var("clojure.java.jdbc", "query");
     public static final Var execute = RT.var("clojure.java.jdbc", "execute!");
     public static final Var insert = RT.var("clojure.java.jdbc", "insert!");
+    public static final Var mapv = RT.var("clojure.core", "mapv");
+    public static final Var to_readable = RT.var("ixravan.features.security.pat", "to-readable");
     static final long PAGE_SIZE = 50;
 
     static Object kebab(Object row) {
@@ -50,10 +52,19 @@ public final class FinishInit extends AFunction {
         return new long[] {size, Math.max(0, number - 1) * size};
     }
 
+    static Object readable(Object tokens) {
+        return ((IFn) mapv.getRawRoot()).invoke(to_readable.getRawRoot(), tokens);
+    }
+
+    /** The persistence, with the stored tokens of a user (hashes and all) for matching a token string against. */
+    public interface Stored extends PATPersistence {
+        Object stored_tokens(Object user_id);
+    }
+
     public static Object make(Object db, Object extra_columns, Object join) {
         String select = "SELECT ut.id, ut.user_id, ut.hashed, ut.label, ut.expires_at, ut.used_at, ut.created_at"
                 + (extra_columns == null ? "" : ", " + extra_columns) + " FROM user_tokens ut " + (join == null ? "" : join);
-        return new PATPersistence() {
+        return new Stored() {
             @Override
             public Object delete_expired_tokens() {
                 return ((IFn) execute.getRawRoot()).invoke(db, RT.vector("DELETE FROM user_tokens WHERE expires_at < CURRENT_TIMESTAMP"));
@@ -76,22 +87,27 @@ public final class FinishInit extends AFunction {
             }
 
             @Override
-            public Object user_tokens(Object user_id) {
+            public Object stored_tokens(Object user_id) {
                 return rows(db, select + " WHERE ut.user_id = ? ORDER BY ut.id", user_id);
+            }
+
+            @Override
+            public Object user_tokens(Object user_id) {
+                return readable(stored_tokens(user_id));
             }
 
             @Override
             public Object all_tokens(Object page) {
                 long[] p = page(page);
-                return rows(db, select + " ORDER BY ut.id LIMIT ? OFFSET ?", p[0], p[1]);
+                return readable(rows(db, select + " ORDER BY ut.id LIMIT ? OFFSET ?", p[0], p[1]));
             }
 
             @Override
             public Object search_tokens(Object user_id, Object page, Object search_term) {
                 long[] p = page(page);
                 String like = "%" + String.valueOf(search_term == null ? "" : search_term).toLowerCase() + "%";
-                if (user_id == null) return rows(db, select + " WHERE LOWER(ut.label) LIKE ? ORDER BY ut.id LIMIT ? OFFSET ?", like, p[0], p[1]);
-                return rows(db, select + " WHERE ut.user_id = ? AND LOWER(ut.label) LIKE ? ORDER BY ut.id LIMIT ? OFFSET ?", user_id, like, p[0], p[1]);
+                if (user_id == null) return readable(rows(db, select + " WHERE LOWER(ut.label) LIKE ? ORDER BY ut.id LIMIT ? OFFSET ?", like, p[0], p[1]));
+                return readable(rows(db, select + " WHERE ut.user_id = ? AND LOWER(ut.label) LIKE ? ORDER BY ut.id LIMIT ? OFFSET ?", user_id, like, p[0], p[1]));
             }
 
             @Override
