@@ -56,15 +56,10 @@ public final class FinishInit extends AFunction {
         return ((IFn) mapv.getRawRoot()).invoke(to_readable.getRawRoot(), tokens);
     }
 
-    /** The persistence, with the stored tokens of a user (hashes and all) for matching a token string against. */
-    public interface Stored extends PATPersistence {
-        Object stored_tokens(Object user_id);
-    }
-
     public static Object make(Object db, Object extra_columns, Object join) {
         String select = "SELECT ut.id, ut.user_id, ut.hashed, ut.label, ut.expires_at, ut.used_at, ut.created_at"
                 + (extra_columns == null ? "" : ", " + extra_columns) + " FROM user_tokens ut " + (join == null ? "" : join);
-        return new Stored() {
+        return new PATPersistence() {
             @Override
             public Object delete_expired_tokens() {
                 return ((IFn) execute.getRawRoot()).invoke(db, RT.vector("DELETE FROM user_tokens WHERE expires_at < CURRENT_TIMESTAMP"));
@@ -87,13 +82,8 @@ public final class FinishInit extends AFunction {
             }
 
             @Override
-            public Object stored_tokens(Object user_id) {
-                return rows(db, select + " WHERE ut.user_id = ? ORDER BY ut.id", user_id);
-            }
-
-            @Override
             public Object user_tokens(Object user_id) {
-                return readable(stored_tokens(user_id));
+                return rows(db, select + " WHERE ut.user_id = ? ORDER BY ut.id", user_id);
             }
 
             @Override

@@ -10,6 +10,8 @@ public final class user_tokens$user_token_kiosk extends AFunction {
     public static final Var select_user = RT.var("lorvanor.auth.auth-db", "select-user-by-name");
     public static final Var admin = RT.var("lorvanor.auth.utils", "admin?");
     public static final Var user_tokens = RT.var("lorvanor.auth.pat", "user-tokens");
+    public static final Var to_readable = RT.var("ixravan.features.security.pat", "to-readable");
+    public static final Var mapv = RT.var("clojure.core", "mapv");
     public static final Var render = RT.var("lorvanor.views.rendering.context-aware-view", "render");
     public static final Var license_key_admin = RT.var("lorvanor.views.configurations.user-tokens", "license-key-admin?");
 
@@ -33,7 +35,7 @@ public final class user_tokens$user_token_kiosk extends AFunction {
         boolean licenseAdmin = RT.booleanCast(((IFn) license_key_admin.getRawRoot()).invoke(db.getRawRoot(), ((IFn) admin.getRawRoot()).invoke(request), request));
         return ((IFn) render.getRawRoot()).invoke("configurations/user-tokens.html", RT.mapUniqueKeys(
                 RT.keyword(null, "request"), request,
-                RT.keyword(null, "tokens"), user_id == null ? PersistentVector.EMPTY : ((IFn) user_tokens.getRawRoot()).invoke(user_id),
+                RT.keyword(null, "tokens"), user_id == null ? PersistentVector.EMPTY : ((IFn) mapv.getRawRoot()).invoke(to_readable.getRawRoot(), ((IFn) user_tokens.getRawRoot()).invoke(user_id)),
                 RT.keyword(null, "license-key-admin?"), licenseAdmin,
                 RT.keyword(null, "validation-errors"), validation_errors,
                 RT.keyword(null, "created-token"), created_token));
