@@ -24,6 +24,8 @@ public final class FinishInit extends AFunction {
     public static final Var query = RT.var("clojure.java.jdbc", "query");
     public static final Var execute = RT.var("clojure.java.jdbc", "execute!");
     public static final Var insert = RT.var("clojure.java.jdbc", "insert!");
+    public static final Var mapv = RT.var("clojure.core", "mapv");
+    public static final Var to_readable = RT.var("ixravan.features.security.pat", "to-readable");
     static final long PAGE_SIZE = 50;
 
     static Object kebab(Object row) {
@@ -48,6 +50,10 @@ public final class FinishInit extends AFunction {
         long number = page instanceof Number ? ((Number) page).longValue() : RT.longCast(RT.get(page, RT.keyword(null, "page"), 1L));
         long size = page instanceof Number ? PAGE_SIZE : RT.longCast(RT.get(page, RT.keyword(null, "per-page"), PAGE_SIZE));
         return new long[] {size, Math.max(0, number - 1) * size};
+    }
+
+    static Object readable(Object tokens) {
+        return ((IFn) mapv.getRawRoot()).invoke(to_readable.getRawRoot(), tokens);
     }
 
     public static Object make(Object db, Object extra_columns, Object join) {
@@ -83,15 +89,15 @@ public final class FinishInit extends AFunction {
             @Override
             public Object all_tokens(Object page) {
                 long[] p = page(page);
-                return rows(db, select + " ORDER BY ut.id LIMIT ? OFFSET ?", p[0], p[1]);
+                return readable(rows(db, select + " ORDER BY ut.id LIMIT ? OFFSET ?", p[0], p[1]));
             }
 
             @Override
             public Object search_tokens(Object user_id, Object page, Object search_term) {
                 long[] p = page(page);
                 String like = "%" + String.valueOf(search_term == null ? "" : search_term).toLowerCase() + "%";
-                if (user_id == null) return rows(db, select + " WHERE LOWER(ut.label) LIKE ? ORDER BY ut.id LIMIT ? OFFSET ?", like, p[0], p[1]);
-                return rows(db, select + " WHERE ut.user_id = ? AND LOWER(ut.label) LIKE ? ORDER BY ut.id LIMIT ? OFFSET ?", user_id, like, p[0], p[1]);
+                if (user_id == null) return readable(rows(db, select + " WHERE LOWER(ut.label) LIKE ? ORDER BY ut.id LIMIT ? OFFSET ?", like, p[0], p[1]));
+                return readable(rows(db, select + " WHERE ut.user_id = ? AND LOWER(ut.label) LIKE ? ORDER BY ut.id LIMIT ? OFFSET ?", user_id, like, p[0], p[1]));
             }
 
             @Override
