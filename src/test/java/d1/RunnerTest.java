@@ -47,6 +47,37 @@ class RunnerTest {
     }
 
     @Test
+    void anAnalysisOfAProjectWithAPmIntegrationFetchesTheIssuesOfItsProvider(@TempDir Path dir) throws Exception {
+        Path repo = dir.resolve("pm");
+        commit(repo, "Ann", "2024-01-02", "PROJ-1 fix cart total", "src/Cart.java", "class Cart {\n}\n");
+        commit(repo, "Bob", "2024-01-03", "PROJ-2 order comment", "src/Order.java", "class Order {\n}\n");
+        require("standins.pr-providers", "lorvanor.features.pm-data.core");
+        com.sun.net.httpserver.HttpServer jira = (com.sun.net.httpserver.HttpServer) fn("standins.pr-providers", "start").invoke(0);
+        try {
+            String status = "{:field \"status\" :toString ";
+            eval("(swap! standins.pr-providers/resources assoc \"/rest/api/2/serverInfo\" {:deploymentType \"Server\"} \"/rest/api/2/search\" {:startAt 0 :total 2 :issues ["
+                    + "{:key \"PROJ-1\" :fields {:issuetype {:name \"Bug\"} :status {:name \"Done\" :statusCategory {:key \"done\"}} :created \"2024-01-01T09:00:00.000+0000\" :timespent 7200}"
+                    + " :changelog {:total 2 :histories [{:created \"2024-01-02T09:00:00.000-0100\" :items [" + status + "\"In Progress\"}]}"
+                    + " {:created \"2024-01-05T10:00:00.000+0000\" :items [" + status + "\"Done\"}]}]}}"
+                    + " {:key \"PROJ-2\" :fields {:issuetype {:name \"Story\"} :status {:name \"To Do\"} :created \"2024-01-03T09:00:00.000+0000\" :timespent 60} :changelog {:total 0 :histories []}}]})");
+            long id = D1.project("pm");
+            String core = "lorvanor.features.pm-data.core";
+            fn(core, "update-providers-for-project-v2").invoke(db(), id, read("{:pm-data-providers [{:type \"jira\" :name \"Jira\" :api-url \"http://127.0.0.1:"
+                    + jira.getAddress().getPort() + "\" :username \"ann\" :password \"s3cret\" :active? true}]}"));
+            Object stored = get(RT.first(fn(core, "providers-with-ids-for-project").invoke(db(), id)), "id");
+            fn(core, "update-provider-details-for-project").invoke(db(), id, RT.vector(read("{:type \"jira\" :id " + stored
+                    + " :external-project-ids [\"PROJ\"] :work-in-progress-transition-names [\"In Progress\"] :work-done-transition-names [\"Done\"] :cost-field \"timespent\"}")));
+            assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project(id, dir, repo.toString()), null));
+            Path results = Path.of((String) get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "result-path"));
+            String issues = Files.readString(results.resolve("pm-issues.csv"));
+            assertTrue(issues.contains("PROJ-1,7200,4320,") && issues.contains(",Done,Bug,") && issues.contains("PROJ-2,60,,"), issues);
+            assertTrue(Files.readString(results.resolve("pm-transitions.csv")).contains("PROJ-1,Done,2024-01-05T10:00:00+0000"));
+        } finally {
+            jira.stop(0);
+        }
+    }
+
+    @Test
     void aBrokenRepositoryPathLeavesAnErroredAnalysisWithItsDiagnosticsUntilARunSucceeds(@TempDir Path dir) throws Exception {
         long id = D1.project("broken");
         String missing = dir.resolve("no-such-repo").toString();

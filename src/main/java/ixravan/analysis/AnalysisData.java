@@ -217,7 +217,7 @@ public final class AnalysisData {
         }
     }
 
-    /** An instant of a date ("2024-01-05"), a date-time with offset or zone, or a git basic date-time; nil when blank. */
+    /** An instant of a date ("2024-01-05"), a date-time with offset (+01:00 or +0100) or zone, or a git basic date-time; nil when blank. */
     public static java.time.Instant instant(Object v) {
         if (v == null || String.valueOf(v).isBlank()) return null;
         String t = String.valueOf(v).trim();
@@ -226,6 +226,7 @@ public final class AnalysisData {
                     java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssxx")).toInstant();
         }
         if (t.length() == 10) return java.time.LocalDate.parse(t).atStartOfDay(java.time.ZoneOffset.UTC).toInstant();
+        t = t.replaceFirst("(T.*[+-]\\d{2})(\\d{2})$", "$1:$2");
         try {
             return java.time.OffsetDateTime.parse(t).toInstant();
         } catch (java.time.format.DateTimeParseException e) {
