@@ -21,6 +21,7 @@ class AnalysesTest {
     static long analysis;
     static String analysed;
     static String base;
+    static Object results;
 
     @BeforeAll
     static void analyseAProject() throws Exception {
@@ -32,6 +33,7 @@ class AnalysesTest {
         project = ((Number) get(a, "project-id")).longValue();
         analysis = ((Number) get(a, "analysis-id")).longValue();
         base = "/" + project + "/analyses/" + analysis;
+        results = get(a, "result-path");
         commit(repo, "Cid", null, "after the analysis", "src/Cart.java", cart(7));
     }
 
@@ -128,6 +130,28 @@ class AnalysesTest {
         assertEquals("Large Method", get(RT.first(items), "improvement"));
         assertEquals("2024-03-01T12:00:00Z", get(RT.first(items), "date"));
         assertTrue(body(admin().get(base + "/code/refactorings")).contains("smaller pay"));
+    }
+
+    @Test
+    void aFilesXRayRunsInTheBackgroundThenAnswersItsFunctionsFromItsResultFolder() throws Exception {
+        Browser b = admin();
+        String uri = base + "/code/hotspots/x-ray?name=" + enc("shop/src/Cart.java");
+        assertTrue(body(b.get(base + "/code/hotspots/code-health?name=" + enc("shop/src/Cart.java"))).contains("<a href=\"x-ray?name=shop/src/Cart.java\">"));
+        assertTrue(body(b.get(uri)).contains("in progress"));
+        String page = body(b.get(uri));
+        for (int i = 0; i < 120 && page.contains("in progress"); i++, Thread.sleep(500)) page = body(b.get(uri));
+        assertTrue(page.contains("<tr><td>f5</td><td>1</td><td>6</td><td>2</td><td>1</td>"), page);
+        Path done = Path.of(String.valueOf(results), "xray", (String) fn("lorvanor.features.xray.content-resolvers", "hashed-name").invoke("shop/src/Cart.java"), "done");
+        String marked = Files.readString(done);
+        assertEquals(page, body(b.get(uri)), "the second request answers from the cache");
+        assertEquals(marked, Files.readString(done));
+    }
+
+    @Test
+    void anXRayOfAPathOutsideTheRepositoryIsRefused() {
+        Object refused = admin().get(base + "/code/hotspots/x-ray?name=" + enc("shop/../../etc/passwd"));
+        assertEquals(400, status(refused));
+        assertTrue(body(refused).contains("is not inside"), body(refused));
     }
 
     @Test

@@ -10,7 +10,7 @@ public final class single_file_xray$loading__6814__auto____91041 extends AFuncti
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.java.io"), Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.data.json"), Symbol.intern("lorvanor.features.xray.configuration"), Symbol.intern("lorvanor.features.xray.content-resolvers"), Symbol.intern("lorvanor.features.xray.xray-results"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.java.io"), Symbol.intern("clojure.java.shell"), Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.data.json"), Symbol.intern("lorvanor.features.xray.configuration"), Symbol.intern("lorvanor.features.xray.content-resolvers"), Symbol.intern("lorvanor.features.xray.xray-results"));
             ((IFn) RT.var("clojure.core", "load").getRawRoot()).invoke("/dranovel/x_rayer");
             return null;
         } finally {
