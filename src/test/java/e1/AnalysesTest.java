@@ -66,6 +66,13 @@ class AnalysesTest {
     }
 
     @Test
+    void theProjectPageListsTheAnalysisWithItsDuration() {
+        Object page = admin().get("/projects/" + project);
+        assertEquals(200, status(page), body(page));
+        assertTrue(body(page).matches("(?s).*<td>\\d+ seconds?</td></tr>.*"), body(page));
+    }
+
+    @Test
     void theFilesAndCommitsOfTheAnalysedRepositoryAreShownAsTheAnalysisSawThem() throws Exception {
         Browser b = admin();
         Object source = b.get(base + "/code/hotspots/source-code?name=" + enc("shop/src/Cart.java"));

@@ -88,6 +88,24 @@ class AnalysisConfigurationTest {
     }
 
     @Test
+    void theFormPostedMultipartAsABrowserPostsItIsSavedOrRefused() throws Exception {
+        long id = project("e2-ac-multipart");
+        String p = "#{\"" + privilege + "\"}";
+        assertEquals(302L, ((Number) E2.get(multipart(p, id, "7"), "status")).longValue());
+        assertEquals(7L, ((Number) E2.get(stored(id), "minrevs")).longValue());
+        assertTrue(((String) E2.get(multipart(p, id, "x"), "body")).contains("Minimum revisions must be a positive integer"));
+        assertEquals(7L, ((Number) E2.get(stored(id), "minrevs")).longValue());
+    }
+
+    static Object multipart(String privileges, long id, String minrevs) {
+        StringBuilder body = new StringBuilder();
+        for (Object e : (Iterable<?>) form(":minrevs \"" + minrevs + "\""))
+            body.append("--B\r\nContent-Disposition: form-data; name=\"").append(((clojure.lang.Named) RT.first(e)).getName()).append("\"\r\n\r\n").append(RT.second(e)).append("\r\n");
+        Object r = E2.request(privileges, "{:uri \"/projects/" + id + "/configuration\" :request-method :post :content-type \"multipart/form-data; boundary=B\"}");
+        return projects.invoke(RT.assoc(r, E2.k("body"), new java.io.ByteArrayInputStream(body.append("--B--\r\n").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+    }
+
+    @Test
     void refusedFormsAreAnsweredWithTheirErrorsAndNothingIsSaved() throws Exception {
         long id = project("e2-ac-refused");
         String p = "#{\"" + privilege + "\"}";

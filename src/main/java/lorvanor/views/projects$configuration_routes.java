@@ -19,6 +19,7 @@ public final class projects$configuration_routes extends AFunction {
     public static final Var configure = RT.var("lorvanor.views.projects.analysis-configuration", "configure-project");
     public static final Var update = RT.var("lorvanor.views.projects.analysis-configuration", "update-project");
     public static final Var redirect = RT.var("lorvanor.views.rendering.context-aware-view", "redirect");
+    public static final Var multipart = RT.var("ring.middleware.multipart-params", "wrap-multipart-params");
     public static final Keyword K_post = RT.keyword(null, "post");
     public static final Keyword K_params = RT.keyword(null, "params");
     public static final Keyword K_crontab = RT.keyword(null, "crontab");
@@ -31,7 +32,7 @@ public final class projects$configuration_routes extends AFunction {
     public static Object invokeStatic(Object project_id) {
         Object r = ((IFn) routes.getRawRoot()).invoke(
                 ((IFn) make_route.getRawRoot()).invoke(K_get, route("/configuration"), fn(q -> ((IFn) configure.getRawRoot()).invoke(project_id, q))),
-                ((IFn) make_route.getRawRoot()).invoke(K_post, route("/configuration"), fn(q -> ((IFn) update.getRawRoot()).invoke(project_id, q))),
+                ((IFn) multipart.getRawRoot()).invoke(((IFn) make_route.getRawRoot()).invoke(K_post, route("/configuration"), fn(q -> ((IFn) update.getRawRoot()).invoke(project_id, q)))),
                 ((IFn) make_route.getRawRoot()).invoke(K_post, route("/plan"), fn(q -> ((IFn) plan.getRawRoot()).invoke(project_id, RT.get(RT.get(q, K_params), K_crontab)))),
                 ((IFn) make_route.getRawRoot()).invoke(K_get, route("/export"), fn(q -> ((IFn) export.getRawRoot()).invoke(project_id, q))),
                 ((IFn) make_route.getRawRoot()).invoke(K_get, route("/delete"), fn(q -> ((IFn) delete_view.getRawRoot()).invoke(project_id, q))),

@@ -14,6 +14,7 @@ public final class projects$fn__112577 extends AFunction {
     public static final Var analyses = RT.var("lorvanor.views.projects", "analysis-routes");
     public static final Var webhooks = RT.var("lorvanor.views.webhooks-routes", "project-sub-routes");
     public static final Var pm_integration = RT.var("lorvanor.views.pm-integration-routes", "project-sub-routes");
+    public static final Var notifications = RT.var("lorvanor.views.project-notifications", "project-sub-routes");
     public static final Keyword K_source = RT.keyword(null, "source");
     public static final Keyword K_re = RT.keyword(null, "re");
     public static final Keyword K_keys = RT.keyword(null, "keys");
@@ -30,7 +31,7 @@ public final class projects$fn__112577 extends AFunction {
                 "/:project-id", new AFunction() {
                     public Object invoke(Object r) {
                         Object id = lorvanor.views.projects$add_presentable_duration_to.id(RT.get(RT.get(r, K_route_params), K_project_id));
-                        return ((IFn) routes.getRawRoot()).invoke(((IFn) configuration.getRawRoot()).invoke(id), ((IFn) analyses.getRawRoot()).invoke(id), ((IFn) webhooks.getRawRoot()).invoke(id), ((IFn) pm_integration.getRawRoot()).invoke(id));
+                        return ((IFn) routes.getRawRoot()).invoke(((IFn) configuration.getRawRoot()).invoke(id), ((IFn) analyses.getRawRoot()).invoke(id), ((IFn) webhooks.getRawRoot()).invoke(id), ((IFn) pm_integration.getRawRoot()).invoke(id), ((IFn) notifications.getRawRoot()).invoke(id));
                     }
                 });
         return ((IFn) authenticated.getRawRoot()).invoke(((IFn) routes.getRawRoot()).invoke(newCtx, authenticated_routes.getRawRoot(), projectCtx));

@@ -3,7 +3,7 @@ package lorvanor.features.analysis;
 import clojure.lang.*;
 import static lorvanor.features.analysis.D1.*;
 
-/** The steps of the analysis with their duration in milliseconds. */
+/** The steps of the analysis with their duration in milliseconds, as {step duration}. */
 public final class analysis_feature$duration_steps_in extends AFunction {
     static final String NS = "lorvanor.features.analysis.analysis-feature";
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
@@ -16,10 +16,10 @@ public final class analysis_feature$duration_steps_in extends AFunction {
     static Object db() { return RT.var("lorvanor.database.db", "persistent-connection").getRawRoot(); }
 
     public static Object invokeStatic(Object db_spec, Object project_id, Object analysis_id) {
-        java.util.List<Object> out = new java.util.ArrayList<>();
+        IPersistentMap out = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(csv((java.io.File) v("duration-file-in").invoke(db_spec, project_id, analysis_id))); s != null; s = s.next())
-            out.add(RT.map(k("step"), RT.get(s.first(), k("step")), k("duration"), lng(RT.get(s.first(), k("duration")), 0)));
-        return PersistentVector.create(out);
+            out = out.assoc(RT.get(s.first(), k("step")), lng(RT.get(s.first(), k("duration")), 0));
+        return out;
     }
 
     @Override

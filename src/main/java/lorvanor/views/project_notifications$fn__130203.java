@@ -1,0 +1,20 @@
+package lorvanor.views;
+
+import clojure.lang.*;
+
+public final class project_notifications$fn__130203 extends AFunction {
+    public static final Var commute = RT.var("clojure.core", "commute");
+    public static final Var deref = RT.var("clojure.core", "deref");
+    public static final Var loaded_libs = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conj = RT.var("clojure.core", "conj");
+    public static final AFn NS = Symbol.intern(null, "lorvanor.views.project-notifications");
+
+    public static Object invokeStatic() {
+        return ((IFn) commute.getRawRoot()).invoke(((IFn) deref.getRawRoot()).invoke(loaded_libs), conj.getRawRoot(), NS);
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
