@@ -71,9 +71,11 @@ class WebhooksTest {
             Path repo = Files.createTempDirectory("e1-wh-preset");
             Git.commit(repo, "Ann", null, "first", "a.txt", "a");
             Git.git(repo, Map.of(), "remote", "add", "origin", "https://git.example/e1/hooks.git");
-            String hooks = "/projects/" + E1.project(b, "E1 Preset", repo) + "/webhooks";
+            String project = "/projects/" + E1.project(b, "E1 Preset", repo), hooks = project + "/webhooks";
             assertEquals(302, E1.status(b.post(hooks, "provider=gitlab&preset-id=" + preset.group(1))), E1.body(b.get(hooks)));
             assertEquals(true, eval.invoke("(boolean (some #(= [\"POST\" \"/api/v4/projects/71/hooks\"] [(:method %) (:path %)]) @standins.pr-providers/requests))"));
+            b.post(project + "/delete", "");
+            b.post("/configuration/settings/delete", "id=" + preset.group(1));
         } finally {
             server.stop(0);
         }
