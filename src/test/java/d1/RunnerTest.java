@@ -47,6 +47,30 @@ class RunnerTest {
     }
 
     @Test
+    void theFirstAnalysisMakesTheDeveloperConfigurationAndTheNextTakesItsTeamsAndAliases(@TempDir Path dir) throws Exception {
+        Path repo = shop(dir);
+        commit(repo, "Ann Smith", "2024-05-02", "more items", "src/Cart.java", "class Cart {\n  int items() { return 3; }\n}\n");
+        long id = D1.project("devs");
+        String df = "lorvanor.features.developer.developer-feature";
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project(id, dir, repo.toString()), null));
+        Object conf = get(fn("lorvanor.features.developer.project-team-developer-db", "developer-configuration-for").invoke(db(), id), "id");
+        assertEquals(read("[\"Ann\" \"Ann Smith\" \"Bob\" \"Cid\"]"), fn("clojure.core", "mapv").invoke(k("name"), fn(df, "known-developers").invoke(db(), conf)));
+        fn(df, "add-teams").invoke(db(), conf, read("[{:name \"Checkout\"}]"));
+        fn(df, "move-developers-to-teams").invoke(db(), conf, read("{\"Ann\" \"Checkout\"}"));
+        java.util.Map<Object, Object> aliases = new java.util.HashMap<>();
+        for (Object a : (Iterable<?>) fn(df, "known-developer-aliases").invoke(db(), conf)) aliases.put(get(a, "alias"), a);
+        fn(df, "update-developer-aliases!").invoke(db(), conf, RT.map(get(aliases.get("Ann Smith"), "alias-id"), get(aliases.get("Ann"), "id")), RT.map(), RT.vector(), RT.map());
+
+        Thread.sleep(1100);
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project(id, dir, repo.toString()), null));
+        Path results = Path.of((String) get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "result-path"));
+        String teams = Files.readString(results.resolve("teams.csv"));
+        assertTrue(teams.contains("Ann,Checkout") && teams.contains("Ann Smith,Checkout") && !teams.contains("Bob"), teams);
+        String authors = Files.readString(results.resolve("authors.csv"));
+        assertTrue(authors.contains("Ann,") && !authors.contains("Ann Smith"), "the alias is merged into its developer: " + authors);
+    }
+
+    @Test
     void aBrokenRepositoryPathLeavesAnErroredAnalysisWithItsDiagnosticsUntilARunSucceeds(@TempDir Path dir) throws Exception {
         long id = D1.project("broken");
         String missing = dir.resolve("no-such-repo").toString();

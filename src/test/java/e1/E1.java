@@ -93,6 +93,10 @@ final class E1 {
         }
 
         Object request(String method, String uri, String form) {
+            return request(method, uri, form, "application/x-www-form-urlencoded");
+        }
+
+        Object request(String method, String uri, String form, String contentType) {
             String path = uri, query = null;
             int q = uri.indexOf('?');
             if (q >= 0) {
@@ -101,10 +105,10 @@ final class E1 {
             }
             IPersistentMap headers = RT.map("host", "localhost");
             if (cookie != null) headers = headers.assoc("cookie", cookie);
-            if (form != null) headers = headers.assoc("content-type", "application/x-www-form-urlencoded");
+            if (form != null) headers = headers.assoc("content-type", contentType);
             IPersistentMap req = RT.map(k("request-method"), k(method), k("uri"), path, k("query-string"), query, k("headers"), headers,
                     k("scheme"), k("http"), k("server-name"), "localhost", k("server-port"), 80, k("remote-addr"), "127.0.0.1");
-            if (form != null) req = req.assoc(k("body"), new ByteArrayInputStream(form.getBytes(StandardCharsets.UTF_8))).assoc(k("content-type"), "application/x-www-form-urlencoded");
+            if (form != null) req = req.assoc(k("body"), new ByteArrayInputStream(form.getBytes(StandardCharsets.UTF_8))).assoc(k("content-type"), contentType);
             Object response = app.invoke(req);
             Object setCookie = RT.get(E1.get(response, "headers"), "Set-Cookie");
             if (setCookie != null) {

@@ -116,10 +116,11 @@ public final class analysis_task$detailed_run_analysis_do_not_call_directly_STAR
                 + ":" + b.substring(13, 15) + ("Z".equals(offset) ? "Z" : offset.substring(0, 3) + ":" + offset.substring(3));
     }
 
-    /** The history of a repository as log rows, its files named repository/path, with the ticket ids of each commit. */
+    /** The history of a repository as log rows, its files named repository/path, with the ticket ids of each commit and the authors the project's resolver gives. */
     static List<Object> mineRepo(Object git, Object repo, Object project, Object path_fn, File dir, Object previous, Object options) {
         String name = new File(String.valueOf(repo)).getName();
         IFn extract = (IFn) ((IFn) ticket_extractor.getRawRoot()).invoke(project, repo, path_fn);
+        IFn resolver = (IFn) RT.get(project, k("author-resolver"));
         Map<Object, String> tickets = new java.util.HashMap<>();
         List<Object> rows = new ArrayList<>();
         Object mined = ((IFn) mine.getRawRoot()).invoke(git, RT.mapUniqueKeys(k("repo"), String.valueOf(repo), k("analysis-path"), dir.getPath(),
@@ -128,7 +129,8 @@ public final class analysis_task$detailed_run_analysis_do_not_call_directly_STAR
             Object rev = RT.get(r, k("rev"));
             String ids = tickets.computeIfAbsent(rev, x -> String.join(",", seq(extract.invoke(rev, isoTime(RT.get(r, k("basic-date-time"))),
                     String.valueOf(RT.get(r, k("message"))))).stream().map(String::valueOf).toArray(String[]::new)));
-            rows.add(RT.assoc(RT.assoc(r, k("entity"), name + "/" + RT.get(r, k("entity"))), k("ticket-id"), ids));
+            rows.add(RT.assoc(RT.assoc(RT.assoc(r, k("entity"), name + "/" + RT.get(r, k("entity"))), k("ticket-id"), ids),
+                    k("author"), resolver == null ? RT.get(r, k("author")) : resolver.invoke(RT.get(r, k("author")))));
         }
         return rows;
     }

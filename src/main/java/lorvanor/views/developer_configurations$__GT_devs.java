@@ -10,6 +10,8 @@ public final class developer_configurations$__GT_devs extends AFunction {
     public static final Keyword K_id = RT.keyword(null, "id");
     public static final Keyword K_team_id = RT.keyword(null, "team-id");
     public static final Keyword K_former_contributor = RT.keyword(null, "former-contributor");
+    public static final Keyword K_teamid = RT.keyword(null, "teamid");
+    public static final Keyword K_exdev = RT.keyword(null, "exdev");
 
     public static Object invokeStatic(Object m) {
         List<Object> out = new ArrayList<>();
@@ -20,9 +22,9 @@ public final class developer_configurations$__GT_devs extends AFunction {
                 d = d.assoc(e.getKey() instanceof Keyword ? e.getKey() : RT.keyword(null, String.valueOf(e.getKey())), e.getValue());
             }
             if (d.valAt(K_id) != null) d = d.assoc(K_id, ((IFn) as_int.getRawRoot()).invoke(d.valAt(K_id)));
-            if (d.valAt(K_team_id) != null) d = d.assoc(K_team_id, ((IFn) as_int.getRawRoot()).invoke(d.valAt(K_team_id)));
+            if (d.valAt(K_team_id) != null) d = d.without(K_team_id).assoc(K_teamid, ((IFn) as_int.getRawRoot()).invoke(d.valAt(K_team_id)));
             Object former = d.valAt(K_former_contributor);
-            if (former != null) d = d.assoc(K_former_contributor, Boolean.TRUE.equals(former) || "true".equals(former));
+            if (former != null) d = d.without(K_former_contributor).assoc(K_exdev, Boolean.TRUE.equals(former) || "true".equals(former));
             out.add(d);
         }
         return PersistentVector.create(out);

@@ -22,6 +22,7 @@ public final class developer_configurations$config_scoped_routes extends AFuncti
     public static final Var clone = RT.var("lorvanor.views.developer-configurations", "clone-configuration");
     public static final Var delete = RT.var("lorvanor.views.developer-configurations", "delete-configuration");
     public static final Var as_int = RT.var("lorvanor.views.developer-configurations", "as-int");
+    public static final Var multipart = RT.var("ring.middleware.multipart-params", "wrap-multipart-params");
     public static final Keyword K_get = RT.keyword(null, "get");
     public static final Keyword K_post = RT.keyword(null, "post");
     public static final Keyword K_source = RT.keyword(null, "source");
@@ -38,7 +39,7 @@ public final class developer_configurations$config_scoped_routes extends AFuncti
                 ((IFn) make_route.getRawRoot()).invoke(K_get, route("/aliases"), fn(r -> ((IFn) aliases.getRawRoot()).invoke(id, r))), ((IFn) make_route.getRawRoot()).invoke(K_post, route("/aliases"), fn(r -> ((IFn) update_aliases.getRawRoot()).invoke(id, r))),
                 ((IFn) make_route.getRawRoot()).invoke(K_get, route("/teams"), fn(r -> ((IFn) teams.getRawRoot()).invoke(id, r))), ((IFn) make_route.getRawRoot()).invoke(K_post, route("/teams"), fn(r -> ((IFn) update_teams.getRawRoot()).invoke(id, r))),
                 ((IFn) make_route.getRawRoot()).invoke(K_post, route("/teams/new"), fn(r -> ((IFn) add_team.getRawRoot()).invoke(id, r))), ((IFn) make_route.getRawRoot()).invoke(K_post, route("/teams/delete"), fn(r -> ((IFn) delete_team.getRawRoot()).invoke(id, r))),
-                ((IFn) make_route.getRawRoot()).invoke(K_post, route("/teams/import"), fn(r -> ((IFn) import_teams.getRawRoot()).invoke(id, r))),
+                ((IFn) make_route.getRawRoot()).invoke(K_post, route("/teams/import"), ((IFn) multipart.getRawRoot()).invoke(fn(r -> ((IFn) import_teams.getRawRoot()).invoke(id, r)))),
                 ((IFn) make_route.getRawRoot()).invoke(K_post, route("/clone"), fn(r -> ((IFn) clone.getRawRoot()).invoke(id, r))), ((IFn) make_route.getRawRoot()).invoke(K_post, route("/delete"), fn(r -> ((IFn) delete.getRawRoot()).invoke(id, r))));
     }
 

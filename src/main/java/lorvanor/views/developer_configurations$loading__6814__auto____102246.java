@@ -11,7 +11,7 @@ public final class developer_configurations$loading__6814__auto____102246 extend
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.string"), Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.data.json"), Symbol.intern("compojure.core"), Symbol.intern("lorvanor.database.db"), Symbol.intern("lorvanor.auth.wrap-auth"), Symbol.intern("lorvanor.features.role.user-privileges"), Symbol.intern("lorvanor.features.developer.developer-feature"), Symbol.intern("lorvanor.features.project.project-feature"), Symbol.intern("lorvanor.views.project-helpers"), Symbol.intern("lorvanor.views.errors"), Symbol.intern("lorvanor.views.rendering.context-aware-view"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.string"), Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.data.json"), Symbol.intern("compojure.core"), Symbol.intern("ring.middleware.multipart-params"), Symbol.intern("lorvanor.database.db"), Symbol.intern("lorvanor.auth.wrap-auth"), Symbol.intern("lorvanor.features.role.user-privileges"), Symbol.intern("lorvanor.features.developer.developer-feature"), Symbol.intern("lorvanor.features.project.project-feature"), Symbol.intern("lorvanor.views.project-helpers"), Symbol.intern("lorvanor.views.errors"), Symbol.intern("lorvanor.views.rendering.context-aware-view"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -7,6 +7,7 @@ public final class runner$run_analysis_STAR_ extends AFunction {
     static final String NS = "lorvanor.features.analysis-runner.runner";
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
     static Keyword k(String n) { return RT.keyword(null, n); }
+    static IFn dev(String n) { return (IFn) RT.var("lorvanor.features.developer.developer-feature", n).getRawRoot(); }
     static Object feature_flags() {
         IFn on = (IFn) RT.var("lorvanor.config", "ff-on?").getRawRoot();
         IPersistentMap m = PersistentArrayMap.EMPTY;
@@ -25,9 +26,14 @@ public final class runner$run_analysis_STAR_ extends AFunction {
         Object git = RT.get(project, k("git-client"), "git");
         Object p = v("->project-for-analysis").invoke(db_spec, flags, git, project);
         Object previous = v("last-successful-analysis-path").invoke(db_spec, project);
+        Object dev_conf = RT.get(((IFn) RT.var("lorvanor.features.developer.project-team-developer-db", "developer-configuration-for").getRawRoot()).invoke(db_spec, id), k("id"));
+        if (dev_conf != null) p = dev("with-author-resolver").invoke(RT.assoc(p, k("developer-alias-map"),
+                ((IFn) RT.var("lorvanor.features.developer.alias-resolver", "developer-alias-map").getRawRoot()).invoke(db_spec, id)));
+        Object configured = dev_conf == null ? RT.get(project, k("authors")) : dev("->aliased-developers").invoke(dev("developer-aliases-for-analysis").invoke(db_spec, dev_conf));
         java.util.List<Object> authors = new java.util.ArrayList<>();
-        for (ISeq s = RT.seq(RT.get(project, k("authors"))); s != null; s = s.next()) authors.add(v("with-default-author-name").invoke(s.first()));
-        Object params = RT.mapUniqueKeys(k("authors"), PersistentVector.create(authors), k("teams"), RT.get(project, k("teams"), PersistentVector.EMPTY),
+        for (ISeq s = RT.seq(configured); s != null; s = s.next()) authors.add(v("with-default-author-name").invoke(s.first()));
+        Object params = RT.mapUniqueKeys(k("authors"), PersistentVector.create(authors),
+                k("teams"), dev_conf == null ? RT.get(project, k("teams"), PersistentVector.EMPTY) : dev("all-teams").invoke(db_spec, dev_conf),
                 k("architectural-transformations"), ((IFn) RT.var("lorvanor.features.architectural.transformations-db", "transformations-for").getRawRoot()).invoke(db_spec, id),
                 k("git-client"), git,
                 k("notes"), ((IFn) RT.var("lorvanor.features.notes.notes-feature", "notes-for-analysis").getRawRoot()).invoke(db_spec, project),
@@ -42,6 +48,7 @@ public final class runner$run_analysis_STAR_ extends AFunction {
         Object version = RT.get(result, k("analysis-version"));
         Object analysis_id = ((IFn) RT.var("lorvanor.features.analysis.analysis-db", "insert-analysis!").getRawRoot()).invoke(db_spec, RT.map(k("project-id"), id,
                 k("analysis-time"), new java.sql.Timestamp(System.currentTimeMillis()), k("result-path"), path, k("analysis-version"), version == null ? null : String.valueOf(version)));
+        dev("update-with-discovered-developers").invoke(db_spec, id, RT.get(RT.get(result, k("state")), k("authors")));
         ((IFn) RT.var("lorvanor.features.analysis-failure-diagnostics.errored-analyses", "delete-error-for-project").getRawRoot()).invoke(db_spec, id);
         ((IFn) RT.var("lorvanor.features.analysis-runner.post-analysis-db-loading", "load-analytical-units-from").getRawRoot()).invoke(db_spec, id, path,
                 RT.get(flags, k("panorama-write-export-files")));

@@ -13,6 +13,7 @@ public final class analysis_configuration$configure_project extends AFunction {
     public static final Var presentation = RT.var("lorvanor.views.project-helpers", "project->presentation");
     public static final Var tabs = RT.var("lorvanor.views.project-helpers", "project-tabs");
     public static final Var windows = RT.var("lorvanor.features.project.project-feature", "all-sliding-window-options-except");
+    public static final Var dev_confs = RT.var("lorvanor.views.project-helpers", "accessible-developer-configurations");
     public static final Var render = RT.var("lorvanor.views.rendering.context-aware-view", "render");
     static final Keyword K_exclude_commits = RT.keyword(null, "exclude-commits");
     static final Keyword K_config = RT.keyword(null, "code-comments-biomarker-config");
@@ -48,7 +49,8 @@ public final class analysis_configuration$configure_project extends AFunction {
                         RT.keyword(null, "sliding-windows"), ((IFn) windows.getRawRoot()).invoke(null),
                         RT.keyword(null, "code-comments-enabled"), RT.booleanCast(RT.get(RT.get(spec, K_config), RT.keyword(null, "enabled"))),
                         RT.keyword(null, "code-comment-patterns"), patterns.persistent(),
-                        RT.keyword(null, "repositories"), repos.persistent()));
+                        RT.keyword(null, "repositories"), repos.persistent(),
+                        RT.keyword(null, "developer-configurations"), ((IFn) dev_confs.getRawRoot()).invoke(request_map)));
             }
         });
     }

@@ -15,6 +15,7 @@ public final class analysis_configuration$project_config_from extends AFunction 
     public static final Var filters = RT.var(NS, "temporal-coupling-filters-from");
     public static final Var commits = RT.var(NS, "read-separated-commits-to-exclude");
     public static final Var comments = RT.var(NS, "code-comments-biomarker-config-from");
+    public static final Var parse_long = RT.var("clojure.core", "parse-long");
     static final String[] REQUIRED = {"minrevs", "maxchangesetsize", "temporal_coupling_across_minrevs", "temporal_coupling_across_maxchangesetsize",
             "temporal_coupling_archlevel_across_minrevs", "max_history_depth", "max_historic_age"};
     static final String[] OPTIONS = {"do_housekeeping", "update-repositories", "auto-detect-text-files", "lookup-copied-content", "complete-history-for-social",
@@ -35,7 +36,8 @@ public final class analysis_configuration$project_config_from extends AFunction 
                 RT.keyword(null, "temporal-coupling-filters"), ((IFn) filters.getRawRoot()).invoke(params),
                 RT.keyword(null, "exclude-commits"), exclude,
                 RT.keyword(null, "commits-to-exclude"), ((IFn) commits.getRawRoot()).invoke(exclude),
-                RT.keyword(null, "code-comments-biomarker-config"), ((IFn) comments.getRawRoot()).invoke(params));
+                RT.keyword(null, "code-comments-biomarker-config"), ((IFn) comments.getRawRoot()).invoke(params),
+                RT.keyword(null, "developer-configuration"), ((IFn) parse_long.getRawRoot()).invoke(text(params, "developer-configuration")));
         for (String k : REQUIRED) out = out.assoc(RT.keyword(null, k), text(params, k));
         for (String k : OPTIONS) out = out.assoc(RT.keyword(null, k), RT.booleanCast(((IFn) ticked.getRawRoot()).invoke(params, RT.keyword(null, k))));
         for (Var g : GROUPS) out = (IPersistentMap) ((IFn) merge.getRawRoot()).invoke(out, ((IFn) g.getRawRoot()).invoke(params));

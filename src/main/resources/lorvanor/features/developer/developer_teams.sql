@@ -105,25 +105,24 @@ DELETE FROM project_developers WHERE dev_conf_id = :dev_conf_id
 DELETE FROM project_developer_aliases WHERE dev_conf_id = :dev_conf_id
 
 -- name: delete-configuration-projects!
-DELETE FROM project_developer_configurations WHERE dev_conf_id = :dev_conf_id
+UPDATE projects SET developer_configuration_id = NULL WHERE developer_configuration_id = :dev_conf_id
 
 -- name: select-configuration-of-project
 SELECT c.id, c.name, c.description, c.last_project_id
-FROM project_developer_configurations p JOIN developer_configurations c ON c.id = p.dev_conf_id
-WHERE p.project_id = :project_id
+FROM projects p JOIN developer_configurations c ON c.id = p.developer_configuration_id
+WHERE p.id = :project_id
 
 -- name: delete-project-configuration!
-DELETE FROM project_developer_configurations WHERE project_id = :project_id
+UPDATE projects SET developer_configuration_id = NULL WHERE id = :project_id
 
 -- name: insert-project-configuration!
-INSERT INTO project_developer_configurations (project_id, dev_conf_id) VALUES (:project_id, :dev_conf_id)
+UPDATE projects SET developer_configuration_id = :dev_conf_id WHERE id = :project_id
 
 -- name: select-projects-of-configuration
-SELECT project_id FROM project_developer_configurations WHERE dev_conf_id = :dev_conf_id ORDER BY project_id
+SELECT id AS project_id FROM projects WHERE developer_configuration_id = :dev_conf_id ORDER BY id
 
 -- name: select-projects-info-of-configuration
-SELECT p.id, p.name FROM project_developer_configurations c JOIN projects p ON p.id = c.project_id
-WHERE c.dev_conf_id = :dev_conf_id ORDER BY p.name
+SELECT id, name FROM projects WHERE developer_configuration_id = :dev_conf_id ORDER BY name
 
 -- name: select-latest-analyses
 SELECT a.project_id, a.id, a.result_path FROM analyses a
