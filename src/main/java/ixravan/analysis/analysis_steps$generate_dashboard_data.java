@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * The dashboard of the analysis (key,value rows): the code health of the code and of the hotspots
- * (weighted by lines of code), the knowledge distribution (developers, former contributors, lost
+ * (weighted by lines of code; without the full scan their own scores), the knowledge distribution (developers, former contributors, lost
  * knowledge) and the team code alignment (teams, teamless authors), and the branches.
  */
 public final class analysis_steps$generate_dashboard_data extends AFunction {
@@ -47,9 +47,10 @@ public final class analysis_steps$generate_dashboard_data extends AFunction {
                 for (ISeq s = RT.seq(AnalysisData.readCsv(path_fn.invoke(path("code-health-by-file-csv")))); s != null; s = s.next()) scores.add(s.first());
                 java.util.Set<Object> top = new java.util.HashSet<>();
                 for (ISeq s = RT.seq(AnalysisData.readCsv(path_fn.invoke(path("classified-hotspots-csv")))); s != null; s = s.next()) {
-                    if (AnalysisData.lng(RT.get(s.first(), AnalysisData.k("priority"))) == 1) top.add(RT.get(s.first(), AnalysisData.k("entity")));
+                    top.add(RT.get(s.first(), AnalysisData.k("entity")));
                 }
-                for (Object r : scores) if (top.contains(RT.get(r, AnalysisData.k("name")))) hotspots.add(r);
+                List<Object> health = scores.isEmpty() ? (List<Object>) AnalysisData.readCsv(path_fn.invoke(path("system-hotspots-health-csv"))) : scores;
+                for (Object r : health) if (top.contains(RT.get(r, AnalysisData.k("name")))) hotspots.add(r);
                 long former = RT.count(RT.get(context, AnalysisData.k("former-contributor-names")));
                 Object lost = ((IFn) knowledge_loss.getRawRoot()).invoke(path_fn.invoke(path("knowledge-loss-csv")));
                 long teamless = Math.max(0, AnalysisData.rows(path_fn.invoke(path("teamless-authors-csv"))).size() - 1);

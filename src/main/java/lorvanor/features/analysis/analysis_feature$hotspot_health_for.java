@@ -3,7 +3,7 @@ package lorvanor.features.analysis;
 import clojure.lang.*;
 import static lorvanor.features.analysis.D1.*;
 
-/** The code health of the hotspots at the temporal scope, weighted by their lines of code. */
+/** The code health of the hotspots at the temporal scope, weighted by their lines of code (the hotspots' own scores without the full scan). */
 public final class analysis_feature$hotspot_health_for extends AFunction {
     static final String NS = "lorvanor.features.analysis.analysis-feature";
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
@@ -20,7 +20,9 @@ public final class analysis_feature$hotspot_health_for extends AFunction {
         for (ISeq s = RT.seq(csv(file(db_spec, project_id, analysis_id, path("classified-hotspots-csv")))); s != null; s = s.next()) hotspots.add(RT.get(s.first(), k("entity")));
         String col = temporal_scope == null ? "now" : lorvanor.features.analysis.D1.str(temporal_scope);
         double sum = 0, weight = 0;
-        for (ISeq s = RT.seq(csv(file(db_spec, project_id, analysis_id, path("code-health-by-file-csv")))); s != null; s = s.next()) {
+        java.io.File scores = file(db_spec, project_id, analysis_id, path("code-health-by-file-csv"));
+        if (scores != null && !scores.isFile()) scores = file(db_spec, project_id, analysis_id, path("system-hotspots-health-csv"));
+        for (ISeq s = RT.seq(csv(scores)); s != null; s = s.next()) {
             Object r = s.first();
             String h = String.valueOf(RT.get(r, k(col), ""));
             if (!hotspots.contains(RT.get(r, k("name"))) || h.isBlank() || "-".equals(h)) continue;

@@ -2,7 +2,7 @@ package lorvanor.features.analysis_configuration;
 
 import clojure.lang.*;
 
-/** The project with the analysis defaults for what it leaves unset (defect mining, branch exclusion, look-back weeks, coupling thresholds), cycle time mining, its code comment patterns, delivery performance strategy, pair programming pattern, the configured rule weights and the analysis start date. */
+/** The project with the analysis defaults for what it leaves unset (defect mining, branch exclusion, look-back weeks, coupling thresholds, the hotspots' code biomarkers), cycle time mining, its code comment patterns, delivery performance strategy, pair programming pattern, the configured rule weights and the analysis start date. */
 public final class defaults$with_defaults extends AFunction {
     static final String NS = "lorvanor.features.analysis-configuration.defaults";
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
@@ -11,7 +11,8 @@ public final class defaults$with_defaults extends AFunction {
         IPersistentMap defaults = RT.map(RT.keyword(null, "hotspots-defect-mining-pattern"), "(?i)\\b(bug|fix|defect)",
                 RT.keyword(null, "branch-name-exclusion-pattern"), "^(master|main|develop)$",
                 RT.keyword(null, "branches-analysis-lookback-weeks"), 8L,
-                RT.keyword(null, "coupling-threshold"), 30L, RT.keyword(null, "maxchangesetsize"), 30L);
+                RT.keyword(null, "coupling-threshold"), 30L, RT.keyword(null, "maxchangesetsize"), 30L,
+                RT.keyword(null, "calculate-code-biomarkers"), true);
         IPersistentMap given = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(project); s != null; s = s.next()) {
             IMapEntry e = (IMapEntry) s.first();

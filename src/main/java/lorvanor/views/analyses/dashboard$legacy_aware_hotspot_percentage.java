@@ -12,11 +12,13 @@ public final class dashboard$legacy_aware_hotspot_percentage extends AFunction {
     public static final Var hotspots = RT.var("lorvanor.features.analysis.analysis-feature", "classified-hotspot-stats-for");
     public static final Var results_path_for = RT.var("lorvanor.features.analysis.analysis-feature", "results-path-for");
 
-    /** The hotspots with their revisions and code health now, costliest first: [{:name :revisions :code-health}]. */
+    /** The hotspots with their revisions and code health now (their own scores without the full scan), costliest first:
+     * [{:name :revisions :code-health}]. */
     static java.util.List<IPersistentMap> hotspotHealth(Object db_spec, Object project_id, Object analysis_id) {
         java.util.Map<Object, Double> health = new java.util.HashMap<>();
         Object dir = ((IFn) results_path_for.getRawRoot()).invoke(db_spec, project_id, analysis_id);
-        for (ISeq s = RT.seq(csv(dir, "code-health-by-file-csv")); s != null; s = s.next()) health.put(RT.get(s.first(), k("name")), num(RT.get(s.first(), k("now"))));
+        String scores = dir == null || file(dir, "code-health-by-file-csv").isFile() ? "code-health-by-file-csv" : "system-hotspots-health-csv";
+        for (ISeq s = RT.seq(csv(dir, scores)); s != null; s = s.next()) health.put(RT.get(s.first(), k("name")), num(RT.get(s.first(), k("now"))));
         java.util.List<IPersistentMap> out = new java.util.ArrayList<>();
         for (ISeq s = RT.seq(((IFn) hotspots.getRawRoot()).invoke(db_spec, project_id, analysis_id)); s != null; s = s.next()) {
             Object name = RT.get(s.first(), k("entity"));

@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
-/** The code health page of the analysis: without a name every file with its code health now, a month and a year ago;
+/** The code health page of the analysis: without a name every file (the hotspots without the full scan) with its code health now, a month and a year ago;
  * with a name that file's score and the biomarkers behind it (size, functions, complexity, nesting, duplication). */
 public final class hotspots_code_health$code_biomarkers_view_for extends AFunction {
     public static final Var presentable = RT.var("lorvanor.views.analyses.common", "presentable-analysis-results");
@@ -41,7 +41,7 @@ public final class hotspots_code_health$code_biomarkers_view_for extends AFuncti
     public static Object invokeStatic(Object request, Object project_id, Object analysis_id, Object name, Object component) {
         Object path = resultPath(project_id, analysis_id);
         IPersistentMap params = (IPersistentMap) RT.map(RT.keyword(null, "component"), component,
-                RT.keyword(null, "files"), rows(path, "code-health-by-file.csv"));
+                RT.keyword(null, "files"), rows(path, new File(String.valueOf(path), "code-health-by-file.csv").isFile() ? "code-health-by-file.csv" : "system_hotspots_health.csv"));
         if (name != null && path != null) {
             Object details = ((IFn) ((IFn) lookup.getRawRoot()).invoke(RT.map(RT.keyword(null, "analysis-path"), path,
                     RT.keyword(null, "analysis-path-fn"), new AFunction() {
