@@ -59,7 +59,7 @@ class AnalysesViewsTest {
 
     /** A request of a logged in user of the project's analysis pages with the params (an EDN map). */
     static Object request(String params) {
-        return Clojure.read("{:session {:cemerick.friend/identity {:current \"u\" :authentications {\"u\" {:identity \"u\" :username \"u\" :privileges #{\"analysis.overview\"}}}}} :params " + params + "}");
+        return Clojure.read("{:session {:cemerick.friend/identity {:current \"u\" :authentications {\"u\" {:identity \"u\" :username \"u\" :privileges #{\"analysis.overview\" \"simulation.off-boarding\"}}}}} :params " + params + "}");
     }
 
     /** The response of the view of lorvanor.views.analyses-views to the request. */
@@ -115,6 +115,7 @@ class AnalysesViewsTest {
 
     @Test
     void theKnowledgePagesShowMainDevelopersAndTheLossOfLeavingAuthors() {
+        simulations(true);
         String byAuthor = page("knowledge-by-author-view", "{}");
         assertTrue(byAuthor.contains("<td>shop/src/pay.py</td><td>Ann</td>") && byAuthor.contains(tab("social/knowledge/by-author")), byAuthor);
         String simulated = page("simulation-knowledge-loss-view", "{:authors \"Ann\"}");
@@ -123,6 +124,28 @@ class AnalysesViewsTest {
         String both = page("simulation-knowledge-loss-view", "{:authors [\"Ann\" \"Bob\"]}");
         assertTrue(both.contains("<td>shop/src/Cart.java</td>") && !both.contains("<td>0.53</td>") && both.contains("value=\"Bob\" checked"), "Bob's share is lost too: " + both);
         assertFalse(page("simulation-knowledge-loss-view", "{}").contains("<td>shop/src/"), "nobody leaves, nothing is lost");
+        simulations(false);
+    }
+
+    @Test
+    void theOffBoardingSimulationAnswersOnlyWhileTheSimulationsModuleIsOn() {
+        Browser b = admin();
+        String page = "/" + project + "/analyses/" + analysis + "/simulations/offboarding?authors=Ann";
+        assertEquals(403L, status(b.get(page)));
+        assertEquals(302L, status(b.post("/configuration/modules", "simulation=on")));
+        assertTrue(body(b.get(page)).contains("Knowledge lost with Ann"));
+        b.post("/configuration/modules", "");
+        assertEquals(403L, status(b.get(page)));
+    }
+
+    @Test
+    void theAnalysisGivesEachComponentItsCodeHealthOnTheSystemHealthAndBiomarkersPages() {
+        Browser b = admin();
+        String health = body(b.get("/" + project + "/analyses/" + analysis + "/architecture/system-health"));
+        for (String component : new String[]{"Backend", "Payments"})
+            assertTrue(java.util.regex.Pattern.compile("<td>" + component + "</td><td>\\d+\\.\\d\\d</td>").matcher(health).find(), health);
+        String biomarkers = body(b.get("/" + project + "/analyses/" + analysis + "/architecture/biomarkers"));
+        assertTrue(biomarkers.contains("<h3>Architectural components</h3>") && biomarkers.contains("<tr><td>Backend</td>") && biomarkers.contains("<tr><td>Payments</td>"), biomarkers);
     }
 
     @Test
@@ -206,6 +229,10 @@ class AnalysesViewsTest {
     void aPageOfAnAnalysisThatTheProjectHasNotIsABadRequest() {
         Object response = view("authors-view", request("{}"), project, 987654L);
         assertEquals(400L, get(response, "status"));
+    }
+
+    static void simulations(boolean on) {
+        fn("lorvanor.features.modules.ixravan-modules", "update-active-modules").invoke(db(), RT.map(k("simulation"), on));
     }
 
     static void hideSensitive(boolean hide) {

@@ -30,12 +30,13 @@ public final class analysis_steps$loading__6814__auto____109235 extends AFunctio
     public static final AFn R14 = Symbol.intern(null, "ixravan.td.friction-based-refactoring-targets");
     public static final AFn R15 = Symbol.intern(null, "ixravan.td.td-aggregated-metrics");
     public static final AFn R16 = Symbol.intern(null, "ixravan.td.td-metrics");
+    public static final AFn R17 = Symbol.intern(null, "ixravan.code-health.code-health-aggregation");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
-            ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6, R7, R8, R9, R10, R11, R12, R13, R14, R15, R16);
+            ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6, R7, R8, R9, R10, R11, R12, R13, R14, R15, R16, R17);
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/language_specific_biomarker_rules");
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/user_configureable_rules");
             return null;

@@ -115,12 +115,17 @@ public final class analyses_views$code_biomarkers_view extends AFunction {
     /** The page of the analysis' views (analyses/analyses-views.html) with the params (:page-title, :tabs, :tables,
      * :message, the -url params) and the result files of file-params (keys to names under the analysis folder), linked. */
     static Object page(Object request, Object project_id, Object analysis_id, IPersistentMap params, IPersistentMap file_params) {
+        return page((IFn) as_analysis_view.getRawRoot(), request, project_id, analysis_id, params, file_params);
+    }
+
+    /** The page rendered by view, a function taking as-analysis-view's arguments. */
+    static Object page(IFn view, Object request, Object project_id, Object analysis_id, IPersistentMap params, IPersistentMap file_params) {
         IPersistentMap urls = (IPersistentMap) ((IFn) expanded.getRawRoot()).invoke(project_id, analysis_id, file_params);
         for (ISeq s = RT.seq(params); s != null; s = s.next()) {
             Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
             if (e.getKey() instanceof Keyword && ((Keyword) e.getKey()).getName().endsWith("-url") && e.getValue() != null) urls = urls.assoc(e.getKey(), e.getValue());
         }
-        return ((IFn) as_analysis_view.getRawRoot()).invoke("analyses/analyses-views.html", params.assoc(k("links"), links(project_id, analysis_id, urls)),
+        return view.invoke("analyses/analyses-views.html", params.assoc(k("links"), links(project_id, analysis_id, urls)),
                 file_params, request, project_id, analysis_id);
     }
 

@@ -5,7 +5,7 @@ import clojure.lang.*;
 import static lorvanor.views.analyses_views$code_biomarkers_view.*;
 
 /** The knowledge loss if the authors of the authors param left: each file with the share of its code that they wrote,
- * the files they wrote most of first; the analysis' authors to choose from. */
+ * the files they wrote most of first; the analysis' authors to choose from. A page of the simulations module. */
 public final class analyses_views$simulation_knowledge_loss_view extends AFunction {
     public static Object invokeStatic(Object request, Object project_id, Object analysis_id) {
         Object path = resultPath(project_id, analysis_id);
@@ -25,8 +25,8 @@ public final class analyses_views$simulation_knowledge_loss_view extends AFuncti
         java.util.List<Object> authors = new java.util.ArrayList<>();
         for (ISeq s = RT.seq(rows(path, "authors.csv")); s != null; s = s.next()) authors.add(RT.get(s.first(), k("author")));
         IPersistentMap params = (IPersistentMap) ((IFn) RT.var("lorvanor.views.analyses-views", "knowledge-view-template-parameter").getRawRoot()).invoke("Simulation", "loss");
-        return page(request, project_id, analysis_id, params.assoc(k("choices"), PersistentVector.create(authors)).assoc(k("selected"), PersistentVector.create(leaving))
-                .assoc(k("tables"), RT.vector(table("Knowledge lost with " + (leaving.isEmpty() ? "no author" : String.join(", ", leaving)), rows, "entity", "lost"))));
+        return page((IFn) ((IFn) RT.var("lorvanor.views.analyses.module-views", "configured-simulation-view").getRawRoot()).invoke(project_id, request), request, project_id, analysis_id, params.assoc(k("choices"), PersistentVector.create(authors)).assoc(k("selected"), PersistentVector.create(leaving))
+                .assoc(k("tables"), RT.vector(table("Knowledge lost with " + (leaving.isEmpty() ? "no author" : String.join(", ", leaving)), rows, "entity", "lost"))), PersistentArrayMap.EMPTY);
     }
 
     @Override
