@@ -31,7 +31,7 @@ class HotspotCodeHealthTest {
         assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), read(project(id, dir, shop(dir), false)), null));
         Path out = results(id);
         assertFalse(Files.exists(out.resolve("code-health-by-file.csv")));
-        String health = Files.readString(out.resolve("system_hotspots_health.csv"));
+        String health = Files.readString(out.resolve("hotspots_code_health.csv"));
         assertTrue(health.startsWith("name,score,last-month-score,last-year-score,now,last-month,last-year,candidate,note,loc\n"), health);
         assertTrue(health.contains("\nshop/src/Cart.java,") && health.contains("\nshop/src/pay.py,10,"), health);
         assertTrue(Files.readString(out.resolve("code-biomarkers-details.json")).contains("\"name\":\"shop\\/src\\/Cart.java\""));
@@ -48,6 +48,6 @@ class HotspotCodeHealthTest {
         assertEquals(read("{\"shop/src/Cart.java\" 1 \"shop/src/pay.py\" 1}"), RT.second(run), "each file is scored once");
         Path out = results(id);
         String now = Files.readString(out.resolve("code-health-by-file.csv")).split("\nshop/src/Cart.java,")[1].split(",")[0];
-        assertEquals(now, Files.readString(out.resolve("system_hotspots_health.csv")).split("\nshop/src/Cart.java,")[1].split(",")[3]);
+        assertEquals(now, Files.readString(out.resolve("hotspots_code_health.csv")).split("\nshop/src/Cart.java,")[1].split(",")[3]);
     }
 }

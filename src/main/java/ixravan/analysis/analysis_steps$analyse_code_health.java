@@ -49,7 +49,7 @@ public final class analysis_steps$analyse_code_health extends AFunction {
             Object row = ((IFn) as_csv_format.getRawRoot()).invoke(RT.get(s.first(), AnalysisData.k("candidate?")), RT.get(s.first(), AnalysisData.k("note?")), s.first());
             rows = rows.conj(RT.conj((clojure.lang.IPersistentCollection) row, ((IFn) lines_of_code.getRawRoot()).invoke(s.first())));
         }
-        AnalysisData.writeCsv(path_fn.invoke(path("system-hotspots-health-csv")), RT.vector("name", "score", "last-month-score", "last-year-score", "now", "last-month", "last-year",
+        AnalysisData.writeCsv(path_fn.invoke(path("hotspots-code-health-csv")), RT.vector("name", "score", "last-month-score", "last-year-score", "now", "last-month", "last-year",
                 "candidate", "note", "loc"), rows.persistent());
         return markers;
     }

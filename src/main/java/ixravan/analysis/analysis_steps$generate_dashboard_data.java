@@ -49,7 +49,7 @@ public final class analysis_steps$generate_dashboard_data extends AFunction {
                 for (ISeq s = RT.seq(AnalysisData.readCsv(path_fn.invoke(path("classified-hotspots-csv")))); s != null; s = s.next()) {
                     top.add(RT.get(s.first(), AnalysisData.k("entity")));
                 }
-                List<Object> health = scores.isEmpty() ? (List<Object>) AnalysisData.readCsv(path_fn.invoke(path("system-hotspots-health-csv"))) : scores;
+                List<Object> health = scores.isEmpty() ? (List<Object>) AnalysisData.readCsv(path_fn.invoke(path("hotspots-code-health-csv"))) : scores;
                 for (Object r : health) if (top.contains(RT.get(r, AnalysisData.k("name")))) hotspots.add(r);
                 long former = RT.count(RT.get(context, AnalysisData.k("former-contributor-names")));
                 Object lost = ((IFn) knowledge_loss.getRawRoot()).invoke(path_fn.invoke(path("knowledge-loss-csv")));

@@ -93,6 +93,7 @@ public class paths__init {
             {"analysis-errors-json", "analysis-errors.json"},
             {"git-logs-folder", "git"},
             {"system-hotspots-health-csv", "system_hotspots_health.csv"},
+            {"hotspots-code-health-csv", "hotspots_code_health.csv"},
             {"code-coverage-summary-json", "code-coverage-summary.json"},
             {"technical-vcs-log", "vcs-log-with-ticket-ids.csv"},
             {"code-health-by-file-csv", "code-health-by-file.csv"},

@@ -6,7 +6,7 @@ import ixravan.teams.Results;
 /** If we have the full scan data, then we'll use that. Otherwise we fall back on the older API and only present hotspots code health: a lookup from file to its scores now, last month and last year. */
 public final class files$lookupable_code_health_scores_depending_on_analysis extends AFunction {
     public static final Var by_file = RT.var("ixravan.analysis.paths", "code-health-by-file-csv");
-    public static final Var hotspots_health = RT.var("ixravan.analysis.paths", "system-hotspots-health-csv");
+    public static final Var hotspots_health = RT.var("ixravan.analysis.paths", "hotspots-code-health-csv");
     public static final Var numeric = RT.var("ixravan.features.analysis.files", "numeric-code-health");
 
     public static Object invokeStatic(Object analysis_path_fn) {

@@ -21,7 +21,7 @@ public final class analysis_feature$hotspot_health_for extends AFunction {
         String col = temporal_scope == null ? "now" : lorvanor.features.analysis.D1.str(temporal_scope);
         double sum = 0, weight = 0;
         java.io.File scores = file(db_spec, project_id, analysis_id, path("code-health-by-file-csv"));
-        if (scores != null && !scores.isFile()) scores = file(db_spec, project_id, analysis_id, path("system-hotspots-health-csv"));
+        if (scores != null && !scores.isFile()) scores = file(db_spec, project_id, analysis_id, path("hotspots-code-health-csv"));
         for (ISeq s = RT.seq(csv(scores)); s != null; s = s.next()) {
             Object r = s.first();
             String h = String.valueOf(RT.get(r, k(col), ""));

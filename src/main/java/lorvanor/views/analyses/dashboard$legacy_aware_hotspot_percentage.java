@@ -17,7 +17,7 @@ public final class dashboard$legacy_aware_hotspot_percentage extends AFunction {
     static java.util.List<IPersistentMap> hotspotHealth(Object db_spec, Object project_id, Object analysis_id) {
         java.util.Map<Object, Double> health = new java.util.HashMap<>();
         Object dir = ((IFn) results_path_for.getRawRoot()).invoke(db_spec, project_id, analysis_id);
-        String scores = dir == null || file(dir, "code-health-by-file-csv").isFile() ? "code-health-by-file-csv" : "system-hotspots-health-csv";
+        String scores = dir == null || file(dir, "code-health-by-file-csv").isFile() ? "code-health-by-file-csv" : "hotspots-code-health-csv";
         for (ISeq s = RT.seq(csv(dir, scores)); s != null; s = s.next()) health.put(RT.get(s.first(), k("name")), num(RT.get(s.first(), k("now"))));
         java.util.List<IPersistentMap> out = new java.util.ArrayList<>();
         for (ISeq s = RT.seq(((IFn) hotspots.getRawRoot()).invoke(db_spec, project_id, analysis_id)); s != null; s = s.next()) {

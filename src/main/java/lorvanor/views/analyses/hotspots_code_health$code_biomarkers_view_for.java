@@ -41,7 +41,7 @@ public final class hotspots_code_health$code_biomarkers_view_for extends AFuncti
     public static Object invokeStatic(Object request, Object project_id, Object analysis_id, Object name, Object component) {
         Object path = resultPath(project_id, analysis_id);
         IPersistentMap params = (IPersistentMap) RT.map(RT.keyword(null, "component"), component,
-                RT.keyword(null, "files"), rows(path, new File(String.valueOf(path), "code-health-by-file.csv").isFile() ? "code-health-by-file.csv" : "system_hotspots_health.csv"));
+                RT.keyword(null, "files"), rows(path, new File(String.valueOf(path), "code-health-by-file.csv").isFile() ? "code-health-by-file.csv" : "hotspots_code_health.csv"));
         if (name != null && path != null) {
             Object details = ((IFn) ((IFn) lookup.getRawRoot()).invoke(RT.map(RT.keyword(null, "analysis-path"), path,
                     RT.keyword(null, "analysis-path-fn"), new AFunction() {
