@@ -21,6 +21,7 @@ class AnalysesViewsPagesTest {
         Object a = AnalysesViewsTest.analysedProject(dir, "E1AV Pages");
         String base = "/" + get(a, "project-id") + "/analyses/" + get(a, "analysis-id");
         Browser b = AnalysesViewsTest.admin();
+        AnalysesViewsTest.simulations(true);
         String[] pages = {"/architecture/about", "/architecture/hotspots/overview", "/architecture/temporal-coupling/by-commits", "/architecture/organization/teams",
                 "/architecture/biomarkers", "/code/biomarkers", "/process/branches", "/project-management/risk/trend", "/project-management/risk/by-commit",
                 "/warnings/high-risk-commits", "/social/authors/details", "/social/authors/impact", "/social/team-statistics/timeline", "/social/knowledge/loss",
@@ -38,5 +39,6 @@ class AnalysesViewsPagesTest {
             }
         }
         assertTrue(body(b.get(base + "/social/knowledge/by-team")).contains("<td>shop/src/pay.py</td><td>Core</td>"));
+        AnalysesViewsTest.simulations(false);
     }
 }
