@@ -76,12 +76,13 @@ public final class hotspots_code_health$analysis_file_level_hotspots_routes exte
         }
         IPersistentMap params = (IPersistentMap) RT.map(k("name"), name, k("in-progress"), !done);
         if (done) {
+            java.nio.file.Path recommendations = java.nio.file.Path.of(String.valueOf(dir), (String) result("x-ray-recommendations-json"));
             try {
                 params = params.assoc(k("hotspots"), hotspots_code_health$code_biomarkers_view_for.rows(dir, (String) result("x-ray-hotspots-table-csv")))
                         .assoc(k("temporal-coupling"), hotspots_code_health$code_biomarkers_view_for.rows(dir, (String) result("x-ray-temporal-csv")))
                         .assoc(k("proximity"), hotspots_code_health$code_biomarkers_view_for.rows(dir, (String) result("x-ray-proximity-csv")))
-                        .assoc(k("recommendations"), ((IFn) read_str.getRawRoot()).invoke(java.nio.file.Files.readString(java.nio.file.Path.of(String.valueOf(dir),
-                                (String) result("x-ray-recommendations-json"))), k("key-fn"), RT.var("clojure.core", "keyword").getRawRoot()));
+                        .assoc(k("recommendations"), !recommendations.toFile().isFile() ? null : ((IFn) read_str.getRawRoot()).invoke(java.nio.file.Files.readString(recommendations),
+                                k("key-fn"), RT.var("clojure.core", "keyword").getRawRoot()));
             } catch (java.io.IOException e) {
                 throw Util.sneakyThrow(e);
             }
