@@ -15,7 +15,7 @@ public final class projects$loading__6814__auto____104645 extends AFunction {
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.projects"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.privileges"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.wrap-auth"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"), Symbol.intern("lorvanor.features.developer.developer-feature"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.authentication-providers"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.delta-analysis"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.pm-integration"));
