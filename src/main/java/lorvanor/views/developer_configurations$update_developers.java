@@ -9,18 +9,12 @@ public final class developer_configurations$update_developers extends AFunction 
     public static final Var devs = RT.var("lorvanor.views.developer-configurations", "->devs");
     public static final Var update = RT.var("lorvanor.features.developer.developer-feature", "update-developers!");
     public static final Var write_str = RT.var("clojure.data.json", "write-str");
-    public static final Var read_str = RT.var("clojure.data.json", "read-str");
-    public static final Var slurp = RT.var("clojure.core", "slurp");
-    public static final Var keyword = RT.var("clojure.core", "keyword");
-    public static final Keyword K_body_params = RT.keyword(null, "body-params");
     public static final Keyword K_status = RT.keyword(null, "status");
     public static final Keyword K_headers = RT.keyword(null, "headers");
     public static final Keyword K_body = RT.keyword(null, "body");
 
     public static Object invokeStatic(Object dev_conf_id, Object _request) {
-        Object body = RT.get(_request, K_body_params);
-        if (body == null && RT.get(_request, K_body) != null) body = ((IFn) read_str.getRawRoot()).invoke(((IFn) slurp.getRawRoot()).invoke(RT.get(_request, K_body)), RT.keyword(null, "key-fn"), keyword.getRawRoot());
-        ((IFn) update.getRawRoot()).invoke(db.getRawRoot(), dev_conf_id, ((IFn) devs.getRawRoot()).invoke(body));
+        ((IFn) update.getRawRoot()).invoke(db.getRawRoot(), dev_conf_id, ((IFn) devs.getRawRoot()).invoke(lorvanor.restapi.api_routes$sub_routes.body(_request)));
         return RT.map(K_status, 200L, K_headers, RT.map("Content-Type", "application/json; charset=utf-8"), K_body, ((IFn) write_str.getRawRoot()).invoke(RT.map(K_status, "ok")));
     }
 
