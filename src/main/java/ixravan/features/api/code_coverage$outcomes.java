@@ -3,7 +3,7 @@ package ixravan.features.api;
 import clojure.lang.*;
 import ixravan.features.api.Api;
 
-/** The project's coverage checks from the day from to the day to (YYYY-MM-DD), newest first, paginated: {:page :max_pages :outcomes}. */
+/** The project's coverage checks from the day from to the day to (YYYY-MM-DD, the dashes optional), newest first, paginated: {:page :max_pages :outcomes}. */
 public final class code_coverage$outcomes extends AFunction {
     public static final Var in_range = RT.var("ixravan.features.event-tracking.events-db", "get-events-in-range");
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
@@ -12,8 +12,8 @@ public final class code_coverage$outcomes extends AFunction {
 
     public static Object invokeStatic(Object system, Object params) {
         Object from = RT.get(params, Api.k("from")), to = RT.get(params, Api.k("to"));
-        java.sql.Timestamp start = from == null ? new java.sql.Timestamp(0) : java.sql.Timestamp.valueOf(java.time.LocalDate.parse(from.toString()).atStartOfDay());
-        java.sql.Timestamp end = to == null ? new java.sql.Timestamp(System.currentTimeMillis()) : java.sql.Timestamp.valueOf(java.time.LocalDate.parse(to.toString()).plusDays(1).atStartOfDay().minusNanos(1000));
+        java.sql.Timestamp start = from == null ? new java.sql.Timestamp(0) : java.sql.Timestamp.valueOf(java.time.LocalDate.parse(from.toString().replace("-", ""), java.time.format.DateTimeFormatter.BASIC_ISO_DATE).atStartOfDay());
+        java.sql.Timestamp end = to == null ? new java.sql.Timestamp(System.currentTimeMillis()) : java.sql.Timestamp.valueOf(java.time.LocalDate.parse(to.toString().replace("-", ""), java.time.format.DateTimeFormatter.BASIC_ISO_DATE).plusDays(1).atStartOfDay().minusNanos(1000));
         String project = String.valueOf(RT.get(params, Api.k("project-id")));
         ITransientCollection out = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(((IFn) in_range.getRawRoot()).invoke(db.getRawRoot(), start, end, (long) Integer.MAX_VALUE)); s != null; s = s.next()) {

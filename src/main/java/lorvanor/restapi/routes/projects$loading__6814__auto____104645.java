@@ -14,6 +14,7 @@ public final class projects$loading__6814__auto____104645 extends AFunction {
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.projects"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.privileges"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.routes.code-coverage"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.auth.wrap-auth"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"), Symbol.intern("lorvanor.features.developer.developer-feature"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.restapi.authentication-providers"));
