@@ -1,50 +1,58 @@
 package lorvanor;
 
 import clojure.java.api.Clojure;
+import clojure.lang.RT;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
+import java.sql.Timestamp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** House keeping of historic results: each project's age and depth rules, on the results' folders and rows. */
+/** House keeping of historic results on the program's database: the rules of the projects that keep house, on the results' folders and rows. */
 class HouseKeepingTest {
+    static Object insert(Object db, String table, Object... kvs) {
+        for (int i = 0; i < kvs.length; i += 2) kvs[i] = RT.keyword(null, (String) kvs[i]);
+        return RT.first(RT.vals(RT.first(Program.fn("clojure.java.jdbc", "insert!").invoke(db, RT.keyword(null, table), RT.map(kvs)))));
+    }
+
     @Test
-    void cleanupDeletesTheAnalysesOutsideEachProjectsRulesAndOldPendingOperations(@TempDir Path results) throws Exception {
-        String url = "jdbc:h2:mem:housekeeping;DB_CLOSE_DELAY=-1";
-        long day = 86400000L, now = System.currentTimeMillis();
-        try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-            s.execute("CREATE TABLE projects (id INT PRIMARY KEY, analysis_destination VARCHAR(255), max_historic_age INT, max_history_depth INT)");
-            s.execute("CREATE TABLE analyses (id INT PRIMARY KEY, project_id INT, analysis_time TIMESTAMP, result_path VARCHAR(255))");
-            s.execute("CREATE TABLE pending_operations (id INT PRIMARY KEY, created_at TIMESTAMP)");
-            s.execute("INSERT INTO projects VALUES (1, '" + results + "', 30, 0), (2, '" + results + "', 0, 2), (3, NULL, 0, 0)");
-            String[] rows = {"1, 1, %d, 'a1'", "2, 1, %d, 'a2'", "3, 2, %d, 'b1'", "4, 2, %d, 'b2'", "5, 2, %d, 'b3'", "6, 3, %d, NULL"};
-            long[] ages = {40, 10, 3, 2, 1, 400};
-            for (int i = 0; i < rows.length; i++) {
-                s.execute("INSERT INTO analyses VALUES (" + rows[i].replace("%d", "TIMESTAMP '" + new java.sql.Timestamp(now - ages[i] * day) + "'") + ")");
+    void cleanupKeepsTheHistoryThatEachProjectWithHouseKeepingAllowsAndGoesOnAfterAFailure(@TempDir Path results) throws Exception {
+        Object db = Program.migratedDb();
+        long now = System.currentTimeMillis(), day = 86400000L;
+        Object[] projects = {insert(db, "projects", "name", "depth", "analysisdest", results.toString(), "do_housekeeping", true, "max_history_depth", 1, "max_historic_age", 0),
+                insert(db, "projects", "name", "off", "analysisdest", results.toString(), "do_housekeeping", false, "max_history_depth", 1, "max_historic_age", 0),
+                insert(db, "projects", "name", "age", "analysisdest", results.toString(), "do_housekeeping", true, "max_history_depth", 0, "max_historic_age", 2)};
+        long[] ages = {20, 10, 3};
+        StringBuilder ids = new StringBuilder();
+        for (Object p : projects) {
+            for (long age : ages) {
+                Path dir = Files.createDirectories(results.resolve(p + "-" + age).resolve("x"));
+                ids.append(' ').append(insert(db, "analyses", "project_id", p, "analysis_time", new Timestamp(now - age * day), "result_path", dir.getParent().toString()));
             }
-            s.execute("INSERT INTO pending_operations VALUES (1, TIMESTAMP '" + new java.sql.Timestamp(now - 8 * day) + "'), (2, CURRENT_TIMESTAMP)");
         }
-        for (String d : new String[] {"a1", "a2", "b1"}) Files.createDirectories(results.resolve(d).resolve("x"));
+        insert(db, "pending_operations", "id", "old-op", "status", "pending", "created_at", new Timestamp(now - 8 * day), "updated_at", new Timestamp(now));
+        insert(db, "pending_operations", "id", "new-op", "status", "pending", "created_at", new Timestamp(now), "updated_at", new Timestamp(now));
 
         Program.require("lorvanor.features.house-keeping.historic-results");
-        Clojure.var("lorvanor.features.house-keeping.historic-results", "do-cleanup")
-                .invoke(Clojure.read("{:connection-uri \"" + url + "\" :user \"sa\" :password \"\"}"));
+        Program.fn("lorvanor.features.house-keeping.historic-results", "do-cleanup").invoke(db);
 
-        try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
-            assertEquals("2 4 5 6", MigrationsTest.rows(s, "SELECT id FROM analyses ORDER BY id"),
-                    "older than 30 days (1) and beyond the 2 latest (3) go; projects without rules keep all");
-            assertEquals("2", MigrationsTest.rows(s, "SELECT id FROM pending_operations"));
-        }
-        assertFalse(Files.exists(results.resolve("a1")));
-        assertFalse(Files.exists(results.resolve("b1")));
-        assertTrue(Files.exists(results.resolve("a2/x")));
+        String[] id = ids.toString().trim().split(" ");
+        String kept = String.valueOf(Program.fn("clojure.core", "mapv").invoke(RT.keyword(null, "id"), Program.fn("clojure.java.jdbc", "query").invoke(db,
+                RT.vector("SELECT id FROM analyses WHERE project_id IN (?, ?, ?) ORDER BY id", projects[0], projects[1], projects[2]))));
+        assertEquals("[" + String.join(" ", id[2], id[3], id[4], id[5], id[7], id[8]) + "]", kept,
+                "depth 1 keeps the latest, house keeping off keeps all, 2 weeks keep the analyses of 10 and 3 days");
+        assertFalse(Files.exists(results.resolve(projects[0] + "-20")));
+        assertFalse(Files.exists(results.resolve(projects[2] + "-20")));
+        assertTrue(Files.exists(results.resolve(projects[0] + "-3/x")) && Files.exists(results.resolve(projects[1] + "-20/x")));
+        assertEquals("[\"new-op\"]", String.valueOf(Program.fn("clojure.core", "mapv").invoke(RT.keyword(null, "id"), Program.fn("clojure.java.jdbc", "query").invoke(db,
+                RT.vector("SELECT id FROM pending_operations WHERE id IN (?, ?)", "old-op", "new-op")))));
+        assertNull(Program.fn("lorvanor.features.house-keeping.historic-results", "do-cleanup").invoke(Clojure.read("{:connection-uri \"jdbc:h2:mem:no-tables\"}")),
+                "a failing SQL statement is logged and the cleanup goes on");
     }
 }

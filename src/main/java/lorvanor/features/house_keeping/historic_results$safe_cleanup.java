@@ -15,7 +15,7 @@ public final class historic_results$safe_cleanup extends AFunction {
     public static Object invokeStatic(Object f, Object log_msg_prefix, Object log_level) {
         try {
             return ((IFn) f).invoke();
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Object logger = ((IFn) get_logger.getRawRoot()).invoke(logger_factory.deref(), "lorvanor.features.house-keeping.historic-results");
             ((IFn) log_STAR.getRawRoot()).invoke(logger, log_level == null ? RT.keyword(null, "warn") : log_level, e, log_msg_prefix + ": " + e.getMessage());
             return null;
