@@ -86,6 +86,19 @@ class DeltaTest {
     }
 
     @Test
+    void aFullAnalysisLetsGoOfTheDeltaResultsOlderThanTheProjectsMaximumAge(@TempDir Path dir) throws Exception {
+        String ns = "lorvanor.features.delta-analysis.delta-results";
+        long id = D1.project("housekeeping-analysis");
+        Object project = read("{:id " + id + " :name \"shop\" :repo-paths [\"" + shop(dir) + "\"] :analysis-destination \"" + dir.resolve("results") + "\" :minrevs 1}");
+        fn(ns, "persist-delta-result").invoke(project, read("{:id \"old\" :analysis-time \"2020-01-01T00:00:00Z\" :repo \"shop\"}"), read("{:repo \"shop\" :external-review-id \"1\"}"));
+        fn(ns, "persist-delta-result").invoke(project, read("{:id \"loose\" :analysis-time \"2020-01-01T00:00:00Z\" :repo \"shop\"}"), read("{:repo \"shop\"}"));
+        assertEquals(1, RT.count(fn(ns, "read-traceable-prs-from").invoke(project)));
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project, null));
+        assertEquals(0, RT.count(fn(ns, "read-traceable-prs-from").invoke(project)));
+        assertEquals(0, RT.count(fn(ns, "read-untraceable-delta-results-from").invoke(project)));
+    }
+
+    @Test
     void theCommitFetcherFetchesAForkAndRefusesAMissingHead(@TempDir Path dir) throws Exception {
         require("lorvanor.features.delta-analysis.commit-fetcher");
         String ns = "lorvanor.features.delta-analysis.commit-fetcher";

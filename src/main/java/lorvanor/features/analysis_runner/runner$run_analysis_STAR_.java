@@ -38,12 +38,14 @@ public final class runner$run_analysis_STAR_ extends AFunction {
                 k("git-client"), git,
                 k("notes"), ((IFn) RT.var("lorvanor.features.notes.notes-feature", "notes-for-analysis").getRawRoot()).invoke(db_spec, project),
                 k("cache-storage"), ((IFn) RT.var("lorvanor.features.analysis-runner.cache", "cache-storage").getRawRoot()).invoke(id),
+                k("delta-storage"), ((IFn) RT.var("lorvanor.features.delta-analysis.delta-results", "->storage").getRawRoot()).invoke(db_spec, project),
                 k("historic-analysis-accessor"), ((IFn) RT.var("ixravan.cache.implementations.local-storage-historic-analysis-access", "make-local-storage-historic-analysis-access").getRawRoot()).invoke(p, previous),
                 k("mine-code-improvements"), RT.get(p, k("mine-code-improvements")),
                 k("code-improvements-to-recheck"), RT.booleanCast(RT.get(p, k("mine-code-improvements")))
                         ? ((IFn) RT.var("lorvanor.features.code-improvements.core", "improvements-to-recheck").getRawRoot()).invoke(id) : null,
                 k("predefined-analysis-destination"), pre_defined_analysis_path);
         Object result = ((IFn) RT.var("ixravan.analysis.analysis-task", "run-analysis").getRawRoot()).invoke(p, params);
+        ((IFn) RT.var("lorvanor.features.delta-analysis.delta-results", "do-housekeeping").getRawRoot()).invoke(db_spec, project, org.joda.time.DateTime.now(org.joda.time.DateTimeZone.UTC));
         Object path = RT.get(result, k("analysis-path"), pre_defined_analysis_path);
         Object version = RT.get(result, k("analysis-version"));
         Object analysis_id = ((IFn) RT.var("lorvanor.features.analysis.analysis-db", "insert-analysis!").getRawRoot()).invoke(db_spec, RT.map(k("project-id"), id,
