@@ -146,6 +146,20 @@ class RestApiTest {
     }
 
     @Test
+    void thePmIntegrationIsStoredWithTheProvidersConfiguration() throws Exception {
+        java.nio.file.Path repo = Files.createTempDirectory("d5-pm-repo");
+        assertEquals(0, new ProcessBuilder("git", "init", "-q").directory(repo.toFile()).start().waitFor());
+        Object id = RT.get(json(call("post", "/api/v1/projects", "d5-admin:admin-Secret-1", "{\"name\": \"d5-pm\", \"repo_paths\": [\"" + repo + "\"]}")), Keyword.intern("id"));
+        Object put = call("put", "/api/v1/projects/" + id + "/pm-integration", "d5-admin:admin-Secret-1", "[{\"type\": \"jira\", \"name\": \"Jira\", "
+                + "\"api_url\": \"http://127.0.0.1:1\", \"password\": \"s\", \"external_project_ids\": [\"PROJ\"], \"supported_work_types\": [\"Bug\"], \"cost_field\": \"timespent\"}]");
+        assertEquals(200, status(put), String.valueOf(put));
+        Object stored = RT.first(fn("lorvanor.features.pm-data.core", "providers-for-project").invoke(db(), id));
+        assertEquals("PROJ", RT.get(stored, Keyword.intern("external-project-ids")), String.valueOf(stored));
+        assertEquals("timespent", RT.get(stored, Keyword.intern("cost-field")));
+        assertTrue(String.valueOf(RT.get(call("get", "/api/v1/projects/" + id + "/pm-integration", "d5-admin:admin-Secret-1", null), Keyword.intern("body"))).contains("\"supported_work_types\":\"Bug\""));
+    }
+
+    @Test
     void theIntegrationsInstallTheirHooksOnTheProviderRepositoryOfTheRemotePathAndAnUpdateReplacesThem() throws Exception {
         fn("clojure.core", "require").invoke(Clojure.read("standins.pr-providers"));
         com.sun.net.httpserver.HttpServer server = (com.sun.net.httpserver.HttpServer) fn("standins.pr-providers", "start").invoke(0);

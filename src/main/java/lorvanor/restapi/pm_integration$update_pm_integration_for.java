@@ -6,7 +6,7 @@ import clojure.lang.*;
 public final class pm_integration$update_pm_integration_for extends AFunction {
     public static final Var V_valid_QMARK_ = RT.var("clojure.spec.alpha", "valid?");
     public static final Var V_explain_str = RT.var("clojure.spec.alpha", "explain-str");
-    public static final Var V_update_providers_for_project_v2 = RT.var("lorvanor.features.pm-data.core", "update-providers-for-project-v2");
+    public static final Var V_update_providers_for_project = RT.var("lorvanor.features.pm-data.core", "update-providers-for-project");
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var V_mapv = RT.var("clojure.core", "mapv");
     public static final Var V_from_rest_param = RT.var("lorvanor.restapi.pm-integration", "from-rest-param");
@@ -20,8 +20,8 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
         if (!RT.booleanCast(((IFn) V_valid_QMARK_.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data))) {
             throw new ExceptionInfo("Invalid PM integration: " + ((IFn) V_explain_str.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data), RT.map(K("type"), K("bad-request")));
         }
-        ((IFn) V_update_providers_for_project_v2.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id,
-                RT.map(K("pm-data-providers"), ((IFn) V_mapv.getRawRoot()).invoke(V_from_rest_param.getRawRoot(), data)));
+        ((IFn) V_update_providers_for_project.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id,
+                ((IFn) V_mapv.getRawRoot()).invoke(V_from_rest_param.getRawRoot(), data));
         return ((IFn) V_pm_integration_for.getRawRoot()).invoke(project_id);
     }
 
