@@ -70,6 +70,17 @@ class PmIntegrationRoutesTest {
     }
 
     @Test
+    void theCostUnitOfTheBaseFormIsStoredAndKeptByTheDetails() {
+        E1.Browser b = browser();
+        assertEquals(302, E1.status(b.post(base, "type=jira&api-url=" + NewProjectTest.enc("http://127.0.0.1:42101/jira") + "&password=s&cost-unit=minutes&active%3F=true")));
+        assertTrue(E1.body(b.get(base)).contains("name=\"cost-unit\" value=\"minutes\""));
+        assertEquals(302, E1.status(b.post(base + "/details", "name=Main&external-project-ids=PROJ")));
+        assertEquals("minutes", E1.get(stored(), "cost-unit"), String.valueOf(stored()));
+        assertTrue(String.valueOf(E1.get(stored(), "external-project-ids")).contains("PROJ"));
+        assertEquals(302, E1.status(b.post(base + "/delete", "")));
+    }
+
+    @Test
     void refusedBaseForms() {
         E1.Browser b = browser();
         Object missing = b.post(base, "type=trello&username=key&active%3F=true");

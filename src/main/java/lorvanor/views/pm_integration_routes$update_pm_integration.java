@@ -13,6 +13,7 @@ public final class pm_integration_routes$update_pm_integration extends AFunction
     public static final Var to_provider = RT.var("lorvanor.views.pm-integration.pm-integration-params", "params->pm-data-provider");
     public static final Var providers = RT.var("lorvanor.features.pm-data.core", "providers-with-ids-for-project");
     public static final Var update_v2 = RT.var("lorvanor.features.pm-data.core", "update-providers-for-project-v2");
+    public static final Var update_details = RT.var("lorvanor.features.pm-data.core", "update-provider-details-for-project");
     public static final Var origin_urls = RT.var("lorvanor.features.pm-data.core", "valid-origin-urls");
     public static final Var invalid_api_url = RT.var(NS, "invalid-api-url?");
     public static final Var validate_azure = RT.var(NS, "validate-azure-org-field!");
@@ -26,7 +27,8 @@ public final class pm_integration_routes$update_pm_integration extends AFunction
         return RT.keyword(null, name);
     }
 
-    /** Validates and stores the base settings of params for the project; the message of a refusal, else nil. */
+    /** Validates and stores the base settings of params for the project, those of the configuration (cost unit...) with the
+     * providers' details; the message of a refusal, else nil. */
     static String save(Object project, Object params) {
         Object selected = ((IFn) select_param_keys.getRawRoot()).invoke(params);
         StringBuilder missing = new StringBuilder();
@@ -45,7 +47,11 @@ public final class pm_integration_routes$update_pm_integration extends AFunction
         Object id = RT.get(project, k("id"));
         Object stored = ((IFn) providers.getRawRoot()).invoke(conn, id);
         Object provider = ((IFn) with_password.getRawRoot()).invoke(((IFn) to_provider.getRawRoot()).invoke(selected), stored);
-        ((IFn) update_v2.getRawRoot()).invoke(conn, id, RT.map(k("pm-data-providers"), ((IFn) update_providers.getRawRoot()).invoke(provider, stored)));
+        Object updated = ((IFn) update_providers.getRawRoot()).invoke(provider, stored);
+        Object ids = ((IFn) update_v2.getRawRoot()).invoke(conn, id, RT.map(k("pm-data-providers"), updated));
+        ITransientCollection details = PersistentVector.EMPTY.asTransient();
+        for (int i = 0; i < RT.count(updated); i++) details = details.conj(RT.assoc(RT.nth(updated, i), k("id"), RT.nth(ids, i)));
+        ((IFn) update_details.getRawRoot()).invoke(conn, id, details.persistent());
         return null;
     }
 
