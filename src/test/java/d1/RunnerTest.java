@@ -78,6 +78,30 @@ class RunnerTest {
     }
 
     @Test
+    void aGitLabIssuesIntegrationMatchesTheIssuesThatTheCommitsNameInTheOriginRepository(@TempDir Path dir) throws Exception {
+        Path repo = dir.resolve("shop");
+        commit(repo, "Ann", "2024-01-02", "fix cart total, closes #1", "src/Cart.java", "class Cart {\n}\n");
+        git(repo, "Ann", "remote", "add", "origin", "https://gitlab.example/grp/shop.git");
+        require("standins.pr-providers", "lorvanor.features.pm-data.core");
+        com.sun.net.httpserver.HttpServer gitlab = (com.sun.net.httpserver.HttpServer) fn("standins.pr-providers", "start").invoke(0);
+        Object env = ((clojure.lang.IDeref) fn("clojure.core", "resolve").invoke(read("lorvanor.config/env"))).deref();
+        try {
+            eval("(alter-var-root (var lorvanor.config/env) assoc :gitlab-api-url \"http://127.0.0.1:" + gitlab.getAddress().getPort() + "/api/v4\")");
+            eval("(swap! standins.pr-providers/resources assoc \"/projects/grp/shop/issues/1\" {:iid 1 :state \"closed\" :references {:full \"grp/shop#1\"} :labels [\"Bug\"]"
+                    + " :web_url \"https://gitlab.example/grp/shop/-/issues/1\" :created_at \"2024-01-01T09:00:00Z\" :closed_at \"2024-01-03T09:00:00Z\"} \"/projects/grp/shop/issues/1/resource_label_events/1\" {:id 1})");
+            long id = D1.project("gl");
+            fn("lorvanor.features.pm-data.core", "update-providers-for-project").invoke(db(), id, read("[{:type \"gitlab\" :name \"GitLab\" :password \"t\" :active? true}]"));
+            assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project(id, dir, repo.toString()), null));
+            Path results = Path.of((String) get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "result-path"));
+            String issues = Files.readString(results.resolve("pm-issues.csv"));
+            assertTrue(issues.contains("grp/shop#1,"), issues);
+        } finally {
+            fn("clojure.core", "alter-var-root").invoke(fn("clojure.core", "resolve").invoke(read("lorvanor.config/env")), fn("clojure.core", "constantly").invoke(env));
+            gitlab.stop(0);
+        }
+    }
+
+    @Test
     void theFirstAnalysisMakesTheDeveloperConfigurationAndTheNextTakesItsTeamsAndAliases(@TempDir Path dir) throws Exception {
         Path repo = shop(dir);
         commit(repo, "Ann Smith", "2024-05-02", "more items", "src/Cart.java", "class Cart {\n  int items() { return 3; }\n}\n");

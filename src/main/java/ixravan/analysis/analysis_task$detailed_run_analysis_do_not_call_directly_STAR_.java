@@ -116,10 +116,13 @@ public final class analysis_task$detailed_run_analysis_do_not_call_directly_STAR
                 + ":" + b.substring(13, 15) + ("Z".equals(offset) ? "Z" : offset.substring(0, 3) + ":" + offset.substring(3));
     }
 
-    /** The history of a repository as log rows, its files named repository/path, with the ticket ids of each commit and the authors the project's resolver gives. */
+    /** The history of a repository as log rows, its files named repository/path, with the ticket ids of each commit (the extractor reads
+     * the repository's origin URL) and the authors the project's resolver gives. */
     static List<Object> mineRepo(Object git, Object repo, Object project, Object path_fn, File dir, Object previous, Object options) {
         String name = new File(String.valueOf(repo)).getName();
-        IFn extract = (IFn) ((IFn) ticket_extractor.getRawRoot()).invoke(project, repo, path_fn);
+        Object[] origin = solsalio.mining.GitRun.exec(git, repo, List.of("config", "--get", "remote.origin.url"), null, null);
+        Object url = (Integer) origin[0] == 0 && !((String) origin[1]).isBlank() ? ((String) origin[1]).trim() : String.valueOf(repo);
+        IFn extract = (IFn) ((IFn) ticket_extractor.getRawRoot()).invoke(project, url, path_fn);
         IFn resolver = (IFn) RT.get(project, k("author-resolver"));
         Map<Object, String> tickets = new java.util.HashMap<>();
         List<Object> rows = new ArrayList<>();
