@@ -186,6 +186,23 @@ class AnalysisPagesTest {
     }
 
     @Test
+    void theDeliveryMetricsShowTheMonthlyFigureOfEachWeek() throws Exception {
+        Path series = Path.of(results, "factor-delivery-time-series.json");
+        String written = java.nio.file.Files.readString(series);
+        java.nio.file.Files.writeString(series, "[{\"kpis\":{\"day\":{\"info\":\"No work\",\"time-period\":\"day\"},\"month\":{\"kpi\":0.59,\"time-period\":\"month\"},"
+                + "\"year\":{\"kpi\":0.61,\"time-period\":\"year\"}},\"date\":\"2024-03-02\"}]");
+        E2.fn("lorvanor.features.modules.ixravan-modules", "update-active-modules").invoke(E2.db(), E2.read("{:delivery-performance true}"));
+        try {
+            IFn routes = (IFn) E2.fn("lorvanor.views.analyses.delivery-performance", "delivery-performance-routes").invoke(project);
+            String metrics = (String) E2.get(get(routes, "#{\"delivery-performance\"}", ":get", "/analyses/" + analysis + "/delivery-performance/metrics", "{}"), "body");
+            assertTrue(metrics.contains("<tr><td>2024-03-02</td><td>0.59</td></tr>"), metrics);
+        } finally {
+            E2.fn("lorvanor.features.modules.ixravan-modules", "update-active-modules").invoke(E2.db(), E2.read("{:delivery-performance false}"));
+            java.nio.file.Files.writeString(series, written);
+        }
+    }
+
+    @Test
     void changeCouplingIsShownByTabAndNarrowedByTheProjectsFiltersAndTheMinimumDegree() throws Exception {
         java.nio.file.Files.writeString(Path.of(results, "coupling.csv"), "entity,coupled,degree,average-revs\n"
                 + "shop/src/Cart.java,shop/src/pay.py,80,5\nshop/src/Cart.java,shop/test/CartTest.java,60,5\nshop/src/a.js,shop/src/b.js,20,4\n");

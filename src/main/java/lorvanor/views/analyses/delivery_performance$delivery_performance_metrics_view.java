@@ -25,9 +25,12 @@ public final class delivery_performance$delivery_performance_metrics_view extend
     public static Object invokeStatic(Object request, Object project_id, Object analysis_id) {
         Object path = hotspots_code_health$code_biomarkers_view_for.resultPath(project_id, analysis_id);
         ITransientCollection series = PersistentVector.EMPTY.asTransient();
-        for (ISeq s = RT.seq(json(path, "factor-delivery-time-series.json")); s != null; s = s.next())
+        for (ISeq s = RT.seq(json(path, "factor-delivery-time-series.json")); s != null; s = s.next()) {
+            Object month = RT.get(RT.get(s.first(), RT.keyword(null, "kpis")), RT.keyword(null, "month"));
+            Object error = RT.get(s.first(), RT.keyword(null, "error"), RT.get(month, RT.keyword(null, "error")));
             series = series.conj(RT.map(RT.keyword(null, "date"), RT.get(s.first(), RT.keyword(null, "date")),
-                    RT.keyword(null, "kpi"), RT.get(s.first(), RT.keyword(null, "kpi")), RT.keyword(null, "error"), RT.get(s.first(), RT.keyword(null, "error"))));
+                    RT.keyword(null, "kpi"), RT.get(month, RT.keyword(null, "kpi")), RT.keyword(null, "error"), error));
+        }
         IFn view = (IFn) ((IFn) configured_view.getRawRoot()).invoke(project_id, request);
         return view.invoke("analyses/delivery-performance.html",
                 RT.map(RT.keyword(null, "efficiency"), json(path, "delivery-efficiency.json"), RT.keyword(null, "series"), series.persistent()),
