@@ -15,13 +15,14 @@ public final class new_project$new_project_wizard_clone_existing extends AFuncti
     public static final Keyword K_name = RT.keyword(null, "name");
     public static final Keyword K_group_id = RT.keyword(null, "group-id");
     public static final Keyword K_request = RT.keyword(null, "request");
+    public static final Keyword K_wizard_id = RT.keyword(null, "wizard-id");
 
     public static Object invokeStatic(Object request) {
         Object p = RT.get(request, K_params);
         return ((IFn) execute.getRawRoot()).invoke(RT.get(p, K_project_id), new AFunction() {
             public Object invoke(Object project) {
                 return ((IFn) render.getRawRoot()).invoke("new-project-details.html", RT.mapUniqueKeys(K_repo_paths, RT.get(project, K_repo_paths), K_cloned_from, RT.get(project, K_name),
-                        K_group_id, RT.get(project, K_group_id), K_request, request));
+                        K_group_id, RT.get(project, K_group_id), K_wizard_id, RT.get(p, K_wizard_id), K_request, request));
             }
         });
     }

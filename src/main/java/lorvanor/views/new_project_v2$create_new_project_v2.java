@@ -37,7 +37,7 @@ public final class new_project_v2$create_new_project_v2 extends AFunction {
         if (RT.seq(RT.get(spec, K_repo_paths)) == null) errs = RT.conj((IPersistentCollection) errs, "A project needs at least one git repository");
         if (RT.seq(errs) != null) return ((IFn) define.getRawRoot()).invoke(errs, request, spec, RT.get(p, K_wizard_id));
         Object id = ((IFn) op_id.getRawRoot()).invoke();
-        Object session = RT.mapUniqueKeys(K_pending_operation_id, id, K_repositories, RT.get(spec, K_repo_paths), K_git_cmd, ((IFn) git.getRawRoot()).invoke(db.getRawRoot()), K_group_id, RT.get(spec, K_group_id));
+        Object session = RT.mapUniqueKeys(K_pending_operation_id, id, K_repositories, RT.get(spec, K_repo_paths), K_git_cmd, ((IFn) git.getRawRoot()).invoke(db.getRawRoot()), K_group_id, RT.get(spec, K_group_id), K_wizard_id, RT.get(p, K_wizard_id));
         IFn check = new AFunction() {
             public Object invoke(Object s) { return ((IFn) access.getRawRoot()).invoke(session); }
         };

@@ -14,7 +14,7 @@ public final class project_helpers$project_tabs extends AFunction {
         String base = "/projects/" + id;
         List<Object> tabs = new ArrayList<>();
         tabs.add(((IFn) activate.getRawRoot()).invoke(active_tab_id, ((IFn) tab.getRawRoot()).invoke("configuration", "Configuration", "cog", base + "/configuration")));
-        tabs.add(((IFn) activate.getRawRoot()).invoke(active_tab_id, ((IFn) tab.getRawRoot()).invoke("analysis-scope", "Analysis scope", "filter", base + "/analysis-scope")));
+        tabs.add(((IFn) activate.getRawRoot()).invoke(active_tab_id, ((IFn) tab.getRawRoot()).invoke("analysis-scope", "Analysis scope", "filter", "/" + id + "/analyses/latest/scope/analysis-data/analysis-scope")));
         tabs.add(((IFn) activate.getRawRoot()).invoke(active_tab_id, ((IFn) tab.getRawRoot()).invoke("pm-integration", "PM integration", "link", base + "/pm-integration")));
         tabs.add(((IFn) activate.getRawRoot()).invoke(active_tab_id, ((IFn) tab.getRawRoot()).invoke("webhooks", "Webhooks", "bolt", base + "/webhooks")));
         tabs.add(((IFn) activate.getRawRoot()).invoke(active_tab_id, ((IFn) tab.getRawRoot()).invoke("notifications", "Notifications", "bell", base + "/notifications")));

@@ -3,11 +3,12 @@ package lorvanor.views;
 import clojure.lang.*;
 import java.util.*;
 
+/** The projects of the user with their KPIs as JSON. */
 public final class projects$fn__112571 extends AFunction {
     public static final Var kpis = RT.var("lorvanor.views.projects.all-projects", "projects-with-kpis");
 
     public static Object invokeStatic(Object req) {
-        return ((IFn) kpis.getRawRoot()).invoke(req);
+        return projects$fn__112575.json(((IFn) kpis.getRawRoot()).invoke(req));
     }
 
     @Override

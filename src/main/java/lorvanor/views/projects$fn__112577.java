@@ -3,10 +3,12 @@ package lorvanor.views;
 import clojure.lang.*;
 import java.util.*;
 
-/** The handler of /projects: the new project pages, the routes of the logged in users, then those of one project (/:project-id). */
+/** The handler of /projects: the projects' list (the start page's) at /projects itself, the new project pages, the routes of the logged in users, then those of one project (/:project-id). */
 public final class projects$fn__112577 extends AFunction {
     public static final Var routes = RT.var("compojure.core", "routes");
     public static final Var make_context = RT.var("compojure.core", "make-context");
+    public static final Var make_route = RT.var("compojure.core", "make-route");
+    public static final Var projects_page = RT.var("lorvanor.views.entry", "four-factor-projects-page");
     public static final Var authenticated = RT.var("lorvanor.auth.wrap-auth", "wrap-authenticated");
     public static final Var new_project = RT.var("lorvanor.views.new-project-routes", "sub-routes");
     public static final Var authenticated_routes = RT.var("lorvanor.views.projects", "authenticated-routes");
@@ -34,7 +36,8 @@ public final class projects$fn__112577 extends AFunction {
                         return ((IFn) routes.getRawRoot()).invoke(((IFn) configuration.getRawRoot()).invoke(id), ((IFn) analyses.getRawRoot()).invoke(id), ((IFn) webhooks.getRawRoot()).invoke(id), ((IFn) pm_integration.getRawRoot()).invoke(id), ((IFn) notifications.getRawRoot()).invoke(id));
                     }
                 });
-        return ((IFn) authenticated.getRawRoot()).invoke(((IFn) routes.getRawRoot()).invoke(newCtx, authenticated_routes.getRawRoot(), projectCtx));
+        Object list = ((IFn) make_route.getRawRoot()).invoke(RT.keyword(null, "get"), projects$configuration_routes.route("/"), projects$configuration_routes.fn(q -> ((IFn) projects_page.getRawRoot()).invoke(q)));
+        return ((IFn) authenticated.getRawRoot()).invoke(((IFn) routes.getRawRoot()).invoke(list, newCtx, authenticated_routes.getRawRoot(), projectCtx));
     }
 
     @Override
