@@ -59,7 +59,7 @@ class AnalysisConfigurationTest {
         Object page = call(p, ":get", id, null);
         assertEquals(200L, ((Number) E2.get(page, "status")).longValue());
         String body = (String) E2.get(page, "body");
-        assertTrue(body.contains("Configuration of e2-ac-saved") && body.contains("name=\"minrevs\" value=\"5\"") && body.contains("href=\"/projects/" + id + "/analysis-scope\""), body);
+        assertTrue(body.contains("Configuration of e2-ac-saved") && body.contains("name=\"minrevs\" value=\"5\"") && body.contains("href=\"/" + id + "/analyses/latest/scope/analysis-data/analysis-scope\""), body);
 
         Object saved = call(p, ":post", id, form(":use-submodules \"on\" :exclude-commits \"abc1234, def5678\" :repository-branch-0 \"release\""
                 + " :temporal-coupling-filter-name [\"tests\" \"\"] :temporal-coupling-filter-pattern-1 [\"src/*\" \"\"] :temporal-coupling-filter-pattern-2 [\"test/*\" \"\"]"
