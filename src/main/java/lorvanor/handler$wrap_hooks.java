@@ -6,8 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The middleware of the webhook routes: ring's API defaults, with the body kept as a string for
- * the hooks' signature validation (the hooks authenticate themselves).
+ * The middleware of the webhook routes: ring's API defaults (query and form params), with the body kept
+ * as a string for the hooks' signature validation (the hooks authenticate themselves); the params are
+ * read from a copy of the body, so a route that doesn't take the request can still read it.
  */
 public final class handler$wrap_hooks extends AFunction {
     public static final Var wrap_body_as_string = RT.var("lorvanor.handler", "wrap-body-as-string");
@@ -15,8 +16,7 @@ public final class handler$wrap_hooks extends AFunction {
     public static final Var api_defaults = RT.var("ring.middleware.defaults", "api-defaults");
 
     public static Object invokeStatic(Object handler) {
-        return ((IFn) wrap_defaults.getRawRoot()).invoke(((IFn) wrap_body_as_string.getRawRoot()).invoke(handler),
-                RT.assoc(api_defaults.getRawRoot(), RT.keyword(null, "params"), RT.map(RT.keyword(null, "keywordize"), Boolean.TRUE)));
+        return ((IFn) wrap_body_as_string.getRawRoot()).invoke(((IFn) wrap_defaults.getRawRoot()).invoke(handler, api_defaults.getRawRoot()));
     }
 
     @Override
