@@ -17,9 +17,10 @@ public final class bitbucket_hook$__GT_changeset_data extends AFunction {
         IFn full_name = (IFn) V__GT_full_name.getRawRoot();
         Object path = ((IFn) V_repo_path.getRawRoot()).invoke(target_repo_name, full_name, context);
         if (path == null) return null;
-        Object info = RT.get(provider_ref, K("commit-info"));
-        Object client = ((IFn) commit_info_GT_client).invoke(info);
-        Object commits = ((IFn) V_get_pr_commit_shas.getRawRoot()).invoke(client, info, RT.get(provider_ref, K("pr-id")));
+        Object info = RT.get(RT.get(provider_ref, K("source")), K("commit-info"));
+        Object target_info = RT.get(RT.get(provider_ref, K("target")), K("commit-info"));
+        Object client = ((IFn) commit_info_GT_client).invoke(target_info);
+        Object commits = ((IFn) V_get_pr_commit_shas.getRawRoot()).invoke(client, target_info, RT.get(provider_ref, K("pr-id")));
         Object scope = RT.mapUniqueKeys(K("provider-ref"), provider_ref, K("repo"), path, K("repo-name"), target_repo_name, K("external-review-id"), String.valueOf(RT.get(provider_ref, K("pr-id"))),
                 K("target-ref"), RT.get(provider_ref, K("target-branch")), K("delta-branch-head"), RT.get(info, K("sha")), K("commits"), commits,
                 K("origin-url"), ((IFn) V_repo_url.getRawRoot()).invoke(target_repo_name, full_name, context), K("git-cmd"), RT.get(context, K("git-cmd")));
