@@ -25,8 +25,7 @@ public final class webhooks_feature$update_webhooks extends AFunction {
         if (!(access instanceof ixravan.features.delta.protocols.HookAccess) || config_fn == null) return null;
         Object context = ((IFn) get_hook_context.getRawRoot()).invoke(db_spec, project_id);
         Object config = ((IFn) config_fn).invoke(RT.assoc(context, RT.keyword(null, "project"), RT.assoc(RT.get(context, RT.keyword(null, "project")), RT.keyword(null, "integration"), config_set)));
-        Object repos = withRepoNames(((IFn) repo_infos.getRawRoot()).invoke(db_spec, project_id),
-                RT.keyword(null, "gerrit").equals(RT.get(RT.get(config_set, RT.keyword(null, "metadata")), RT.keyword(null, "provider-id"))));
+        Object repos = withRepoNames(((IFn) repo_infos.getRawRoot()).invoke(db_spec, project_id), RT.get(RT.get(config_set, RT.keyword(null, "metadata")), RT.keyword(null, "provider-id")));
         try {
             ((IFn) remove_hooks.getRawRoot()).invoke(access, config, ((IFn) repos_hooks.getRawRoot()).invoke(access, config, repos));
         } catch (Exception e) {
@@ -37,15 +36,17 @@ public final class webhooks_feature$update_webhooks extends AFunction {
         return null;
     }
 
-    /** The repositories with the :owner-login and :repo-slug of their remote :url's path where they have none (a Gerrit slug is the whole project path). */
-    static Object withRepoNames(Object repos, boolean gerrit) {
+    /** The repositories with the :owner-login and :repo-slug of their remote :url's path where they have none (a Gerrit slug is the whole project path, an Azure one project/repository of .../org/project/_git/repository). */
+    static Object withRepoNames(Object repos, Object provider) {
+        boolean gerrit = RT.keyword(null, "gerrit").equals(provider), azure = RT.keyword(null, "azure").equals(provider);
         IPersistentVector out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(repos); s != null; s = s.next()) {
             Object repo = s.first();
             Object url = RT.get(repo, RT.keyword(null, "url"));
             if (url != null && RT.get(repo, RT.keyword(null, "repo-slug")) == null) {
-                String path = url.toString().replaceFirst("^[a-zA-Z][a-zA-Z0-9+.-]*://[^/]*/|^[^@/]+@[^:/]+:", "").replaceFirst("^(scm|a)/", "").replaceFirst("(\\.git)?/*$", "");
-                int i = path.lastIndexOf('/');
+                String path = url.toString().replaceFirst("^[a-zA-Z][a-zA-Z0-9+.-]*://[^/]*/|^[^@/]+@[^:/]+:", "").replaceFirst("^(scm|a|v3)/", "").replaceFirst("(\\.git)?/*$", "");
+                if (azure) path = path.replaceFirst("/_git/", "/");
+                int i = azure ? path.lastIndexOf('/', path.lastIndexOf('/') - 1) : path.lastIndexOf('/');
                 repo = RT.assoc(RT.assoc(repo, RT.keyword(null, "owner-login"), i < 0 ? "" : path.substring(0, i)), RT.keyword(null, "repo-slug"), gerrit ? path : path.substring(i + 1));
             }
             out = out.cons(repo);
