@@ -1,0 +1,144 @@
+package d5;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * The pull request hooks of Bitbucket Cloud, Gerrit and the Gerrit plugin through the hook routes inside wrap-hooks, and the
+ * hooks that storing an integration installs, against the providers' stand-in, on projects of the database.
+ */
+class PrHooksTest {
+    static com.sun.net.httpserver.HttpServer server;
+    static String api;
+    static IFn hooks;
+    static String sha;
+
+    static Object eval(String code) {
+        return Clojure.var("clojure.core", "load-string").invoke(code);
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        RestApiTest.start();
+        eval("(require 'standins.pr-providers 'lorvanor.webhooks.webhooks 'lorvanor.features.webhooks.webhooks-feature)");
+        server = (com.sun.net.httpserver.HttpServer) eval("(standins.pr-providers/start 0)");
+        api = "http://127.0.0.1:" + server.getAddress().getPort();
+        eval("(alter-var-root #'lorvanor.config/env assoc :azure-devops-url \"" + api + "\")");
+        hooks = (IFn) eval("(compojure.core/wrap-routes lorvanor.webhooks.webhooks/sub-routes lorvanor.handler/wrap-hooks)");
+    }
+
+    @AfterAll
+    static void stop() {
+        server.stop(0);
+    }
+
+    /** An analysed project on a repository (named as the remote's) with a commit on main and one on the branch feature (its sha kept), whose origin is the remote. */
+    static Object project(String remote) throws Exception {
+        File repo = Files.createTempDirectory("d5-pr").resolve(remote.replaceAll(".*/|\\.git$", "")).toFile();
+        assertTrue(repo.mkdir());
+        String[][] cmds = {{"git", "init", "-q", "-b", "main"}, {"sh", "-c", "mkdir src && printf 'class A {\\n  int a() { return 1; }\\n}\\n' > src/A.java && git add ."},
+                {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "-m", "A"}, {"git", "checkout", "-q", "-b", "feature"},
+                {"sh", "-c", "printf 'class A {\\n  int a(int x) { if (x > 0) { if (x > 1) { return 2; } } return 1; }\\n}\\n' > src/A.java"},
+                {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "-am", "B"}, {"git", "update-ref", "refs/changes/01/1/1", "feature"},
+                {"git", "checkout", "-q", "main"}, {"git", "remote", "add", "origin", remote}};
+        for (String[] cmd : cmds) assertEquals(0, new ProcessBuilder(cmd).directory(repo).start().waitFor(), String.join(" ", cmd));
+        sha = new String(new ProcessBuilder("git", "rev-parse", "feature").directory(repo).start().getInputStream().readAllBytes()).trim();
+        Object id = RT.get(RestApiTest.json(RestApiTest.call("post", "/api/v1/projects", "d5-admin:admin-Secret-1",
+                "{\"name\": \"d5-pr-" + remote + "\", \"repo_paths\": [\"" + repo + "\"]}")), Keyword.intern("id"));
+        RestApiTest.fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(RestApiTest.db(),
+                RestApiTest.fn("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis").invoke(RestApiTest.db(), id), null);
+        return id;
+    }
+
+    static void integrate(Object id, String provider, String settings) {
+        Object stored = RestApiTest.call("put", "/api/v1/projects/" + id + "/pr-integration", "d5-admin:admin-Secret-1",
+                "{\"provider\": \"" + provider + "\", \"code_health_checks\": true, \"settings\": " + settings + "}");
+        assertEquals(200, RestApiTest.status(stored), String.valueOf(stored));
+    }
+
+    static Object hook(String method, String uri, String query, String event, String body) {
+        Object request = RT.map(Keyword.intern("request-method"), Keyword.intern(method), Keyword.intern("uri"), uri, Keyword.intern("query-string"), query,
+                Keyword.intern("headers"), RT.map("content-type", "application/json", "x-event-key", event), Keyword.intern("content-type"), "application/json",
+                Keyword.intern("body"), new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
+        return RT.get(hooks.invoke(request), Keyword.intern("status"));
+    }
+
+    /** What the stand-in got at the path, waiting for it up to 30 s. */
+    static Object sent(String method, String path) throws InterruptedException {
+        for (int i = 0; i < 300; i++, Thread.sleep(100)) {
+            Object found = eval("(some #(when (and (= \"" + method + "\" (:method %)) (= \"" + path + "\" (:path %))) (or (:body %) {})) @standins.pr-providers/requests)");
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static String token(String hookPath) {
+        return String.valueOf(eval("(second (re-find #\"token=(.+)\" (:url (@standins.pr-providers/resources \"" + hookPath + "\"))))"));
+    }
+
+    @Test
+    void aBitbucketCloudPullRequestSentWithTheInstalledTokenIsAnalysedAndCommented() throws Exception {
+        Object id = project("https://bitbucket.org/grp/bbc.git");
+        integrate(id, "bitbucket", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\"}");
+        String body = "{\"pullrequest\": {\"id\": 1, \"author\": {\"nickname\": \"bo\"}, \"source\": {\"branch\": {\"name\": \"feature\"}, \"commit\": {\"hash\": \"" + sha + "\"},"
+                + " \"repository\": {\"full_name\": \"grp/bbc\"}}, \"destination\": {\"branch\": {\"name\": \"main\"}, \"commit\": {\"hash\": \"b\"}, \"repository\": {\"full_name\": \"grp/bbc\"}}}}";
+        eval("(swap! standins.pr-providers/resources assoc \"/repositories/grp/bbc/pullrequests/1/commits\" {:values [{:hash \"" + sha + "\"}]})");
+        assertEquals(403L, hook("post", "/" + id + "/bitbucket", "token=other", "pullrequest:created", body));
+        assertEquals(202L, hook("post", "/" + id + "/bitbucket", "token=" + token("/repositories/grp/bbc/hooks/1"), "pullrequest:created", body));
+        assertNotNull(sent("GET", "/repositories/grp/bbc/pullrequests/1/commits"));
+        String comment = String.valueOf(sent("POST", "/repositories/grp/bbc/pullrequests/1/comments"));
+        assertTrue(comment.contains("Quality Gates") && comment.contains("/" + id + "/delta-analyses/"), comment);
+    }
+
+    @Test
+    void aGerritPatchSetSentWithTheInstalledTokenIsAnalysedAndReviewed() throws Exception {
+        Object id = project("https://gerrit.example/a/grp/gt");
+        eval("(swap! standins.pr-providers/resources assoc \"/config/server/version\" \"3.9.1\")");
+        integrate(id, "gerrit", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\"}");
+        String body = "{\"type\": \"patchset-created\", \"change\": {\"project\": \"grp/gt\", \"branch\": \"main\", \"id\": \"I01\", \"number\": 1},"
+                + " \"patchSet\": {\"number\": 1, \"revision\": \"" + sha + "\", \"ref\": \"refs/changes/01/1/1\"}}";
+        assertEquals(403L, hook("post", "/" + id + "/gerrit", "token=other", null, body));
+        assertEquals(202L, hook("post", "/" + id + "/gerrit", "token=" + token("/config/server/webhooks~projects/grp/gt/remotes/ixravan"), null, body));
+        String review = String.valueOf(sent("POST", "/changes/grp/gt~main~I01/revisions/" + sha + "/review"));
+        assertTrue(review.contains("Quality Gates") && review.contains("/" + id + "/delta-analyses/"), review);
+    }
+
+    @Test
+    void storingAnAzureIntegrationInstallsTheHooksOfTheProjectRepositoryOfTheRemote() throws Exception {
+        Object id = project("https://dev.azure.com/org/proj/_git/shop");
+        eval("(swap! standins.pr-providers/resources assoc \"/org/proj/_apis/git/repositories\" {:value [{:id \"r9\" :name \"shop\" :project {:id \"p1\"}}]})");
+        integrate(id, "azure", "{\"api-url\": \"" + api + "\", \"password\": \"pat\"}");
+        Object installed = eval("(set (keep #(when (= \"/org/_apis/hooks/subscriptions\" (:path %)) (get-in % [:body :eventType])) @standins.pr-providers/requests))");
+        assertEquals(Clojure.read("#{\"git.pullrequest.created\" \"git.pullrequest.updated\"}"), installed);
+        assertTrue(String.valueOf(sent("POST", "/org/_apis/hooks/subscriptions")).contains("/" + id + "/azure"));
+    }
+
+    @Test
+    void theGerritPluginReviewAskedWithItsQueryAnswersTheRunOfThePatchSet() throws Exception {
+        Object id = project("https://gerrit.example/grp/plug");
+        integrate(id, "plugin-gerrit", "{}");
+        String event = "{\"type\": \"patchset-created\", \"change\": {\"project\": \"grp/plug\", \"branch\": \"main\", \"id\": \"I02\", \"number\": 7},"
+                + " \"patchSet\": {\"number\": 2, \"revision\": \"" + sha + "\", \"ref\": \"refs/changes/01/1/1\"}}";
+        assertEquals(202L, hook("post", "/plugin-gerrit/1", null, null, event));
+        String query = "repo=grp%2Fplug&branch=main&review-id=7&change-id=I02&patch=2&sha=" + sha;
+        String auth = "Basic " + java.util.Base64.getEncoder().encodeToString("d5-admin:admin-Secret-1".getBytes(StandardCharsets.UTF_8));
+        Object answer = null;
+        for (int i = 0; i < 300 && !String.valueOf(answer).contains("COMPLETED"); i++, Thread.sleep(100)) {
+            answer = RT.get(hooks.invoke(RT.map(Keyword.intern("request-method"), Keyword.intern("get"), Keyword.intern("uri"), "/plugin-gerrit/review",
+                    Keyword.intern("query-string"), query, Keyword.intern("headers"), RT.map("authorization", auth))), Keyword.intern("body"));
+        }
+        assertTrue(String.valueOf(answer).contains("\"patchset\":\"2\"") && String.valueOf(answer).contains("Quality Gates"), String.valueOf(answer));
+    }
+}
