@@ -115,6 +115,8 @@ class ProjectsPagesTest {
         String link = "/" + shop + "/delta-analyses/" + E1.get(delta, "id");
         assertTrue(history.contains("1 commit: " + head.substring(0, 7)) && history.contains("href=\"" + link + "\""), history);
         assertFalse(history.contains("{:") || history.contains("#object["), history);
+        String shown = E1.body(follow(link));
+        assertTrue(shown.contains("<td>Degrades in code health</td>") && !shown.contains("{&quot;") && !shown.contains("[&quot;"), shown);
 
         Set<String> seen = new LinkedHashSet<>();
         for (String page : new String[]{"/", "/projects", "/projects/" + shop, "/projects/" + shop + "/configuration", "/projects/" + shop + "/pm-integration",
