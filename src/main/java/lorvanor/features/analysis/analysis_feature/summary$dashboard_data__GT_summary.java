@@ -3,7 +3,7 @@ package lorvanor.features.analysis.analysis_feature;
 import clojure.lang.*;
 import lorvanor.features.analysis.D1;
 
-/** Pure function that transforms dashboard CSV data (a map of key to value) into a summary map: code-health and hotspot-code-health {:now :month :year :change_month :change_year}, authors {:total :active}. */
+/** Pure function that transforms dashboard CSV data (a map of key to value) into a summary map: code-health (the full scan's full-code-health-average) and hotspot-code-health (hotspots-code-health) {:now :month :year :change_month :change_year}, authors {:total :active}. */
 public final class summary$dashboard_data__GT_summary extends AFunction {
     static final String NS = "lorvanor.features.analysis.analysis-feature.summary";
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
@@ -16,8 +16,8 @@ public final class summary$dashboard_data__GT_summary extends AFunction {
     }
 
     public static Object invokeStatic(Object data) {
-        Double now = dbl(RT.get(data, "code-health-average")), month = dbl(RT.get(data, "code-health-average-last-month")), year = dbl(RT.get(data, "code-health-average-last-year"));
-        Double hNow = dbl(RT.get(data, "code-health-hotspots")), hMonth = dbl(RT.get(data, "code-health-hotspots-last-month")), hYear = dbl(RT.get(data, "code-health-hotspots-last-year"));
+        Double now = dbl(RT.get(data, "full-code-health-average-now")), month = dbl(RT.get(data, "full-code-health-average-last-month")), year = dbl(RT.get(data, "full-code-health-average-last-year"));
+        Double hNow = dbl(RT.get(data, "hotspots-code-health-now-weighted-average")), hMonth = dbl(RT.get(data, "hotspots-code-health-month-weighted-average")), hYear = dbl(RT.get(data, "hotspots-code-health-year-weighted-average"));
         Object developers = RT.get(data, "knowledge-distribution-developers");
         Object former = RT.get(data, "knowledge-distribution-former-contributors");
         long active = D1.lng(developers, 0), total = active + D1.lng(former, 0);
