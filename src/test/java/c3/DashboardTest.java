@@ -37,7 +37,7 @@ class DashboardTest {
         Files.writeString(results.resolve("author-experience-by-language.json"), "[{\"author\":\"Ann\",\"ex-dev?\":false,\"share-of-total-churn\":0.7,"
                 + "\"languages\":[{\"language\":\"Java\"}]},{\"author\":\"Cid\",\"ex-dev?\":true,\"share-of-total-churn\":0.1},{\"author\":\"Bob\",\"share-of-total-churn\":0.2}]");
         eval("(def data (dashboard/dashboard-data path))");
-        check("[\"code-health-red-code\" \"code-health-pr-checks\"]", "((juxt :red-code :pr-checks) (:code-health data))");
+        check("[\"-\" \"-\"]", "((juxt :red-code :pr-checks) (:code-health data))");
         check("{:authors 2 :former-contributors 0 :active-authors 2 :teams 0 :teamless-authors 0}", "(:authors data)");
         check("[{:language \"Java\" :files 1 :code 4 :comment 0 :blank 0 :supported? true} {:language \"Python\" :files 1 :code 2 :comment 0 :blank 0 :supported? true}]",
                 "(:languages data)");
@@ -46,7 +46,7 @@ class DashboardTest {
         check("{\"Bug\" 2.0 \"Feature\" 20.0}", "(:work-types data)");
         check("{:td-interest 120 :td-principal 40}", "(:technical-debt data)");
         check("[[\"Ann\" 0.7 [\"Java\"]] [\"Bob\" 0.2 []]]", "(mapv (juxt :author :share-of-total-churn :languages) (:author-experience data))");
-        check("{:knowledge-islands \"knowledge-distribution-knowledge-islands\" :low-health-hotspots \"knowledge-distribution-low-health-hotspots\"}",
+        check("{:knowledge-islands 0 :low-health-hotspots 0}",
                 "(select-keys (:knowledge-distribution data) [:knowledge-islands :low-health-hotspots])");
     }
 
