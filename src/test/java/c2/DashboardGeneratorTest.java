@@ -40,6 +40,8 @@ class DashboardGeneratorTest {
             }
         }
         assertEquals((long) fullScan()[1], RT.get(RT.get(data, RT.keyword(null, "code-health")), RT.keyword(null, "red-code")));
+        long islands = Files.readAllLines(Analyzed.results.resolve("main-dev.csv")).stream().skip(1).filter(l -> Double.parseDouble(l.substring(l.lastIndexOf(',') + 1)) >= 0.5).count();
+        assertEquals(islands, RT.get(RT.get(data, RT.keyword(null, "knowledge-distribution")), RT.keyword(null, "knowledge-islands")));
     }
 
     @Test

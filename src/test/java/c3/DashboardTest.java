@@ -46,7 +46,7 @@ class DashboardTest {
         check("{\"Bug\" 2.0 \"Feature\" 20.0}", "(:work-types data)");
         check("{:td-interest 120 :td-principal 40}", "(:technical-debt data)");
         check("[[\"Ann\" 0.7 [\"Java\"]] [\"Bob\" 0.2 []]]", "(mapv (juxt :author :share-of-total-churn :languages) (:author-experience data))");
-        check("{:knowledge-islands 0 :low-health-hotspots 0}",
+        check("{:knowledge-islands 2 :low-health-hotspots 0}",
                 "(select-keys (:knowledge-distribution data) [:knowledge-islands :low-health-hotspots])");
     }
 

@@ -21,7 +21,7 @@ public final class analysis_steps$loading__6814__auto____109235 extends AFunctio
     public static final AFn R5 = Symbol.intern(null, "ixravan.analysis.analysis-task.common");
     public static final AFn R6 = Symbol.intern(null, "ixravan.analysis.social.system-mastery");
     public static final AFn R7 = Symbol.intern(null, "ixravan.analysis.social.team-analyses");
-    public static final AFn R8 = Symbol.intern(null, "ixravan.analysis.visualization.architectural-social-organization");
+    public static final AFn R8 = Symbol.intern(null, "ixravan.analysis.visualization.social-organization");
     public static final AFn R9 = Symbol.intern(null, "ixravan.analysis.visualization.architectural-hotspots");
     public static final AFn R10 = Symbol.intern(null, "ixravan.factors.core");
     public static final AFn R11 = Symbol.intern(null, "ixravan.delivery.development-time");
