@@ -50,4 +50,30 @@ class HotspotCodeHealthTest {
         String now = Files.readString(out.resolve("code-health-by-file.csv")).split("\nshop/src/Cart.java,")[1].split(",")[0];
         assertEquals(now, Files.readString(out.resolve("hotspots_code_health.csv")).split("\nshop/src/Cart.java,")[1].split(",")[3]);
     }
+
+    @Test
+    void withoutTheFullScanTheComponentsAndTheExportedUnitsGetTheHotspotsCodeHealth(@TempDir Path dir) throws Exception {
+        long id = D1.project("components");
+        fn("lorvanor.features.architectural.transformations-db", "add-transformations-to").invoke(db(), id,
+                read("[{:pattern \"shop/src/*.java\" :transformation \"Cart\"} {:pattern \"shop/src/*.py\" :transformation \"Pay\"}]"));
+        assertEquals(k("ok"), eval("(with-redefs [lorvanor.config/ff-on? (fn [f] (= \"panorama-write-export-files\" (name f)))] (lorvanor.features.analysis-runner.runner/run-analysis lorvanor.database.db/persistent-connection "
+                + project(id, dir, tangled(shop(dir)), false) + " nil))"));
+        Path out = results(id);
+        assertTrue(Files.readString(out.resolve("hotspots_code_health.csv")).contains("\nshop/src/Order.java,4,4,4,4.71,4.71,4.71,1,0,71\n"));
+        String health = Files.readString(out.resolve("system_hotspots_health.csv"));
+        assertEquals("name,current,code-health-now-weighted-average,revisions,mastery\nCart,5.31,5.31,4,100\nPay,10.0,10.0,3,100\n", health,
+                "Cart: Order.java (4.71, 71 lines) and Cart.java (10.0, 9 lines) weighted by their lines");
+        assertTrue(Files.readString(out.resolve("exportable-analytical-units.json")).contains("{\"name\":\"shop\\/src\\/Order.java\",\"revisions\":1,\"code\":71,\"code-health\":4.71,"));
+        Object units = fn("clojure.java.jdbc", "query").invoke(db(), RT.vector("SELECT m.name, o.val FROM analytical_units u JOIN observations o ON o.analytical_unit_id = u.id"
+                + " JOIN metrics m ON m.id = o.metric_id WHERE u.project_id = ? AND u.name = 'Cart' AND m.name LIKE '%code-health' ORDER BY m.name", id));
+        assertEquals(read("({:name \"average-code-health\" :val 5.31} {:name \"hotspot-code-health\" :val 5.31})"), units, "the component's unit");
+    }
+
+    /** The repository with a tangled Java file: deeply nested conditionals in a long method with many arguments. */
+    static Path tangled(Path repo) throws Exception {
+        StringBuilder b = new StringBuilder("class Order {\n  int check(int a, int b, int c, int d, int e, int f) {\n");
+        for (int i = 0; i < 6; i++) b.append("    if (a > ").append(i).append(") {\n      if (b > c) {\n        if (d > e) {\n          if (f > a) {\n            if (c > d) {\n              a = a + ").append(i).append(";\n            }\n          }\n        }\n      }\n    }\n");
+        D1.commit(repo, "Bob", "2024-04-10", "orders", "src/Order.java", b.append("    return a;\n  }\n}\n").toString());
+        return repo;
+    }
 }

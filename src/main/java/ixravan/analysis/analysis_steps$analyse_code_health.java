@@ -8,9 +8,10 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The code health of the analysis: runs the code health analyses, scores the hotspots, persists the custom code health rules and the signature of the code health configuration for the next analysis. Returns the code health results with the previous steps' branches, authors and notes risks. */
+/** The code health of the analysis: runs the full scan, scores the hotspots (reusing its scores), then the components' health from both, persists the custom code health rules and the signature of the code health configuration for the next analysis. Returns the code health results with the previous steps' branches, authors and notes risks. */
 public final class analysis_steps$analyse_code_health extends AFunction {
     public static final Var code_health_analyses = RT.var("ixravan.analysis.analysis-steps", "code-health-analyses");
+    public static final Var into = RT.var("clojure.core", "into");
     public static final Var run_in_group = RT.var("ixravan.analysis.analysis-task.common", "run-analyses-in-group");
     public static final Var classify_hotspots = RT.var("ixravan.analysis.analysis-task-impl", "classify-hotspots");
     public static final Var persist_rules = RT.var("hotspots-x-ray.recommendations.code-health.user-configureable-rules", "persist-within");
@@ -61,8 +62,11 @@ public final class analysis_steps$analyse_code_health extends AFunction {
                 ((IFn) persist_rules.getRawRoot()).invoke(project, context);
                 ((IFn) persist_signature.getRawRoot()).invoke(project, context);
                 Object classified = ((IFn) classify_hotspots.getRawRoot()).invoke(project, context, RT.get(previous_steps, AnalysisData.k("notes-risks")));
-                Object results = ((IFn) run_in_group.getRawRoot()).invoke(context, project, ((IFn) code_health_analyses.getRawRoot()).invoke(project, context));
+                Object analyses = ((IFn) code_health_analyses.getRawRoot()).invoke(project, context);
+                IFn run = (IFn) run_in_group.getRawRoot();
+                Object scan = run.invoke(context, project, RT.vector(RT.first(analyses)));
                 scoreHotspots(project, context, RT.get(previous_steps, AnalysisData.k("notes-risks")), classified);
+                Object results = ((IFn) into.getRawRoot()).invoke(scan, run.invoke(context, project, RT.next(analyses)));
                 return RT.mapUniqueKeys(AnalysisData.k("code-health"), results,
                         AnalysisData.k("branches"), RT.get(previous_steps, AnalysisData.k("branches")),
                         AnalysisData.k("authors"), RT.get(previous_steps, AnalysisData.k("authors")),

@@ -7,12 +7,14 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The code health analyses: the scores of all files as the code health by file, then the code health of each
- * architectural component: the lines of code weighted code health of its files now, a month and a year ago. */
+/** The code health analyses: the scores of all files as the code health by file, then the health of each architectural
+ * component (system_hotspots_health.csv): the lines of code weighted code health of its hotspots ('current') and of its
+ * files, from the full scan where it ran, else from the hotspots' scores; its revisions and its mastery (the percentage
+ * of its code that the current contributors own). */
 public final class analysis_steps$code_health_analyses extends AFunction {
     public static final Var v_write_scores_for_all_files = RT.var("ixravan.code-health.scan-all-code", "write-scores-for-all-files");
-    public static final Var v_converted = RT.var("ixravan.code-health.queries", "full-scan->all-values-converted");
-    public static final Var v_files_trend_scores = RT.var("ixravan.code-health.code-health-aggregation", "files->trend-scores");
+    public static final Var v_lookupable_scores = RT.var("ixravan.features.analysis.files", "lookupable-code-health-scores-depending-on-analysis");
+    public static final Var v_aggregate_scores_for = RT.var("ixravan.code-health.code-health-aggregation", "aggregate-scores-for");
 
     static Object timed(Object step_timer, String step, AFunction f) {
         return ((IFn) step_timer).invoke(step, f);
@@ -22,8 +24,9 @@ public final class analysis_steps$code_health_analyses extends AFunction {
         return RT.var("ixravan.analysis.paths", name).getRawRoot();
     }
 
-    static Object weighted(Object trend, String sample) {
-        return RT.get(RT.get(trend, AnalysisData.k(sample)), AnalysisData.k("weighted-average"));
+    /** The lines of code weighted code health of the scores ({:score :loc}), rounded; nil without a valid one. */
+    static Object weighted(java.util.List<Object> scores) {
+        return RT.get(((IFn) v_aggregate_scores_for.getRawRoot()).invoke(PersistentVector.create(scores == null ? java.util.List.of() : scores), AnalysisData.k("round"), true), AnalysisData.k("weighted-average"));
     }
 
     public static Object invokeStatic(Object project, Object context) {
@@ -39,21 +42,35 @@ public final class analysis_steps$code_health_analyses extends AFunction {
             @Override
             public Object invoke(Object ctx, Object p, Object result) {
                 IFn path_fn = (IFn) RT.get(ctx, AnalysisData.k("analysis-path-fn"));
-                java.util.Map<Object, java.util.List<Object>> files = new java.util.TreeMap<>();
-                for (ISeq s = RT.seq(((IFn) v_converted.getRawRoot()).invoke(AnalysisData.readCsv(path_fn.invoke(path("code-health-by-file-csv"))))); s != null; s = s.next()) {
-                    Object c = AnalysisData.componentOf(RT.get(ctx, AnalysisData.k("architectural-transformations")), RT.get(s.first(), AnalysisData.k("name")));
-                    if (c != null) files.computeIfAbsent(c, x -> new java.util.ArrayList<>()).add(s.first());
+                Object transformations = RT.get(ctx, AnalysisData.k("architectural-transformations"));
+                java.util.Set<Object> hotspots = new java.util.HashSet<>();
+                for (ISeq s = RT.seq(AnalysisData.readCsv(path_fn.invoke(path("hotspots-code-health-csv")))); s != null; s = s.next()) hotspots.add(RT.get(s.first(), AnalysisData.k("name")));
+                java.util.Map<Object, java.util.List<Object>> files = new java.util.TreeMap<>(), spots = new java.util.HashMap<>();
+                for (ISeq s = RT.seq(((IFn) v_lookupable_scores.getRawRoot()).invoke(path_fn)); s != null; s = s.next()) {
+                    java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) s.first();
+                    Object c = AnalysisData.componentOf(transformations, e.getKey());
+                    if (c == null) continue;
+                    Object score = RT.map(AnalysisData.k("score"), RT.get(e.getValue(), AnalysisData.k("now")), AnalysisData.k("loc"), RT.get(e.getValue(), AnalysisData.k("loc")));
+                    files.computeIfAbsent(c, x -> new java.util.ArrayList<>()).add(score);
+                    if (hotspots.contains(e.getKey())) spots.computeIfAbsent(c, x -> new java.util.ArrayList<>()).add(score);
+                }
+                java.util.Map<Object, Object> revisions = new java.util.HashMap<>(), mastery = new java.util.HashMap<>();
+                for (ISeq s = RT.seq(AnalysisData.readCsv(path_fn.invoke(path("architectural-level-revisions-csv")))); s != null; s = s.next()) {
+                    revisions.put(RT.get(s.first(), AnalysisData.k("entity")), AnalysisData.num(RT.get(s.first(), AnalysisData.k("n-revs"))));
+                    files.putIfAbsent(RT.get(s.first(), AnalysisData.k("entity")), new java.util.ArrayList<>());
+                }
+                for (ISeq s = RT.seq(AnalysisData.readCsv(path_fn.invoke(path("arch-knowledge-loss-csv")))); s != null; s = s.next()) {
+                    double owned = AnalysisData.dbl(RT.get(s.first(), AnalysisData.k("ownership")));
+                    boolean former = ixravan.analysis.social.system_mastery$former_contributors_team.FORMER.equals(RT.get(s.first(), AnalysisData.k("main-team")));
+                    mastery.put(RT.get(s.first(), AnalysisData.k("entity")), Math.round(100 * (former ? 1 - owned : owned)));
                 }
                 java.util.List<Object> rows = new java.util.ArrayList<>();
-                files.forEach((c, fs) -> {
-                    Object trend = ((IFn) v_files_trend_scores.getRawRoot()).invoke(ctx, PersistentVector.create(fs), AnalysisData.k("round"), true);
-                    rows.add(RT.vector(c, weighted(trend, "now"), weighted(trend, "last-month"), weighted(trend, "last-year")));
-                });
-                return AnalysisData.writeCsv(path_fn.invoke(result), RT.vector("name", "now", "last-month", "last-year"), rows);
+                files.forEach((c, fs) -> rows.add(RT.vector(c, weighted(spots.get(c)), weighted(fs), revisions.get(c), mastery.get(c))));
+                return AnalysisData.writeCsv(path_fn.invoke(result), RT.vector("name", "current", "code-health-now-weighted-average", "revisions", "mastery"), rows);
             }
         };
         return RT.vector(RT.mapUniqueKeys(AnalysisData.k("runner-fn"), scan, AnalysisData.k("result"), path("code-health-by-file-csv")),
-                RT.mapUniqueKeys(AnalysisData.k("runner-fn"), components, AnalysisData.k("result"), path("code-health-by-architectural-component-csv")));
+                RT.mapUniqueKeys(AnalysisData.k("runner-fn"), components, AnalysisData.k("result"), path("system-hotspots-health-csv")));
     }
 
     @Override

@@ -33,12 +33,13 @@ public final class analysis_steps$loading__6814__auto____109235 extends AFunctio
     public static final AFn R17 = Symbol.intern(null, "ixravan.biomarkers.code-markers-analysis");
     public static final AFn R18 = Symbol.intern(null, "ixravan.code-health.format");
     public static final AFn R19 = Symbol.intern(null, "ixravan.code-health.code-health-aggregation");
+    public static final AFn R20 = Symbol.intern(null, "ixravan.features.analysis.files");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
-            ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6, R7, R8, R9, R10, R11, R12, R13, R14, R15, R16, R17, R18, R19);
+            ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6, R7, R8, R9, R10, R11, R12, R13, R14, R15, R16, R17, R18, R19, R20);
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/language_specific_biomarker_rules");
             ((IFn) load.getRawRoot()).invoke("/dranovel/recommendations/code_health/user_configureable_rules");
             return null;

@@ -97,7 +97,6 @@ public class paths__init {
             {"code-coverage-summary-json", "code-coverage-summary.json"},
             {"technical-vcs-log", "vcs-log-with-ticket-ids.csv"},
             {"code-health-by-file-csv", "code-health-by-file.csv"},
-            {"code-health-by-architectural-component-csv", "code-health-by-architectural-component.csv"},
             {"defects-by-file-csv", "defects-by-file.csv"},
             {"defects-by-architectural-component-csv", "defects-by-architectural-component.csv"},
             {"author-colors-csv", "author-colors.csv"},

@@ -4,13 +4,13 @@ import clojure.lang.*;
 
 /**
  * Note: for arch components we use the Hotspot Code Health. Average health would be interesting too.
- * Read from code-health-by-architectural-component.csv (name,now).
+ * Read from system_hotspots_health.csv (name,current).
  */
 public final class cycle_time_and_code_health_relationship$code_health_now_by_arch_component_from extends AFunction {
 
     public static Object invokeStatic(Object _context) {
-        return AnalysisFiles.csvLookup(AnalysisFiles.file(RT.get(_context, RT.keyword(null, "analysis-path-fn")), "code-health-by-architectural-component.csv"),
-                "name", "now");
+        return AnalysisFiles.csvLookup(AnalysisFiles.file(RT.get(_context, RT.keyword(null, "analysis-path-fn")), "system_hotspots_health.csv"),
+                "name", "current");
     }
 
     @Override

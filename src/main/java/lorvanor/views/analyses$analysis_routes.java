@@ -85,7 +85,7 @@ public final class analyses$analysis_routes extends AFunction {
                             }
                         }),
                         expose(project_id, "archcomplexity.csv"), expose(project_id, "architectural-complexity-trends.csv"),
-                        expose(project_id, "code-health-by-architectural-component.csv")),
+                        expose(project_id, "system_hotspots_health.csv")),
                 project_id, "analysis-architectural-hotspots");
         Object organization = guard(routes(view(project_id, "/architecture/organization/teams", "architectural-organization-view"),
                         expose(project_id, "architectural-level-main-dev.csv"), expose(project_id, "architectural-fragmentation.csv"),

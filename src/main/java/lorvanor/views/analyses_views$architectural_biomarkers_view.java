@@ -24,7 +24,7 @@ public final class analyses_views$architectural_biomarkers_view extends AFunctio
 
     public static Object invokeStatic(Object request_map, Object project_id, Object analysis_id) {
         Object path = resultPath(project_id, analysis_id);
-        IPersistentVector components = rows(path, (String) RT.var("ixravan.analysis.paths", "code-health-by-architectural-component-csv").getRawRoot());
+        IPersistentVector components = rows(path, (String) RT.var("ixravan.analysis.paths", "system-hotspots-health-csv").getRawRoot());
         ITransientCollection links = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(components); s != null; s = s.next()) {
             Object name = RT.get(s.first(), k("name"), RT.get(s.first(), k("component")));

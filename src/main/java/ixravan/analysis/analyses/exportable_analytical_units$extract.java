@@ -4,13 +4,13 @@ import clojure.lang.*;
 
 /** The analytical units of the analysis for the export files, when the project writes them (feature-flag-panorama-write-export-files): each hotspot with its revisions, size, code health and main developer, written as exportable-analytical-units.json. */
 public final class exportable_analytical_units$extract extends AFunction {
-    public static final Var health = RT.var("ixravan.analysis.paths", "code-health-by-file-csv");
+    public static final Var health = RT.var("ixravan.features.analysis.files", "lookupable-code-health-scores-depending-on-analysis");
 
     public static Object invokeStatic(Object step_timer, Object context, Object project, Object state) {
         if (!RT.booleanCast(RT.get(project, Steps.k("feature-flag-panorama-write-export-files")))) return state;
         java.util.Map<Object, Object> scores = new java.util.HashMap<>(), devs = new java.util.HashMap<>();
-        for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(Steps.path(context, health.getRawRoot()))); s != null; s = s.next()) {
-            scores.put(RT.get(s.first(), Steps.k("name"), RT.get(s.first(), Steps.k("entity"))), ixravan.analysis.AnalysisData.num(RT.get(s.first(), Steps.k("now"), RT.get(s.first(), Steps.k("score")))));
+        for (ISeq s = RT.seq(((IFn) health.getRawRoot()).invoke(RT.get(context, Steps.k("analysis-path-fn")))); s != null; s = s.next()) {
+            scores.put(((java.util.Map.Entry<?, ?>) s.first()).getKey(), RT.get(((java.util.Map.Entry<?, ?>) s.first()).getValue(), Steps.k("now")));
         }
         for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(Steps.path(context, "main-dev.csv"))); s != null; s = s.next()) devs.put(RT.get(s.first(), Steps.k("entity")), RT.get(s.first(), Steps.k("main-dev")));
         ITransientCollection units = PersistentVector.EMPTY.asTransient();

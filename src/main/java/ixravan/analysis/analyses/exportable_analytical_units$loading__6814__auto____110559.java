@@ -11,7 +11,7 @@ public final class exportable_analytical_units$loading__6814__auto____110559 ext
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.data.json"), Symbol.intern("ixravan.analysis.paths"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.data.json"), Symbol.intern("ixravan.analysis.paths"), Symbol.intern("ixravan.features.analysis.files"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -9,7 +9,7 @@ public final class parse_analysis_results$parse_component_health_from extends AF
         IPersistentMap acc = PersistentHashMap.EMPTY;
         for (ISeq s = RT.seq(ixravan.analysis.AnalysisData.readCsv(file_name)); s != null; s = s.next()) {
             Object r = s.first();
-            acc = acc.assoc(AnalysisCsv.entity(r) != null ? AnalysisCsv.entity(r) : RT.get(r, RT.keyword(null, "component")), RT.map(RT.keyword(null, "score"), AnalysisCsv.num(r, "score", "now"),
+            acc = acc.assoc(AnalysisCsv.entity(r) != null ? AnalysisCsv.entity(r) : RT.get(r, RT.keyword(null, "component")), RT.map(RT.keyword(null, "score"), AnalysisCsv.num(r, "score", "now", "current"),
                     RT.keyword(null, "last-month-score"), AnalysisCsv.num(r, "last-month-score", "last-month"), RT.keyword(null, "last-year-score"), AnalysisCsv.num(r, "last-year-score", "last-year")));
         }
         return acc;

@@ -3,9 +3,9 @@ package ixravan.features.analysis;
 import clojure.lang.*;
 import ixravan.teams.Results;
 
-/** The names of the architectural components of the analysis, in the order of code-health-by-architectural-component.csv. */
+/** The names of the architectural components of the analysis, in the order of system_hotspots_health.csv. */
 public final class util$component_list_names_in_analysis extends AFunction {
-    public static final Var csv = RT.var("ixravan.analysis.paths", "code-health-by-architectural-component-csv");
+    public static final Var csv = RT.var("ixravan.analysis.paths", "system-hotspots-health-csv");
 
     public static Object invokeStatic(Object analysis_dir) {
         ITransientCollection out = PersistentVector.EMPTY.asTransient();

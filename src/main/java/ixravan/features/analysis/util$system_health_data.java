@@ -4,7 +4,7 @@ import clojure.lang.*;
 import ixravan.teams.Results;
 import java.util.Map;
 
-/** The code health of an architectural component now, a month and a year back (numbers), from its code health row. */
+/** The health of an architectural component (its row of system_hotspots_health.csv) with the figures as numbers. */
 public final class util$system_health_data extends AFunction {
     public static final Var row_for = RT.var("ixravan.features.analysis.util", "system-health-for-component");
 

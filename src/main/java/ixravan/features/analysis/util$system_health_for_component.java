@@ -3,9 +3,9 @@ package ixravan.features.analysis;
 import clojure.lang.*;
 import ixravan.teams.Results;
 
-/** The code health row of an architectural component (code-health-by-architectural-component.csv), nil when the analysis has none. */
+/** The health row of an architectural component (system_hotspots_health.csv: current, code-health-now-weighted-average, revisions, mastery), nil when the analysis has none. */
 public final class util$system_health_for_component extends AFunction {
-    public static final Var csv = RT.var("ixravan.analysis.paths", "code-health-by-architectural-component-csv");
+    public static final Var csv = RT.var("ixravan.analysis.paths", "system-hotspots-health-csv");
 
     public static Object invokeStatic(Object analysis_dir, Object component) {
         for (Object row : Results.csv(new java.io.File(String.valueOf(analysis_dir), (String) csv.getRawRoot()).getPath())) {

@@ -16,7 +16,7 @@ public final class analysis_feature$architectural_component_count_in_analysis ex
     static Object db() { return RT.var("lorvanor.database.db", "persistent-connection").getRawRoot(); }
 
     public static Object invokeStatic(Object analysis) {
-        java.io.File f = new java.io.File(String.valueOf(RT.get(analysis, k("dir"), RT.get(analysis, k("result-path")))), String.valueOf(path("code-health-by-architectural-component-csv")));
+        java.io.File f = new java.io.File(String.valueOf(RT.get(analysis, k("dir"), RT.get(analysis, k("result-path")))), String.valueOf(path("system-hotspots-health-csv")));
         return (long) RT.count(csv(f));
     }
 

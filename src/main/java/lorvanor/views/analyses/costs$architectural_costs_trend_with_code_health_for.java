@@ -15,7 +15,7 @@ public final class costs$architectural_costs_trend_with_code_health_for extends 
         return costs$def_trend_type_handler.respond(DEBUG, ERROR, new AFunction() {
             @Override
             public Object invoke(Object results, Object trend_type, Object name) {
-                return RT.map(RT.keyword(null, "trend"), cm("architectural-trend-with-detailed-data").invoke(results, trend_type, name), RT.keyword(null, "code-health"), costs$costs_trend_analysis_with_code_health_for.codeHealth(results, "code-health-by-architectural-component.csv", name));
+                return RT.map(RT.keyword(null, "trend"), cm("architectural-trend-with-detailed-data").invoke(results, trend_type, name), RT.keyword(null, "code-health"), costs$costs_trend_analysis_with_code_health_for.codeHealth(results, "system_hotspots_health.csv", name));
             }
         }, trend_type, project_id, analysis_id, name);
     }

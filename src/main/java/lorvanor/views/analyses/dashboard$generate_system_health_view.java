@@ -26,7 +26,7 @@ public final class dashboard$generate_system_health_view extends AFunction {
         }
         Object dir = ((IFn) RT.var(FEATURE, "results-path-for").getRawRoot()).invoke(db_spec, project_id, analysis_id);
         for (ISeq s = RT.seq(((IFn) RT.var(UTIL, "component-list-names-in-analysis").getRawRoot()).invoke(dir)); s != null; s = s.next()) {
-            Object v = RT.get(((IFn) RT.var(UTIL, "system-health-data").getRawRoot()).invoke(dir, s.first()), RT.keyword(null, "now"));
+            Object v = RT.get(((IFn) RT.var(UTIL, "system-health-data").getRawRoot()).invoke(dir, s.first()), RT.keyword(null, "code-health-now-weighted-average"));
             if (v instanceof Number) m = m.assoc(RT.keyword(null, String.valueOf(s.first())), v);
         }
         return m;

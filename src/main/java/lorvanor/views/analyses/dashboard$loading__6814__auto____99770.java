@@ -17,7 +17,7 @@ public final class dashboard$loading__6814__auto____99770 extends AFunction {
                     Symbol.intern("ixravan.features.factors.results"), Symbol.intern("ixravan.delta.risk-describer"), Symbol.intern("lorvanor.views.errors"),
                     Symbol.intern("lorvanor.views.rendering.context-aware-view"), Symbol.intern("lorvanor.views.analyses.common"),
                     Symbol.intern("lorvanor.views.analyses.analysis-privileges"), Symbol.intern("lorvanor.views.analyses.module-views"),
-                    Symbol.intern("lorvanor.views.analyses.hotspots-code-health"))));
+                    Symbol.intern("lorvanor.views.analyses.hotspots-code-health"), Symbol.intern("ixravan.features.analysis.util"))));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -122,7 +122,7 @@ class VisualizationTest {
         for (String analysis : new String[]{"revisions", "main-dev", "age", "entity-churn"}) {
             call("ixravan.analysis.closed-maat-proxy", "run-analysis-to-file", arch, RT.map(RT.keyword(null, "analysis"), analysis, RT.keyword(null, "age-time-now"), "2024-04-01"), a.resolve("arch-" + analysis + ".csv").toString());
         }
-        Files.writeString(a.resolve("code-health-by-architectural-component.csv"), "name,now,last-month,last-year\nCore,7.0,8.0,9.0\n");
+        Files.writeString(a.resolve("system_hotspots_health.csv"), "name,current,code-health-now-weighted-average,revisions,mastery\nCore,7.0,8.0,4,100\n");
         Files.writeString(a.resolve("arch-cost.csv"), "entity,cost\nCore,30\nLib,10\n");
         String hot = (String) call(V + "architectural-hotspots", "write-enclosure-graph", read("{:name \"shop\"}"), context(a), "arch-cost.csv", "arch-revisions.csv", "arch-main-dev.csv",
                 "arch-age.csv", "knowledge-loss.csv", "arch-entity-churn.csv", "sprawl.csv", "arch-hotspots.json");

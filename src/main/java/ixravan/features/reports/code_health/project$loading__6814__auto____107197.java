@@ -11,7 +11,7 @@ public final class project$loading__6814__auto____107197 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.java.io"), Symbol.intern("clojure.data.csv"), Symbol.intern("ixravan.features.factors.results"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.java.io"), Symbol.intern("clojure.data.csv"), Symbol.intern("ixravan.features.factors.results"), Symbol.intern("ixravan.features.analysis.files"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -14,6 +14,7 @@ public final class project$with_results extends AFunction {
     public static final Var v_hash_map = RT.var("clojure.core", "hash-map");
     public static final Var v_ixravan_DOT_features_DOT_reports_DOT_common_DOT_project_U_periods = RT.var("ixravan.features.reports.common.project", "periods");
     public static final Var v_keyword = RT.var("clojure.core", "keyword");
+    public static final Var v_lookupable_scores = RT.var("ixravan.features.analysis.files", "lookupable-code-health-scores-depending-on-analysis");
     public static final Var v_mapv = RT.var("clojure.core", "mapv");
     public static final Var v_res_U___GT_renderable_trends = RT.var("ixravan.features.factors.results", "->renderable-trends");
     public static final Var v_res_U_period_statistics = RT.var("ixravan.features.factors.results", "period-statistics");
@@ -72,9 +73,9 @@ public final class project$with_results extends AFunction {
             dashboard = ((IFn) v_assoc.getRawRoot()).invoke(dashboard, ((IFn) v_keyword.getRawRoot()).invoke(((IFn) v_get.getRawRoot()).invoke(s.first(), K_key)), n == null ? (((IFn) v_clojure_DOT_string_U_blank_QMARK_.getRawRoot()).invoke(v) == Boolean.TRUE ? null : v) : n);
         }
         double red = 0, yellow = 0, green = 0; long redFiles = 0, yellowFiles = 0, greenFiles = 0, files = 0;
-        for (ISeq s = RT.seq(rows.invoke("code-health-by-file.csv")); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(((IFn) v_lookupable_scores.getRawRoot()).invoke(pathFn)); s != null; s = s.next()) {
             files++;
-            Object h = num.invoke(((IFn) v_get.getRawRoot()).invoke(s.first(), K_now)), loc = num.invoke(((IFn) v_get.getRawRoot()).invoke(s.first(), K_loc));
+            Object h = ((IFn) v_get.getRawRoot()).invoke(((java.util.Map.Entry<?, ?>) s.first()).getValue(), K_now), loc = ((IFn) v_get.getRawRoot()).invoke(((java.util.Map.Entry<?, ?>) s.first()).getValue(), K_loc);
             if (!(h instanceof Double)) continue;
             double ch = (Double) h, l = loc instanceof Double ? (Double) loc : 0;
             if (ch < 4) { red += l; redFiles++; } else if (ch < 9) { yellow += l; yellowFiles++; } else { green += l; greenFiles++; }
