@@ -44,6 +44,25 @@ class AnalysesTest {
     }
 
     @Test
+    void theLatestAnalysisGoesToItsDashboardWhoseLinksAllAnswer() {
+        Browser b = admin();
+        Object latest = b.get("/" + project + "/analyses/latest");
+        assertEquals(302, status(latest));
+        assertEquals(base + "/dashboard", location(latest));
+        String page = body(b.get(base + "/dashboard"));
+        java.util.regex.Matcher href = java.util.regex.Pattern.compile("href=\"([^\"#]+)\"").matcher(page);
+        java.net.URI at = java.net.URI.create("http://localhost" + base + "/dashboard");
+        java.util.Set<String> links = new java.util.TreeSet<>();
+        while (href.find()) links.add(at.resolve(href.group(1).replace("&amp;", "&")).toString().replaceFirst("^http://localhost(?=/)", ""));
+        assertTrue(links.contains("/docs") && links.contains(base + "/code/hotspots/code-health?name=shop/src/Cart.java"), String.valueOf(links));
+        for (String link : links) {
+            if (!link.startsWith("/") || link.equals("/logout")) continue;
+            Object r = b.get(link);
+            assertTrue(status(r) == 200 || status(r) == 302 && !location(r).startsWith("/login"), link + ": " + status(r));
+        }
+    }
+
+    @Test
     void theLatestAnalysisIsFoundAndItsPagesShowItsFigures() {
         Browser b = admin();
         Object latest = b.get("/" + project + "/analyses/latest/code/hotspots/system-map");

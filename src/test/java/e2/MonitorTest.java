@@ -38,7 +38,7 @@ class MonitorTest {
     void theLatestDashboardShowsTheLatestAnalysisOfTheProject() {
         long earlier = E2.analysis(project, (String) E2.get(E2.fn("lorvanor.views.analyses.common", "presentable-analysis-results").invoke(project, analysis), "result-path"));
         E2.sql("UPDATE analyses SET analysis_time = ? WHERE id = ?", java.sql.Timestamp.valueOf("2024-01-01 00:00:00"), earlier);
-        Object page = get(project, "");
+        Object page = get(project, "/dashboard");
         assertEquals(200L, status(page));
         String html = (String) E2.get(page, "body");
         assertTrue(html.contains("till/src/Cart.java</a></td><td>4</td><td>10.0</td>") && html.contains("Code health: 10.0"), html);
@@ -53,7 +53,7 @@ class MonitorTest {
     @Test
     void aProjectWithoutAnalysisHasNoLatestDashboard() {
         long fresh = E2.project("fresh");
-        assertEquals(400L, status(get(fresh, "")));
+        assertEquals(400L, status(get(fresh, "/dashboard")));
         assertEquals(400L, status(get(fresh, "/architecture/system-health")));
         assertEquals(404L, status(get(fresh, "/architecture/system-health/update")));
     }

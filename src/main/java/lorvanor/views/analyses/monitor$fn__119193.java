@@ -2,7 +2,8 @@ package lorvanor.views.analyses;
 
 import clojure.lang.*;
 
-/** The routes under /:project-id/analyses/latest: the dashboard of the project's latest analysis (overview privilege),
+/** The routes under /:project-id/analyses/latest: itself redirects to the dashboard of the project's latest analysis (as
+ * /:project-id/analyses/:analysis-id does, so that the dashboard's relative links resolve), /dashboard shows it (overview privilege),
  * its system health page and the page's updates (architectural hotspots privilege). */
 public final class monitor$fn__119193 extends AFunction {
     static final String DASHBOARD = "lorvanor.views.analyses.dashboard";
@@ -38,8 +39,14 @@ public final class monitor$fn__119193 extends AFunction {
                 return ((IFn) RT.var(DASHBOARD, "realtime-system-health-partial-view").getRawRoot()).invoke(req);
             }
         };
+        IFn latest = new AFunction() {
+            @Override
+            public Object invoke(Object req) {
+                return ((IFn) RT.var("lorvanor.views.analyses", "redirect-to-latest-analysis").getRawRoot()).invoke(project_id);
+            }
+        };
         IFn r = (IFn) routes.getRawRoot();
-        return r.invoke(dashboard$dashboard_routes.guarded(r.invoke(route("/", dashboard), route("/dashboard", dashboard)), project_id, "analysis-overview"),
+        return r.invoke(dashboard$dashboard_routes.guarded(r.invoke(route("/", latest), route("/dashboard", dashboard)), project_id, "analysis-overview"),
                 dashboard$dashboard_routes.guarded(r.invoke(route("/architecture/system-health", system_health), route("/architecture/system-health/update", update)),
                         project_id, "analysis-architectural-hotspots"));
     }
