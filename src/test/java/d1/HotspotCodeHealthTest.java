@@ -61,7 +61,7 @@ class HotspotCodeHealthTest {
         Path out = results(id);
         assertTrue(Files.readString(out.resolve("hotspots_code_health.csv")).contains("\nshop/src/Order.java,4,4,4,4.71,4.71,4.71,1,0,71\n"));
         String health = Files.readString(out.resolve("system_hotspots_health.csv"));
-        assertEquals("name,current,code-health-now-weighted-average,revisions,mastery\nCart,5.31,5.31,4,100\nPay,10.0,10.0,3,100\n", health,
+        assertEquals("name,current,code-health-now-weighted-average,revisions,mastery,last-month,last-year\nCart,5.31,5.31,4,100,5.31,5.31\nPay,10.0,10.0,3,100,10.0,10.0\n", health,
                 "Cart: Order.java (4.71, 71 lines) and Cart.java (10.0, 9 lines) weighted by their lines");
         assertTrue(Files.readString(out.resolve("exportable-analytical-units.json")).contains("{\"name\":\"shop\\/src\\/Order.java\",\"revisions\":1,\"code\":71,\"code-health\":4.71,"));
         Object units = fn("clojure.java.jdbc", "query").invoke(db(), RT.vector("SELECT m.name, o.val FROM analytical_units u JOIN observations o ON o.analytical_unit_id = u.id"

@@ -10,7 +10,7 @@ import clojure.lang.Var;
 /** The code health analyses: the scores of all files as the code health by file, then the health of each architectural
  * component (system_hotspots_health.csv): the lines of code weighted code health of its hotspots ('current') and of its
  * files, from the full scan where it ran, else from the hotspots' scores; its revisions and its mastery (the percentage
- * of its code that the current contributors own). */
+ * of its code that the current contributors own), and the weighted code health of its files a month and a year ago. */
 public final class analysis_steps$code_health_analyses extends AFunction {
     public static final Var v_write_scores_for_all_files = RT.var("ixravan.code-health.scan-all-code", "write-scores-for-all-files");
     public static final Var v_lookupable_scores = RT.var("ixravan.features.analysis.files", "lookupable-code-health-scores-depending-on-analysis");
@@ -24,9 +24,11 @@ public final class analysis_steps$code_health_analyses extends AFunction {
         return RT.var("ixravan.analysis.paths", name).getRawRoot();
     }
 
-    /** The lines of code weighted code health of the scores ({:score :loc}), rounded; nil without a valid one. */
-    static Object weighted(java.util.List<Object> scores) {
-        return RT.get(((IFn) v_aggregate_scores_for.getRawRoot()).invoke(PersistentVector.create(scores == null ? java.util.List.of() : scores), AnalysisData.k("round"), true), AnalysisData.k("weighted-average"));
+    /** The lines of code weighted code health of the files' scores ({:now :last_month :last_year :loc}) of the sample, rounded; nil without a valid one. */
+    static Object weighted(java.util.List<Object> files, String sample) {
+        java.util.List<Object> scores = new java.util.ArrayList<>();
+        if (files != null) for (Object f : files) scores.add(RT.map(AnalysisData.k("score"), RT.get(f, AnalysisData.k(sample)), AnalysisData.k("loc"), RT.get(f, AnalysisData.k("loc"))));
+        return RT.get(((IFn) v_aggregate_scores_for.getRawRoot()).invoke(PersistentVector.create(scores), AnalysisData.k("round"), true), AnalysisData.k("weighted-average"));
     }
 
     public static Object invokeStatic(Object project, Object context) {
@@ -50,7 +52,7 @@ public final class analysis_steps$code_health_analyses extends AFunction {
                     java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) s.first();
                     Object c = AnalysisData.componentOf(transformations, e.getKey());
                     if (c == null) continue;
-                    Object score = RT.map(AnalysisData.k("score"), RT.get(e.getValue(), AnalysisData.k("now")), AnalysisData.k("loc"), RT.get(e.getValue(), AnalysisData.k("loc")));
+                    Object score = e.getValue();
                     files.computeIfAbsent(c, x -> new java.util.ArrayList<>()).add(score);
                     if (hotspots.contains(e.getKey())) spots.computeIfAbsent(c, x -> new java.util.ArrayList<>()).add(score);
                 }
@@ -65,8 +67,8 @@ public final class analysis_steps$code_health_analyses extends AFunction {
                     mastery.put(RT.get(s.first(), AnalysisData.k("entity")), Math.round(100 * (former ? 1 - owned : owned)));
                 }
                 java.util.List<Object> rows = new java.util.ArrayList<>();
-                files.forEach((c, fs) -> rows.add(RT.vector(c, weighted(spots.get(c)), weighted(fs), revisions.get(c), mastery.get(c))));
-                return AnalysisData.writeCsv(path_fn.invoke(result), RT.vector("name", "current", "code-health-now-weighted-average", "revisions", "mastery"), rows);
+                files.forEach((c, fs) -> rows.add(RT.vector(c, weighted(spots.get(c), "now"), weighted(fs, "now"), revisions.get(c), mastery.get(c), weighted(fs, "last_month"), weighted(fs, "last_year"))));
+                return AnalysisData.writeCsv(path_fn.invoke(result), RT.vector("name", "current", "code-health-now-weighted-average", "revisions", "mastery", "last-month", "last-year"), rows);
             }
         };
         return RT.vector(RT.mapUniqueKeys(AnalysisData.k("runner-fn"), scan, AnalysisData.k("result"), path("code-health-by-file-csv")),

@@ -83,6 +83,7 @@ public class paths__init {
             {"analysis-steps-duration-csv", "analysis-steps-duration.csv"},
             {"technical-system-map-json", "technicalsystemmap.json"},
             {"social-system-map-json", "socialsystemmap.json"},
+            {"social-team-system-map-json", "socialteamsystemmap.json"},
             {"dashboard-csv", "dashboard.csv"},
             {"technical-sprawl-csv", "technical-sprawl.csv"},
             {"main-team-csv", "main-team.csv"},

@@ -63,7 +63,7 @@ public class dashboard_generator__init {
                 RT.vector("architectural-grouped-temporal-coupling-csv", RT.var(cs, "component-coupling-metrics")),
                 RT.vector("architectural-level-commit-coupling-csv", RT.var(cs, "component-commit-coupling-metrics")),
                 RT.vector("temporal-coupling-between-repos-csv", repos),
-                RT.vector("code-health-by-architectural-component-csv", RT.var("ixravan.dashboard.architectural-stats", "architectural-code-health-trends-from-results-file")),
+                RT.vector("system-hotspots-health-csv", RT.var("ixravan.dashboard.architectural-stats", "architectural-code-health-trends-from-results-file")),
                 RT.vector("social-system-map-json", RT.var("ixravan.dashboard.social-stats", "social-system-map-summary")),
                 RT.vector("team-metrics-json", RT.var("ixravan.dashboard.social-stats", "social-team-system-map-summary")));
     }
