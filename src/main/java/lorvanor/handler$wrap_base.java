@@ -6,11 +6,12 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The middleware every request passes: request/response logging, the request context, the
+ * The middleware every request passes: request/response logging, the request context, its cache scope, the
  * running system and, outermost, an error page for any exception a handler throws.
  */
 public final class handler$wrap_base extends AFunction {
     public static final Var wrap_context = RT.var("lorvanor.handler", "wrap-context");
+    public static final Var wrap_scoped_cache = RT.var("ixravan.features.middleware", "wrap-scoped-cache");
     public static final Var wrap_duct_system = RT.var("lorvanor.handler", "wrap-duct-system");
     public static final Var log_request = RT.var("lorvanor.middleware.logging", "request");
     public static final Var log_response = RT.var("lorvanor.middleware.logging", "response");
@@ -19,7 +20,7 @@ public final class handler$wrap_base extends AFunction {
     public static final Var logger_factory = RT.var("clojure.tools.logging", "*logger-factory*");
 
     public static Object invokeStatic(Object handler) {
-        Object h = ((IFn) wrap_context.getRawRoot()).invoke(handler);
+        Object h = ((IFn) wrap_context.getRawRoot()).invoke(((IFn) wrap_scoped_cache.getRawRoot()).invoke(handler));
         h = ((IFn) wrap_duct_system.getRawRoot()).invoke(h);
         h = ((IFn) log_response.getRawRoot()).invoke(h);
         IFn wrapped = (IFn) ((IFn) log_request.getRawRoot()).invoke(h);

@@ -95,4 +95,36 @@ class HomeAndGroupsTest {
         assertTrue(E1.body(page).contains("<a href=\"/configuration/analysis-rules/view\">Analysis Rules</a>"), E1.body(page));
         assertFalse(E1.body(page).contains("name=\"max-concurrent-analyses\""));
     }
+
+    /** A role mapped in a group applies in the group only: the user's own role and its privileges outside stay. */
+    @Test
+    void roleMappedInAGroupStaysInTheGroup() {
+        E1.user("e1-home-reader", "reader-Secret-1", "Full Read-Only Access");
+        E1.Browser b = loggedIn("e1-home-admin", "admin-Secret-1");
+        String page = E1.location(b.post("/groups/", "group-name=E1+Scoped&parent-id="));
+        java.util.regex.Matcher provider = java.util.regex.Pattern.compile("<select name=\"auth-provider\"><option value=\"(\\d+)\"").matcher(E1.body(b.get(page)));
+        assertTrue(provider.find());
+        b.post(page + "role-mappings", "auth-provider=" + provider.group(1) + "&principal=e1-home-reader&role=" + E1.roleId("Admin"));
+        Object session = E1.fn("ring.middleware.session.store", "read-session").invoke(E1.fn("lorvanor.auth.session", "default-store").invoke(null),
+                java.net.URLDecoder.decode(b.cookie.split("=", 2)[1].replace("\"", ""), java.nio.charset.StandardCharsets.UTF_8));
+        Object user = E1.APP.invoke(E1.fn("clojure.core", "assoc").invoke(E1.fn("clojure.edn", "read-string").invoke("{:request-method :get :uri \"/api/v1/users/e1-home-reader\" :headers {} "
+                + ":scheme :http :server-name \"localhost\" :server-port 80 :remote-addr \"127.0.0.1\"}"), E1.k("session"), session));
+        assertTrue(E1.body(user).contains("\"role\":\"Full Read-Only Access\""), E1.body(user));
+        E1.Browser reader = loggedIn("e1-home-reader", "reader-Secret-1");
+        assertEquals(200, E1.status(reader.get(page)));
+        assertEquals(403, E1.status(reader.get("/configuration/mail-server")));
+    }
+
+    /** Every link of the configuration page leads to a page that answers. */
+    @Test
+    void everyLinkOfTheConfigurationPageAnswers() {
+        E1.Browser b = loggedIn("e1-home-admin", "admin-Secret-1");
+        String page = E1.body(b.get("/configuration/"));
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]+)\"").matcher(page.substring(page.indexOf("<h1>")));
+        while (link.find()) {
+            Object r = b.get(link.group(1));
+            if (E1.status(r) == 302) r = b.get(E1.location(r));
+            assertEquals(200, E1.status(r), link.group(1));
+        }
+    }
 }
