@@ -80,4 +80,14 @@ class WebhooksTest {
             server.stop(0);
         }
     }
+
+    /** A preset id that the property can't read is refused and not stored: the page keeps answering. */
+    @Test
+    void unreadablePresetIdIsRefusedAndNotStored() {
+        E1.Browser b = browser();
+        Object refused = b.post(projectPath, "provider=gitlab&preset-id=global");
+        assertEquals(400, E1.status(refused));
+        assertTrue(E1.body(refused).contains("Invalid value of preset-id"), E1.body(refused));
+        assertEquals(200, E1.status(b.get(projectPath)));
+    }
 }
