@@ -177,4 +177,17 @@ class RestApiTest {
             server.stop(0);
         }
     }
+
+    /** A teams CSV whose header isn't author,team is a bad request that says why. */
+    @Test
+    void aTeamsCsvWithAnotherHeaderIsABadRequest() throws Exception {
+        java.nio.file.Path repo = Files.createTempDirectory("d5-teams-repo");
+        for (String[] cmd : new String[][]{{"git", "init", "-q"}, {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "--allow-empty", "-m", "init"}}) {
+            assertEquals(0, new ProcessBuilder(cmd).directory(repo.toFile()).start().waitFor());
+        }
+        Object id = RT.get(json(call("post", "/api/v1/projects", "d5-admin:admin-Secret-1", "{\"name\": \"d5-teams\", \"repo_paths\": [\"" + repo + "\"]}")), Keyword.intern("id"));
+        Object refused = call("post", "/api/v1/projects/import-teams", "d5-admin:admin-Secret-1", "{\"project_id\": " + id + ", \"csv\": \"name,group\\nAnn,Core\\n\"}");
+        assertEquals(400, status(refused), String.valueOf(refused));
+        assertTrue(String.valueOf(RT.get(json(refused), Keyword.intern("error"))).contains("header author,team"), String.valueOf(refused));
+    }
 }

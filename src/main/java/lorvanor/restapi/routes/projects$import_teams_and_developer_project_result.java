@@ -2,7 +2,7 @@ package lorvanor.restapi.routes;
 
 import clojure.lang.*;
 
-/** Imports the teams of the developers (a CSV of author,team in the body's :csv) into the developer configuration of the body's project; answers the authors and teams it now has. */
+/** Imports the teams of the developers (a CSV of author,team in the body's :csv) into the developer configuration of the body's project; answers the authors and teams it now has; a CSV without the author,team header is a bad request. */
 public final class projects$import_teams_and_developer_project_result extends AFunction {
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var V_get_project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
@@ -27,7 +27,12 @@ public final class projects$import_teams_and_developer_project_result extends AF
             ((IFn) V_update_with_discovered_developers.getRawRoot()).invoke(db, RT.get(project, K("id")), PersistentVector.EMPTY);
             dev_conf = RT.get(((IFn) V_developer_configuration_for.getRawRoot()).invoke(db, RT.get(project, K("id"))), K("id"));
         }
-        ((IFn) V_import_teams_from_csv.getRawRoot()).invoke(db, dev_conf, csv);
+        try {
+            ((IFn) V_import_teams_from_csv.getRawRoot()).invoke(db, dev_conf, csv);
+        } catch (ExceptionInfo e) {
+            if (!K("invalid-organizational-definitions").equals(RT.get(e.getData(), K("type")))) throw e;
+            throw new ExceptionInfo(e.getMessage(), RT.map(K("type"), K("bad-request")), e);
+        }
         return lorvanor.restapi.api_routes$sub_routes.response(200, ((IFn) V_authors_and_teams_for.getRawRoot()).invoke(db, dev_conf));
     }
 
