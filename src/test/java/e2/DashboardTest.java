@@ -124,11 +124,11 @@ class DashboardTest {
     void theSystemHealthPageIsUpdatedWithTheScoresThatChanged() {
         String base = "/analyses/" + analysis + "/architecture/system-health";
         String html = body(get(project, all(), base, "{}"));
-        assertTrue(html.contains("<td>system-health-now</td><td>10.00</td>") && html.contains("name=\"hotspot-health-now\" value=\"10.0\""), html);
+        assertTrue(html.contains("<td>System health now</td><td>10.00</td>") && html.contains("name=\"hotspot-health-now\" value=\"10.0\""), html);
         String same = body(get(project, all(), base + "/update", "{\"analysis-id\" \"" + analysis + "\" \"system-health-now\" \"10.0\"}"));
         assertTrue(same.contains("data-changed=\"false\"") && !same.contains("class=\"updated\""), same);
         String changed = body(get(project, all(), base + "/update", "{\"analysis-id\" \"" + analysis + "\" \"system-health-now\" \"8.5\" \"hotspot-health-now\" \"x\"}"));
-        assertTrue(changed.contains("data-changed=\"true\"") && changed.contains("<tr class=\"updated\"><td>system-health-now</td>"), changed);
-        assertFalse(changed.contains("<tr class=\"updated\"><td>hotspot-health-now</td>"), "a value that is no number is not compared");
+        assertTrue(changed.contains("data-changed=\"true\"") && changed.contains("<tr class=\"updated\"><td>System health now</td>"), changed);
+        assertFalse(changed.contains("<tr class=\"updated\"><td>Hotspot health now</td>"), "a value that is no number is not compared");
     }
 }

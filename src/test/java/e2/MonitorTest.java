@@ -44,7 +44,7 @@ class MonitorTest {
         assertTrue(html.contains("till/src/Cart.java</a></td><td>4</td><td>10.0</td>") && html.contains("Code health: 10.0"), html);
         assertTrue(html.contains("href=\"/" + project + "/analyses/" + analysis + "/dashboard\""), "the menu links the latest analysis: " + html);
         String health = (String) E2.get(get(project, "/architecture/system-health"), "body");
-        assertTrue(health.contains("data-analysis-id=\"" + analysis + "\"") && health.contains("<td>system-health-now</td><td>10.00</td>"), health);
+        assertTrue(health.contains("data-analysis-id=\"" + analysis + "\"") && health.contains("<td>System health now</td><td>10.00</td>"), health);
         String update = (String) E2.get(get(project, "/architecture/system-health/update"), "body");
         assertTrue(update.contains("data-analysis-id=\"" + analysis + "\"") && update.contains("data-changed=\"true\""), "no scores sent: a new page " + update);
         E2.sql("DELETE FROM analyses WHERE id = ?", earlier);
