@@ -190,12 +190,12 @@ class AnalysisPagesTest {
         Path series = Path.of(results, "factor-delivery-time-series.json");
         String written = java.nio.file.Files.readString(series);
         java.nio.file.Files.writeString(series, "[{\"kpis\":{\"day\":{\"info\":\"No work\",\"time-period\":\"day\"},\"month\":{\"kpi\":0.59,\"time-period\":\"month\"},"
-                + "\"year\":{\"kpi\":0.61,\"time-period\":\"year\"}},\"date\":\"2024-03-02\"}]");
+                + "\"year\":{\"kpi\":0.61,\"time-period\":\"year\"}},\"date\":\"2024-03-02\"},{\"kpis\":{\"month\":{\"info\":\"No work was completed\"}},\"date\":\"2024-02-24\"}]");
         E2.fn("lorvanor.features.modules.ixravan-modules", "update-active-modules").invoke(E2.db(), E2.read("{:delivery-performance true}"));
         try {
             IFn routes = (IFn) E2.fn("lorvanor.views.analyses.delivery-performance", "delivery-performance-routes").invoke(project);
             String metrics = (String) E2.get(get(routes, "#{\"delivery-performance\"}", ":get", "/analyses/" + analysis + "/delivery-performance/metrics", "{}"), "body");
-            assertTrue(metrics.contains("<tr><td>2024-03-02</td><td>0.59</td></tr>"), metrics);
+            assertTrue(metrics.contains("<tr><td>2024-03-02</td><td>0.59</td></tr>") && metrics.contains("<td>2024-02-24</td><td>No work was completed</td>"), metrics);
         } finally {
             E2.fn("lorvanor.features.modules.ixravan-modules", "update-active-modules").invoke(E2.db(), E2.read("{:delivery-performance false}"));
             java.nio.file.Files.writeString(series, written);

@@ -27,7 +27,7 @@ public final class delivery_performance$delivery_performance_metrics_view extend
         ITransientCollection series = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(json(path, "factor-delivery-time-series.json")); s != null; s = s.next()) {
             Object month = RT.get(RT.get(s.first(), RT.keyword(null, "kpis")), RT.keyword(null, "month"));
-            Object error = RT.get(s.first(), RT.keyword(null, "error"), RT.get(month, RT.keyword(null, "error")));
+            Object error = RT.get(s.first(), RT.keyword(null, "error"), RT.get(month, RT.keyword(null, "error"), RT.get(month, RT.keyword(null, "info"))));
             series = series.conj(RT.map(RT.keyword(null, "date"), RT.get(s.first(), RT.keyword(null, "date")),
                     RT.keyword(null, "kpi"), RT.get(month, RT.keyword(null, "kpi")), RT.keyword(null, "error"), error));
         }
