@@ -90,4 +90,17 @@ class WebhooksTest {
         assertTrue(E1.body(refused).contains("Invalid value of preset-id"), E1.body(refused));
         assertEquals(200, E1.status(b.get(projectPath)));
     }
+
+    /** Provider none turns the pull request integration off: the page answers as for the other providers. */
+    @Test
+    void providerNoneTurnsTheIntegrationOff() {
+        E1.Browser b = browser();
+        assertEquals(302, E1.status(b.post(projectPath, "provider=none&code-health-checks=on")));
+        assertTrue(E1.body(b.get(projectPath)).contains("<p id=\"status\">No pull request integration</p>"), E1.body(b.get(projectPath)));
+        Object session = E1.fn("ring.middleware.session.store", "read-session").invoke(E1.fn("lorvanor.auth.session", "default-store").invoke(null),
+                java.net.URLDecoder.decode(b.cookie.split("=", 2)[1].replace("\"", ""), java.nio.charset.StandardCharsets.UTF_8));
+        Object api = E1.APP.invoke(E1.fn("clojure.core", "assoc").invoke(E1.fn("clojure.edn", "read-string").invoke("{:request-method :get :uri \"/api/v1" + projectPath.replace("/webhooks", "/pr-integration")
+                + "\" :headers {} :scheme :http :server-name \"localhost\" :server-port 80 :remote-addr \"127.0.0.1\"}"), E1.k("session"), session));
+        assertTrue(E1.body(api).contains("\"provider\":\"none\""), E1.body(api));
+    }
 }

@@ -8,7 +8,7 @@ public final class webhooks_routes$pr_integration_status extends AFunction {
 
     public static Object invokeStatic(Object db_spec, Object project_id) {
         Object core = ((IFn) get_core_config.getRawRoot()).invoke(db_spec, project_id);
-        Object provider = RT.get(core, RT.keyword(null, "provider-id"));
+        Object provider = RT.keyword(null, "none").equals(RT.get(core, RT.keyword(null, "provider-id"))) ? null : RT.get(core, RT.keyword(null, "provider-id"));
         return RT.map(RT.keyword(null, "provider-id"), provider, RT.keyword(null, "provider"), provider instanceof Named ? ((Named) provider).getName() : provider,
                 RT.keyword(null, "enabled?"), provider != null,
                 RT.keyword(null, "code-health-checks?"), RT.booleanCast(RT.get(core, RT.keyword(null, "ch-enabled?"))),

@@ -21,8 +21,9 @@ public final class webhooks_feature$update_webhooks extends AFunction {
 
     public static Object invokeStatic(Object db_spec, Object project_id, Object config_set) {
         Object access = ((IFn) ci_provider.getRawRoot()).invoke(config_set);
+        if (!(access instanceof ixravan.features.delta.protocols.HookAccess)) return null;
         Object config_fn = RT.get(((IFn) connect.getRawRoot()).invoke(config_set), RT.keyword(null, "pr-integration-config"));
-        if (!(access instanceof ixravan.features.delta.protocols.HookAccess) || config_fn == null) return null;
+        if (config_fn == null) return null;
         Object context = ((IFn) get_hook_context.getRawRoot()).invoke(db_spec, project_id);
         Object config = ((IFn) config_fn).invoke(RT.assoc(context, RT.keyword(null, "project"), RT.assoc(RT.get(context, RT.keyword(null, "project")), RT.keyword(null, "integration"), config_set)));
         Object repos = withRepoNames(((IFn) repo_infos.getRawRoot()).invoke(db_spec, project_id), RT.get(RT.get(config_set, RT.keyword(null, "metadata")), RT.keyword(null, "provider-id")));
