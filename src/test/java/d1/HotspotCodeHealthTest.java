@@ -8,6 +8,7 @@ import org.junit.jupiter.api.io.TempDir;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import clojure.lang.IFn;
 import static d1.D1.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -63,6 +64,9 @@ class HotspotCodeHealthTest {
         String health = Files.readString(out.resolve("system_hotspots_health.csv"));
         assertEquals("name,current,code-health-now-weighted-average,revisions,mastery,last-month,last-year\nCart,5.31,5.31,4,100,5.31,5.31\nPay,10.0,10.0,3,100,10.0,10.0\n", health,
                 "Cart: Order.java (4.71, 71 lines) and Cart.java (10.0, 9 lines) weighted by their lines");
+        Object analysis = get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "id");
+        IFn hotspotHealth = fn("lorvanor.features.analysis.analysis-feature", "hotspot-health-for");
+        assertEquals(get(hotspotHealth.invoke(db(), id, analysis, "now"), "code-health"), get(hotspotHealth.invoke(db(), id, analysis, "last-month"), "code-health"), "last month's hotspot health (the same files) weighted by the lines of code too");
         assertTrue(Files.readString(out.resolve("exportable-analytical-units.json")).contains("{\"name\":\"shop\\/src\\/Order.java\",\"revisions\":1,\"code\":71,\"code-health\":4.71,"));
         Object units = fn("clojure.java.jdbc", "query").invoke(db(), RT.vector("SELECT m.name, o.val FROM analytical_units u JOIN observations o ON o.analytical_unit_id = u.id"
                 + " JOIN metrics m ON m.id = o.metric_id WHERE u.project_id = ? AND u.name = 'Cart' AND m.name LIKE '%code-health' ORDER BY m.name", id));

@@ -3,7 +3,8 @@ package lorvanor.features.analysis;
 import clojure.lang.*;
 import static lorvanor.features.analysis.D1.*;
 
-/** The code health of the hotspots at the temporal scope, weighted by their lines of code (the hotspots' own scores without the full scan). */
+/** The code health of the hotspots at the temporal scope, weighted by their lines of code (the hotspots' own scores without the full scan,
+ * their lines of code now where a scope has none of its own). */
 public final class analysis_feature$hotspot_health_for extends AFunction {
     static final String NS = "lorvanor.features.analysis.analysis-feature";
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
@@ -26,7 +27,7 @@ public final class analysis_feature$hotspot_health_for extends AFunction {
             Object r = s.first();
             String h = String.valueOf(RT.get(r, k(col), ""));
             if (!hotspots.contains(RT.get(r, k("name"))) || h.isBlank() || "-".equals(h)) continue;
-            double loc = Math.max(1, lng(RT.get(r, k(col.equals("now") ? "loc" : col + "-loc")), 1));
+            double loc = Math.max(1, lng(RT.get(r, k(col.equals("now") ? "loc" : col + "-loc"), RT.get(r, k("loc"))), 1));
             sum += Double.parseDouble(h) * loc;
             weight += loc;
         }
