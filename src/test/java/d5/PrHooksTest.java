@@ -35,7 +35,6 @@ class PrHooksTest {
         eval("(require 'standins.pr-providers 'lorvanor.webhooks.webhooks 'lorvanor.features.webhooks.webhooks-feature)");
         server = (com.sun.net.httpserver.HttpServer) eval("(standins.pr-providers/start 0)");
         api = "http://127.0.0.1:" + server.getAddress().getPort();
-        eval("(alter-var-root #'lorvanor.config/env assoc :azure-devops-url \"" + api + "\")");
         hooks = (IFn) eval("(compojure.core/wrap-routes lorvanor.webhooks.webhooks/sub-routes lorvanor.handler/wrap-hooks)");
     }
 

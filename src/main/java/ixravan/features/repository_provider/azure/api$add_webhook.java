@@ -18,6 +18,7 @@ public final class api$add_webhook extends AFunction {
     public static final Var repo_info__GT_parts = RT.var("ixravan.features.repository-provider.azure.api", "repo-info->parts");
     public static final Var host__GT_api_url = RT.var("ixravan.features.repository-provider.azure.api", "host->api-url");
     public static final Var _GT_hook_info = RT.var("ixravan.features.repository-provider.azure.api", "->hook-info");
+    public static final Keyword K_api_url = RT.keyword(null, "api-url");
     public static final Keyword K_post = RT.keyword(null, "post");
     public static final Keyword K_form_params = RT.keyword(null, "form-params");
     public static final Keyword K_content_type = RT.keyword(null, "content-type");
@@ -25,7 +26,7 @@ public final class api$add_webhook extends AFunction {
 
     public static Object invokeStatic(Object authed_client, Object repo_info, Object callback_url, Object token) {
         Object p = ((IFn) repo_info__GT_parts.getRawRoot()).invoke(repo_info);
-        String url = ((IFn) host__GT_api_url.getRawRoot()).invoke(null) + "/" + RT.nth(p, 0) + "/_apis/hooks/subscriptions";
+        String url = ((IFn) host__GT_api_url.getRawRoot()).invoke(RT.get(authed_client, K_api_url)) + "/" + RT.nth(p, 0) + "/_apis/hooks/subscriptions";
         IPersistentVector out = PersistentVector.EMPTY;
         for (String event : new String[]{"git.pullrequest.created", "git.pullrequest.updated"}) {
             Object sub = RT.map("publisherId", "tfs", "eventType", event, "resourceVersion", "1.0", "consumerId", "webHooks", "consumerActionId", "httpRequest",

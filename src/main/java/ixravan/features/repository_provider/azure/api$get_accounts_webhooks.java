@@ -28,6 +28,7 @@ public final class api$get_accounts_webhooks extends AFunction {
     public static final Var host__GT_api_url = RT.var("ixravan.features.repository-provider.azure.api", "host->api-url");
     public static final Var _GT_hook_info = RT.var("ixravan.features.repository-provider.azure.api", "->hook-info");
     public static final Var ex_data = RT.var("clojure.core", "ex-data");
+    public static final Keyword K_api_url = RT.keyword(null, "api-url");
     public static final Keyword K_get = RT.keyword(null, "get");
     public static final Keyword K_value = RT.keyword(null, "value");
     public static final Keyword K_hooks = RT.keyword(null, "hooks");
@@ -46,7 +47,7 @@ public final class api$get_accounts_webhooks extends AFunction {
                     byAccount.computeIfAbsent(account, a -> pool.submit(() -> {
                         try {
                             IPersistentVector hooks = PersistentVector.EMPTY;
-                            Object body = ((IFn) api_request.getRawRoot()).invoke(authed_client, K_get, ((IFn) host__GT_api_url.getRawRoot()).invoke(null) + "/" + a + "/_apis/hooks/subscriptions", null);
+                            Object body = ((IFn) api_request.getRawRoot()).invoke(authed_client, K_get, ((IFn) host__GT_api_url.getRawRoot()).invoke(RT.get(authed_client, K_api_url)) + "/" + a + "/_apis/hooks/subscriptions", null);
                             for (ISeq h = RT.seq(RT.get(body, K_value)); h != null; h = h.next()) {
                                 Object info = ((IFn) _GT_hook_info.getRawRoot()).invoke(h.first());
                                 if (RT.booleanCast(((IFn) our_hookQ).invoke(info))) hooks = hooks.cons(info);
