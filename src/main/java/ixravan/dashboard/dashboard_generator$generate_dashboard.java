@@ -28,6 +28,7 @@ public final class dashboard_generator$generate_dashboard extends AFunction {
     public static final Var v_four_factor_kpis = RT.var(NS, "four-factor-kpis");
     public static final Var v_team_metrics = RT.var("ixravan.dashboard.team-stats", "team-metrics");
     public static final Var v_knowledge_loss = RT.var("ixravan.analysis.social.system-mastery", "knowledge-loss-percentage-from-results-file");
+    public static final Var v_lookupable_scores = RT.var("ixravan.features.analysis.files", "lookupable-code-health-scores-depending-on-analysis");
     public static final Var v_full_scan_runQ = RT.var("ixravan.code-health.code-health-aggregation", "full-code-health-scan-run?");
     static final String[] ALL_FILES = {"code-health-now-weighted-average", "code-health-month-weighted-average", "code-health-year-weighted-average", "code-health-worst-performer"};
 
@@ -55,8 +56,8 @@ public final class dashboard_generator$generate_dashboard extends AFunction {
         boolean full = RT.booleanCast(((IFn) v_full_scan_runQ.getRawRoot()).invoke(fullScan, project));
         if (!full) for (String key : ALL_FILES) h.remove(key);
         Map<Object, Object> scores = new java.util.HashMap<>();
-        for (ISeq s = RT.seq(Results.csv(Results.exists(fullScan) ? fullScan : path(pathFn, "hotspots-code-health-csv"))); s != null; s = s.next()) {
-            scores.put(RT.get(s.first(), k("name")), RT.get(s.first(), k("now")));
+        for (ISeq s = RT.seq(((IFn) v_lookupable_scores.getRawRoot()).invoke(pathFn)); s != null; s = s.next()) {
+            scores.put(((IMapEntry) s.first()).key(), RT.get(((IMapEntry) s.first()).val(), k("now")));
         }
         putAll(h, ((IFn) v_hotspot_highlights.getRawRoot()).invoke(dashboardContext, scores));
         putAll(h, ((IFn) v_knowledge_highlights.getRawRoot()).invoke(dashboardContext, scores));
