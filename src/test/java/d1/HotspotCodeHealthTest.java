@@ -40,6 +40,17 @@ class HotspotCodeHealthTest {
     }
 
     @Test
+    void withoutTheFullScanThePublicAverageCodeHealthBadgeShowsThatThereIsNone(@TempDir Path dir) throws Exception {
+        long id = D1.project("badge");
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), read(project(id, dir, shop(dir), false)), null));
+        assertTrue(Files.readString(results(id).resolve("dashboard.csv")).contains("\ncode-health-average,-\n"));
+        fn("lorvanor.features.project.status-badges-db", "insert-status-badge").invoke(db(), id, k("average-code-health"));
+        Object badge = fn("lorvanor.views.analyses.status-badges", "sub-routes").invoke(read("{:uri \"/" + id + "/status-badges/average-code-health\" :request-method :get}"));
+        assertEquals(200L, ((Number) get(badge, "status")).longValue());
+        assertTrue(String.valueOf(get(badge, "body")).contains("aria-label=\"average code health: -\""), String.valueOf(get(badge, "body")));
+    }
+
+    @Test
     void theHotspotsReuseTheScoresOfTheFullScan(@TempDir Path dir) throws Exception {
         long id = D1.project("full-scan");
         String m = "ixravan.biomarkers.code-markers-analysis/score-file-in";

@@ -16,7 +16,11 @@ public final class status_badges$fn__90178 extends AFunction {
 
     public static Object invokeStatic(Object analysis, Object component_name) {
         Object v = dashboard(analysis, "code-health-average");
-        return v == null ? null : (Object) Double.parseDouble(String.valueOf(v));
+        try {
+            return v == null ? null : (Object) Double.parseDouble(String.valueOf(v));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     @Override
