@@ -51,6 +51,21 @@ class HotspotCodeHealthTest {
     }
 
     @Test
+    void theSystemHealthPageLeavesOutAHotspotThatHadNoCodeAMonthBack(@TempDir Path dir) throws Exception {
+        long id = D1.project("new-hotspot");
+        Path repo = shop(dir);
+        D1.commit(repo, "Bob", java.time.LocalDate.now().minusDays(3).toString(), "orders", "src/Order.java", "class Order {\n  int id;\n}\n");
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), read(project(id, dir, repo, false)), null));
+        assertTrue(Files.readString(results(id).resolve("hotspots_code_health.csv")).contains("\nshop/src/Order.java,10,0,0,10.0,0,0,"));
+        Object analysis = get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "id");
+        String path = "/analyses/" + analysis + "/architecture/system-health";
+        Object page = ((IFn) fn("lorvanor.views.analyses.dashboard", "dashboard-routes").invoke()).invoke(read("{:uri \"/" + id + path + "\" :path-info \"" + path
+                + "\" :request-method :get :params {:project-id \"" + id + "\"} :session {:cemerick.friend/identity {:current \"u\" :authentications {\"u\" {:identity \"u\" :username \"u\" :privileges #{\"analysis.architectural.hotspots\"}}}}}}"));
+        String html = String.valueOf(get(page, "body"));
+        assertTrue(html.contains("<td>Hotspot health now</td><td>10.00</td>") && html.contains("<td>Hotspot health last month</td><td>10.00</td>"), html);
+    }
+
+    @Test
     void theHotspotsReuseTheScoresOfTheFullScan(@TempDir Path dir) throws Exception {
         long id = D1.project("full-scan");
         String m = "ixravan.biomarkers.code-markers-analysis/score-file-in";

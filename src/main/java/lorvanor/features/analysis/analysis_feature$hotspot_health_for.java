@@ -3,10 +3,12 @@ package lorvanor.features.analysis;
 import clojure.lang.*;
 import static lorvanor.features.analysis.D1.*;
 
-/** The code health of the hotspots at the temporal scope, weighted by their lines of code (the hotspots' own scores without the full scan,
- * their lines of code now where a scope has none of its own). */
+/** The code health of the hotspots at the temporal scope, weighted by their lines of code (now where a scope has none of its own), from the
+ * files' scores of the analysis (lookupable-code-health-scores-depending-on-analysis); a file without a score above 0 at the scope (no code
+ * then) is left out, as the dashboard does. */
 public final class analysis_feature$hotspot_health_for extends AFunction {
     static final String NS = "lorvanor.features.analysis.analysis-feature";
+    public static final Var lookupable = RT.var("ixravan.features.analysis.files", "lookupable-code-health-scores-depending-on-analysis");
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
     static Keyword k(String n) { return RT.keyword(null, n); }
     static Object path(String n) { return RT.var("ixravan.analysis.paths", n).getRawRoot(); }
@@ -21,14 +23,18 @@ public final class analysis_feature$hotspot_health_for extends AFunction {
         for (ISeq s = RT.seq(csv(file(db_spec, project_id, analysis_id, path("classified-hotspots-csv")))); s != null; s = s.next()) hotspots.add(RT.get(s.first(), k("entity")));
         String col = temporal_scope == null ? "now" : lorvanor.features.analysis.D1.str(temporal_scope);
         double sum = 0, weight = 0;
-        java.io.File scores = file(db_spec, project_id, analysis_id, path("code-health-by-file-csv"));
-        if (scores != null && !scores.isFile()) scores = file(db_spec, project_id, analysis_id, path("hotspots-code-health-csv"));
-        for (ISeq s = RT.seq(csv(scores)); s != null; s = s.next()) {
-            Object r = s.first();
-            String h = String.valueOf(RT.get(r, k(col), ""));
-            if (!hotspots.contains(RT.get(r, k("name"))) || h.isBlank() || "-".equals(h)) continue;
-            double loc = Math.max(1, lng(RT.get(r, k(col.equals("now") ? "loc" : col + "-loc"), RT.get(r, k("loc"))), 1));
-            sum += Double.parseDouble(h) * loc;
+        IFn pathFn = new AFunction() {
+            @Override
+            public Object invoke(Object name) {
+                return String.valueOf(file(db_spec, project_id, analysis_id, name));
+            }
+        };
+        for (ISeq s = RT.seq(((IFn) lookupable.getRawRoot()).invoke(pathFn)); s != null; s = s.next()) {
+            IMapEntry r = (IMapEntry) s.first();
+            Object h = RT.get(r.val(), k(col.replace('-', '_'))), scopeLoc = RT.get(r.val(), k(col.replace('-', '_') + "_loc"));
+            if (!hotspots.contains(r.key()) || !(h instanceof Number) || ((Number) h).doubleValue() <= 0) continue;
+            double loc = Math.max(1, lng(scopeLoc != null ? scopeLoc : RT.get(r.val(), k("loc")), 1));
+            sum += ((Number) h).doubleValue() * loc;
             weight += loc;
         }
         return weight == 0 ? null : RT.map(k("code-health"), Math.round(sum / weight * 100.0) / 100.0, k("hotspots"), (long) hotspots.size(), k("temporal-scope"), col);
