@@ -87,6 +87,12 @@ class AnalysisScopeTest {
     }
 
     @Test
+    void withTheFullScanTheAnalysisScopeSaysThereIsCodeHealth() {
+        String html = E1.body(get("analysis-data-routes", OVERVIEW, "/scope/analysis-data/analysis-scope"));
+        assertTrue(html.contains("<td>code-health</td><td>true</td>"), html);
+    }
+
+    @Test
     void analysisDataTabsShowTheResultsAndCommits() {
         String commits = E1.body(get("analysis-data-routes", OVERVIEW, "/scope/analysis-data/commits"));
         assertTrue(commits.contains("<td>pay by card</td>") && commits.contains("<td>Bob</td>") && commits.contains("page 1 of 1"), commits);

@@ -8,7 +8,7 @@ import clojure.lang.RT;
 public final class statistics_calculator$has_code_health extends AFunction {
     public static Object invokeStatic(Object full_scan_items) {
         for (ISeq s = RT.seq(full_scan_items); s != null; s = s.next()) {
-            if (AnalysisData.num(RT.get(s.first(), AnalysisData.k("code-health"))) != null) return Boolean.TRUE;
+            if (AnalysisData.num(RT.get(s.first(), AnalysisData.k("now"))) != null) return Boolean.TRUE;
         }
         return Boolean.FALSE;
     }
