@@ -37,6 +37,15 @@ class CostsTest {
     }
 
     @Test
+    void aSystemLevelTrendCountsARevisionOnceThoughItChangedTwoFiles(@TempDir Path dir) throws Exception {
+        Object commits = Clojure.read("[{:rev \"r1\" :ticket-id \"T1\" :entity \"System\" :loc-added \"6\" :loc-deleted \"0\" :date \"2026-11-02\" :basic-date-time \"20261102T120000Z\"}"
+                + " {:rev \"r1\" :ticket-id \"T1\" :entity \"System\" :loc-added \"1\" :loc-deleted \"0\" :date \"2026-11-02\" :basic-date-time \"20261102T120000Z\"}]");
+        String file = (String) Clojure.var("evolutionary-metrics.trends.work-trend", "work-trends-for").invoke(commits, Clojure.read("{\"T1\" {:cost 60}}"), "minutes",
+                Clojure.read("{\"T1\" [1]}"), Clojure.read("[\"Feature\"]"), Clojure.read("[\"System\"]"), dir.resolve("system").toString());
+        assertEquals(List.of("entity,date,Feature", "System,2026-11-02,60.0"), Files.readAllLines(Path.of(file)));
+    }
+
+    @Test
     void leadTimesRunFromTheTransitionOrFallBackToTheConfiguredDefault() {
         Object transitions = Clojure.var("clojure.core", "hash-map").invoke("T1", new org.joda.time.DateTime("2024-01-01T10:00:00Z"),
                 "T2", new org.joda.time.DateTime("2024-01-09T10:00:00Z"));
