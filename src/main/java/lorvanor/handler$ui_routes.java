@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 /**
  * The routes of the web UI: the login and health pages, the public status badges (ahead of the analysis routes they
- * overlap), the authorized routes of the application pages, the documentation's placeholder page (/docs: the
- * documentation isn't part of this build), then the page for unknown paths. Each request carries the system under :system.
+ * overlap), the documentation's placeholder page (/docs: the documentation isn't part of this build), the authorized
+ * routes of the application pages, then the page for unknown paths. Each request carries the system under :system.
  */
 public final class handler$ui_routes extends AFunction {
     public static final Var routes = RT.var("compojure.core", "routes");
@@ -22,7 +22,7 @@ public final class handler$ui_routes extends AFunction {
             + "<p>The documentation is not part of this installation.</p><p><a href=\"/\">Back to the projects</a></p></body></html>";
 
     public static Object invokeStatic(Object system) {
-        IFn handler = (IFn) ((IFn) routes.getRawRoot()).invoke(login_routes.getRawRoot(), health_routes.getRawRoot(), status_badges_routes.getRawRoot(), authorized_routes.getRawRoot(), docs(), common_routes.getRawRoot());
+        IFn handler = (IFn) ((IFn) routes.getRawRoot()).invoke(login_routes.getRawRoot(), health_routes.getRawRoot(), status_badges_routes.getRawRoot(), docs(), authorized_routes.getRawRoot(), common_routes.getRawRoot());
         return new AFunction() {
             @Override
             public Object invoke(Object request) {

@@ -76,4 +76,11 @@ class LoginPagesTest {
         assertEquals("OK", E1.body(b.get("/health")));
         assertTrue(E1.body(b.get("/version")).contains("\"version\""));
     }
+
+    @Test
+    void theDocumentationPlaceholderAnswersWithoutALogin() {
+        Object docs = new E1.Browser().get("/docs");
+        assertEquals(200, E1.status(docs));
+        assertTrue(E1.body(docs).contains("<h1>Documentation</h1>"), E1.body(docs));
+    }
 }
