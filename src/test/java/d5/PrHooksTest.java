@@ -68,8 +68,12 @@ class PrHooksTest {
     }
 
     static Object hook(String method, String uri, String query, String event, String body) {
+        return hook(method, uri, query, RT.map("content-type", "application/json", "x-event-key", event), body);
+    }
+
+    static Object hook(String method, String uri, String query, Object headers, String body) {
         Object request = RT.map(Keyword.intern("request-method"), Keyword.intern(method), Keyword.intern("uri"), uri, Keyword.intern("query-string"), query,
-                Keyword.intern("headers"), RT.map("content-type", "application/json", "x-event-key", event), Keyword.intern("content-type"), "application/json",
+                Keyword.intern("headers"), headers, Keyword.intern("content-type"), "application/json",
                 Keyword.intern("body"), new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
         return RT.get(hooks.invoke(request), Keyword.intern("status"));
     }
@@ -115,13 +119,22 @@ class PrHooksTest {
     }
 
     @Test
-    void storingAnAzureIntegrationInstallsTheHooksOfTheProjectRepositoryOfTheRemote() throws Exception {
+    void anAzurePullRequestSentWithTheTokenThatTheInstalledHooksGotIsAnalysedAndAnotherRefused() throws Exception {
         Object id = project("https://dev.azure.com/org/proj/_git/shop");
-        eval("(swap! standins.pr-providers/resources assoc \"/org/proj/_apis/git/repositories\" {:value [{:id \"r9\" :name \"shop\" :project {:id \"p1\"}}]})");
+        eval("(swap! standins.pr-providers/resources assoc \"/org/proj/_apis/git/repositories\" {:value [{:id \"r9\" :name \"shop\" :project {:id \"p1\"}}]}"
+                + " \"/org/p1/_apis/git/repositories/r9/pullRequests/1/commits\" {:value [{:commitId \"" + sha + "\"}]})");
         integrate(id, "azure", "{\"api-url\": \"" + api + "\", \"password\": \"pat\"}");
         Object installed = eval("(set (keep #(when (= \"/org/_apis/hooks/subscriptions\" (:path %)) (get-in % [:body :eventType])) @standins.pr-providers/requests))");
         assertEquals(Clojure.read("#{\"git.pullrequest.created\" \"git.pullrequest.updated\"}"), installed);
         assertTrue(String.valueOf(sent("POST", "/org/_apis/hooks/subscriptions")).contains("/" + id + "/azure"));
+        String token = String.valueOf(eval("(subs (get-in (@standins.pr-providers/resources \"/org/_apis/hooks/subscriptions/1\") [:consumerInputs :httpHeaders]) 8)"));
+        String body = "{\"eventType\": \"git.pullrequest.created\", \"resource\": {\"repository\": {\"id\": \"r9\", \"remoteUrl\": \"https://dev.azure.com/org/proj/_git/shop\"},"
+                + " \"pullRequestId\": 1, \"status\": \"active\", \"url\": \"" + api + "/org/p1/_apis/git/repositories/r9/pullRequests/1\", \"sourceRefName\": \"refs/heads/feature\","
+                + " \"targetRefName\": \"refs/heads/main\", \"lastMergeSourceCommit\": {\"commitId\": \"" + sha + "\"}}}";
+        assertEquals(403L, hook("post", "/" + id + "/azure", null, RT.map("content-type", "application/json", "x-token", "other"), body));
+        assertEquals(202L, hook("post", "/" + id + "/azure", null, RT.map("content-type", "application/json", "x-token", token), body));
+        String thread = String.valueOf(sent("POST", "/org/p1/_apis/git/repositories/r9/pullRequests/1/threads"));
+        assertTrue(thread.contains("Quality Gates") && thread.contains("/" + id + "/delta-analyses/"), thread);
     }
 
     @Test

@@ -17,14 +17,15 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * (defrecord AzureHooks [] HookAccess ...): ->AzureHooks makes the access to the service hooks of repositories for a
- * pull request integration (:authed-client, :callback-url and :secret, whose HMAC of the repository's external ID
- * is the hooks' token).
+ * pull request integration (:authed-client, :callback-url and :secret, whose HMAC of the repository id, the last
+ * part of its external ID, is the hooks' token).
  */
 public final class delta$fn__102952 extends AFunction {
     public static final Var repository_webhook_status = RT.var("ixravan.features.repository-provider.azure.delta", "repository-webhook-status");
     public static final Var add_webhook = RT.var("ixravan.features.repository-provider.azure.api", "add-webhook");
     public static final Var remove_webhook = RT.var("ixravan.features.repository-provider.azure.api", "remove-webhook");
     public static final Var with_external_ids = RT.var("ixravan.features.repository-provider.azure.api", "with-external-ids");
+    public static final Var external_id__GT_parts = RT.var("ixravan.features.repository-provider.azure.api", "external-id->parts");
     public static final Var factory = RT.var("ixravan.features.repository-provider.azure.delta", "->AzureHooks");
     public static final Keyword K_authed_client = RT.keyword(null, "authed-client");
     public static final Keyword K_callback_url = RT.keyword(null, "callback-url");
@@ -49,7 +50,7 @@ public final class delta$fn__102952 extends AFunction {
                         Object client = RT.get(pr_integration, K_authed_client);
                         IPersistentVector urls = PersistentVector.EMPTY;
                         for (ISeq s = RT.seq(((IFn) with_external_ids.getRawRoot()).invoke(client, repositories)); s != null; s = s.next()) {
-                            Object token = token(RT.get(pr_integration, K_secret), RT.get(s.first(), K_external_id));
+                            Object token = token(RT.get(pr_integration, K_secret), RT.nth(((IFn) external_id__GT_parts.getRawRoot()).invoke(RT.get(s.first(), K_external_id)), 2));
                             for (ISeq h = RT.seq(((IFn) add_webhook.getRawRoot()).invoke(client, s.first(), RT.get(pr_integration, K_callback_url), token)); h != null; h = h.next()) {
                                 urls = urls.cons(RT.get(h.first(), K_url));
                             }
