@@ -137,20 +137,43 @@ class PrHooksTest {
         assertTrue(thread.contains("Quality Gates") && thread.contains("/" + id + "/delta-analyses/"), thread);
     }
 
+    /** The Gerrit plugin's review of the patch set of the query, once it contains the text or after 30 s. */
+    static String review(String query, String text) throws InterruptedException {
+        String auth = "Basic " + java.util.Base64.getEncoder().encodeToString("d5-admin:admin-Secret-1".getBytes(StandardCharsets.UTF_8));
+        Object answer = null;
+        for (int i = 0; i < 300 && !String.valueOf(answer).contains(text); i++, Thread.sleep(100)) {
+            answer = RT.get(hooks.invoke(RT.map(Keyword.intern("request-method"), Keyword.intern("get"), Keyword.intern("uri"), "/plugin-gerrit/review",
+                    Keyword.intern("query-string"), query, Keyword.intern("headers"), RT.map("authorization", auth))), Keyword.intern("body"));
+        }
+        return String.valueOf(answer);
+    }
+
     @Test
-    void theGerritPluginReviewAskedWithItsQueryAnswersTheRunOfThePatchSet() throws Exception {
+    void theGerritPluginReviewAnswersThePatchSetAsRunningWhileItsAnalysisRunsAndThenItsRunWithoutWaitingForTheCache() throws Exception {
         Object id = project("https://gerrit.example/grp/plug");
         integrate(id, "plugin-gerrit", "{}");
         String event = "{\"type\": \"patchset-created\", \"change\": {\"project\": \"grp/plug\", \"branch\": \"main\", \"id\": \"I02\", \"number\": 7},"
                 + " \"patchSet\": {\"number\": 2, \"revision\": \"" + sha + "\", \"ref\": \"refs/changes/01/1/1\"}}";
-        assertEquals(202L, hook("post", "/plugin-gerrit/1", null, null, event));
         String query = "repo=grp%2Fplug&branch=main&review-id=7&change-id=I02&patch=2&sha=" + sha;
-        String auth = "Basic " + java.util.Base64.getEncoder().encodeToString("d5-admin:admin-Secret-1".getBytes(StandardCharsets.UTF_8));
-        Object answer = null;
-        for (int i = 0; i < 300 && !String.valueOf(answer).contains("COMPLETED"); i++, Thread.sleep(100)) {
-            answer = RT.get(hooks.invoke(RT.map(Keyword.intern("request-method"), Keyword.intern("get"), Keyword.intern("uri"), "/plugin-gerrit/review",
-                    Keyword.intern("query-string"), query, Keyword.intern("headers"), RT.map("authorization", auth))), Keyword.intern("body"));
+        assertTrue(review(query, "\"runs\":[]").contains("\"runs\":[]"));
+        clojure.lang.Var run = (clojure.lang.Var) Clojure.var("lorvanor.features.delta-analysis.delta", "run-delta-analysis");
+        IFn analysis = (IFn) run.getRawRoot();
+        java.util.concurrent.CountDownLatch go = new java.util.concurrent.CountDownLatch(1);
+        run.bindRoot(new clojure.lang.AFunction() {
+            public Object invoke(Object db, Object project, Object scope) {
+                try { go.await(30, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+                return analysis.invoke(db, project, scope);
+            }
+        });
+        try {
+            assertEquals(202L, hook("post", "/plugin-gerrit/1", null, (String) null, event));
+            String running = review(query, "RUNNING");
+            assertTrue(running.contains("RUNNING"), running);
+        } finally {
+            go.countDown();
+            run.bindRoot(analysis);
         }
-        assertTrue(String.valueOf(answer).contains("\"patchset\":\"2\"") && String.valueOf(answer).contains("Quality Gates"), String.valueOf(answer));
+        String answer = review(query, "COMPLETED");
+        assertTrue(answer.contains("\"patchset\":\"2\"") && answer.contains("Quality Gates"), answer);
     }
 }

@@ -16,12 +16,13 @@ public final class delta$loading__6814__auto____89960 extends AFunction {
     public static final AFn R0 = Symbol.intern(null, "clojure.string");
     public static final AFn R1 = Symbol.intern(null, "ixravan.cache.core");
     public static final AFn R2 = Symbol.intern(null, "ixravan.features.delta.protocols");
+    public static final AFn R3 = Symbol.intern(null, "memento.core");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
-            return ((IFn) require.getRawRoot()).invoke(R0, R1, R2);
+            return ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3);
         } finally {
             Var.popThreadBindings();
         }
