@@ -53,7 +53,7 @@ class ApiRoutesTest {
     static Object deltaSystem() {
         Object delta = Analyzed.read("{:id 7 :project-id 1 :repository \"shop\" :analysis-time #=(org.joda.time.DateTime. 2024 4 1 0 0 #=(org.joda.time.DateTimeZone/forID \"UTC\"))"
                 + " :analysis-scope {:base-ref \"main\" :delta-branch-head \"abc\" :commits [\"abc\"] :authors [\"Ann\"]}"
-                + " :result {:delta-branch-head \"abc\" :file-results [{:name \"src/Cart.java\" :score 8.5 :old-score 9.5 :loc 40 :old-loc 30}"
+                + " :result {:delta-branch-head \"abc\" :file-results [{:name \"src/Cart.java\" :score 8.5 :old-score 9.5 :code-properties {:new {:app-code {:lines-in-file 40}} :old {:app-code {:lines-in-file 30}}}}"
                 + " {:name \"src/pay.py\" :score 10.0 :old-score 10.0}] :directives {:added [{:file \"src/Cart.java\" :directive \"disable\"}] :removed []}}}");
         Object component = new ixravan.features.components.delta_analysis.DeltaAnalysisComponent() {
             public Object _all_in_project(Object project_id) {

@@ -43,13 +43,17 @@ class PrHooksTest {
         server.stop(0);
     }
 
-    /** An analysed project on a repository (named as the remote's) with a commit on main and one on the branch feature (its sha kept), whose origin is the remote. */
     static Object project(String remote) throws Exception {
+        return project(remote, "class A {\\n  int a(int x) { if (x > 0) { if (x > 1) { return 2; } } return 1; }\\n}\\n");
+    }
+
+    /** An analysed project on a repository (named as the remote's) with a commit on main and one on the branch feature (its sha kept) that makes src/A.java the given text, whose origin is the remote. */
+    static Object project(String remote, String feature) throws Exception {
         File repo = Files.createTempDirectory("d5-pr").resolve(remote.replaceAll(".*/|\\.git$", "")).toFile();
         assertTrue(repo.mkdir());
         String[][] cmds = {{"git", "init", "-q", "-b", "main"}, {"sh", "-c", "mkdir src && printf 'class A {\\n  int a() { return 1; }\\n}\\n' > src/A.java && git add ."},
                 {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "-m", "A"}, {"git", "checkout", "-q", "-b", "feature"},
-                {"sh", "-c", "printf 'class A {\\n  int a(int x) { if (x > 0) { if (x > 1) { return 2; } } return 1; }\\n}\\n' > src/A.java"},
+                {"sh", "-c", "printf '" + feature + "' > src/A.java"},
                 {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "-am", "B"}, {"git", "update-ref", "refs/changes/01/1/1", "feature"},
                 {"git", "checkout", "-q", "main"}, {"git", "remote", "add", "origin", remote}};
         for (String[] cmd : cmds) assertEquals(0, new ProcessBuilder(cmd).directory(repo).start().waitFor(), String.join(" ", cmd));
@@ -103,6 +107,22 @@ class PrHooksTest {
         assertNotNull(sent("GET", "/repositories/grp/bbc/pullrequests/1/commits"));
         String comment = String.valueOf(sent("POST", "/repositories/grp/bbc/pullrequests/1/comments"));
         assertTrue(comment.contains("Quality Gates") && comment.contains("/" + id + "/delta-analyses/"), comment);
+    }
+
+    @Test
+    void theDeltaPageOfAPullRequestListsItsFindingsAndLinesAndReadsTheGatesAsItsComment() throws Exception {
+        Object id = project("https://bitbucket.org/grp/pay.git", "class A {\\n  int a(int p, int q, int r, int s, int t) {\\n    return p;\\n  }\\n}\\n");
+        integrate(id, "bitbucket", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\"}");
+        String body = "{\"pullrequest\": {\"id\": 1, \"author\": {\"nickname\": \"bo\"}, \"source\": {\"branch\": {\"name\": \"feature\"}, \"commit\": {\"hash\": \"" + sha + "\"},"
+                + " \"repository\": {\"full_name\": \"grp/pay\"}}, \"destination\": {\"branch\": {\"name\": \"main\"}, \"commit\": {\"hash\": \"b\"}, \"repository\": {\"full_name\": \"grp/pay\"}}}}";
+        eval("(swap! standins.pr-providers/resources assoc \"/repositories/grp/pay/pullrequests/1/commits\" {:values [{:hash \"" + sha + "\"}]})");
+        assertEquals(202L, hook("post", "/" + id + "/bitbucket", "token=" + token("/repositories/grp/pay/hooks/1"), "pullrequest:created", body));
+        String comment = String.valueOf(sent("POST", "/repositories/grp/pay/pullrequests/1/comments"));
+        assertTrue(comment.contains("Quality Gates: OK"), comment);
+        String page = String.valueOf(eval("(require 'lorvanor.views.analyses.delta 'integrant.core) (:body (lorvanor.views.analyses.delta/delta-analysis-result-view " + id + " \""
+                + comment.replaceAll("(?s).*/delta-analyses/([0-9a-f]+).*", "$1") + "\" {:system {:lorvanor.features.delta-analysis.delta/component"
+                + " (integrant.core/init-key :lorvanor.features.delta-analysis.delta/component {})}}))"));
+        assertTrue(page.contains("Quality gates: OK") && page.contains("<td>3</td><td>5</td>") && page.contains("Introduced: Excess Number of Function Arguments in "), page);
     }
 
     @Test

@@ -116,7 +116,7 @@ class ProjectsPagesTest {
         assertTrue(history.contains("1 commit: " + head.substring(0, 7)) && history.contains("href=\"" + link + "\""), history);
         assertFalse(history.contains("{:") || history.contains("#object["), history);
         String shown = E1.body(follow(link));
-        assertTrue(shown.contains("<td>Degrades in code health</td>") && !shown.contains("{&quot;") && !shown.contains("[&quot;"), shown);
+        assertTrue(shown.contains("Quality gates: OK") && !shown.contains("{&quot;") && !shown.contains("[&quot;"), shown);
 
         Set<String> seen = new LinkedHashSet<>();
         for (String page : new String[]{"/", "/projects", "/projects/" + shop, "/projects/" + shop + "/configuration", "/projects/" + shop + "/pm-integration",

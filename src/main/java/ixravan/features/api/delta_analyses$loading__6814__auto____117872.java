@@ -11,7 +11,7 @@ public final class delta_analyses$loading__6814__auto____117872 extends AFunctio
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.analysis.util"), Symbol.intern("ixravan.features.api.core"), Symbol.intern("ixravan.features.components.delta-analysis"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.analysis.util"), Symbol.intern("ixravan.features.api.core"), Symbol.intern("ixravan.features.components.delta-analysis"), Symbol.intern("ixravan.features.delta.code-health.ch-gates"));
             return null;
         } finally {
             Var.popThreadBindings();
