@@ -48,14 +48,17 @@ class CodeCoverageRoutesTest {
         assertEquals(false, RT.get(get("/code-coverage/check-configured?repo_url=https://git.example/grp/other.git"), Keyword.intern("configured")));
 
         Object stored = call("post", "/api/v1/projects/" + id + "/code-coverage/check-result", ADMIN, "{\"repo_url\": \"" + URL + "\", \"commit_sha\": \"c0ffee\", "
-                + "\"result_per_gate\": {\"new_and_changed_code\": {\"threshold\": 90, \"measured_coverage\": 95}}}");
+                + "\"result_per_gate\": {\"new_and_changed_code\": {\"threshold\": 90, \"measured_coverage\": 95, \"pass\": true}}}");
         assertEquals(200, status(stored), String.valueOf(stored));
         String period = "?from=2020-01-01&to=" + java.time.LocalDate.now();
         Object insights = get("/code-coverage/gate-results/insights" + period);
         assertEquals(1L, RT.get(insights, Keyword.intern("checks")));
         assertEquals(1L, RT.get(insights, Keyword.intern("passed")));
+        assertEquals(1L, RT.get(RT.first(RT.get(insights, Keyword.intern("gates"))), Keyword.intern("passed")));
         Object outcome = RT.first(RT.get(get("/code-coverage/gate-results/outcomes" + period), Keyword.intern("outcomes")));
         assertEquals("c0ffee", RT.get(outcome, Keyword.intern("commit_sha")));
+        assertEquals(Clojure.read("[{:id \"new_and_changed_code\" :name \"New & Changed Code Coverage\" :threshold 90 :measured_coverage 95 :details nil :pass true}]"),
+                RT.get(outcome, Keyword.intern("gates")), "the gates' keys as posted");
         assertEquals(0L, RT.get(get("/code-coverage/gate-results/insights?from=2020-01-01&to=2020-12-31"), Keyword.intern("checks")));
     }
 
