@@ -43,13 +43,17 @@ class PrHooksTest {
         server.stop(0);
     }
 
-    /** An analysed project on a repository (named as the remote's) with a commit on main and one on the branch feature (its sha kept), whose origin is the remote. */
     static Object project(String remote) throws Exception {
+        return project(remote, "class A {\\n  int a(int x) { if (x > 0) { if (x > 1) { return 2; } } return 1; }\\n}\\n");
+    }
+
+    /** An analysed project on a repository (named as the remote's) with a commit on main and one on the branch feature (its sha kept) that makes src/A.java the given text, whose origin is the remote. */
+    static Object project(String remote, String feature) throws Exception {
         File repo = Files.createTempDirectory("d5-pr").resolve(remote.replaceAll(".*/|\\.git$", "")).toFile();
         assertTrue(repo.mkdir());
         String[][] cmds = {{"git", "init", "-q", "-b", "main"}, {"sh", "-c", "mkdir src && printf 'class A {\\n  int a() { return 1; }\\n}\\n' > src/A.java && git add ."},
                 {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "-m", "A"}, {"git", "checkout", "-q", "-b", "feature"},
-                {"sh", "-c", "printf 'class A {\\n  int a(int x) { if (x > 0) { if (x > 1) { return 2; } } return 1; }\\n}\\n' > src/A.java"},
+                {"sh", "-c", "printf '" + feature + "' > src/A.java"},
                 {"git", "-c", "user.name=t", "-c", "user.email=t@x", "commit", "-q", "-am", "B"}, {"git", "update-ref", "refs/changes/01/1/1", "feature"},
                 {"git", "checkout", "-q", "main"}, {"git", "remote", "add", "origin", remote}};
         for (String[] cmd : cmds) assertEquals(0, new ProcessBuilder(cmd).directory(repo).start().waitFor(), String.join(" ", cmd));
@@ -68,8 +72,12 @@ class PrHooksTest {
     }
 
     static Object hook(String method, String uri, String query, String event, String body) {
+        return hook(method, uri, query, RT.map("content-type", "application/json", "x-event-key", event), body);
+    }
+
+    static Object hook(String method, String uri, String query, Object headers, String body) {
         Object request = RT.map(Keyword.intern("request-method"), Keyword.intern(method), Keyword.intern("uri"), uri, Keyword.intern("query-string"), query,
-                Keyword.intern("headers"), RT.map("content-type", "application/json", "x-event-key", event), Keyword.intern("content-type"), "application/json",
+                Keyword.intern("headers"), headers, Keyword.intern("content-type"), "application/json",
                 Keyword.intern("body"), new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
         return RT.get(hooks.invoke(request), Keyword.intern("status"));
     }
@@ -102,6 +110,22 @@ class PrHooksTest {
     }
 
     @Test
+    void theDeltaPageOfAPullRequestListsItsFindingsAndLinesAndReadsTheGatesAsItsComment() throws Exception {
+        Object id = project("https://bitbucket.org/grp/pay.git", "class A {\\n  int a(int p, int q, int r, int s, int t) {\\n    return p;\\n  }\\n}\\n");
+        integrate(id, "bitbucket", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\"}");
+        String body = "{\"pullrequest\": {\"id\": 1, \"author\": {\"nickname\": \"bo\"}, \"source\": {\"branch\": {\"name\": \"feature\"}, \"commit\": {\"hash\": \"" + sha + "\"},"
+                + " \"repository\": {\"full_name\": \"grp/pay\"}}, \"destination\": {\"branch\": {\"name\": \"main\"}, \"commit\": {\"hash\": \"b\"}, \"repository\": {\"full_name\": \"grp/pay\"}}}}";
+        eval("(swap! standins.pr-providers/resources assoc \"/repositories/grp/pay/pullrequests/1/commits\" {:values [{:hash \"" + sha + "\"}]})");
+        assertEquals(202L, hook("post", "/" + id + "/bitbucket", "token=" + token("/repositories/grp/pay/hooks/1"), "pullrequest:created", body));
+        String comment = String.valueOf(sent("POST", "/repositories/grp/pay/pullrequests/1/comments"));
+        assertTrue(comment.contains("Quality Gates: OK"), comment);
+        String page = String.valueOf(eval("(require 'lorvanor.views.analyses.delta 'integrant.core) (:body (lorvanor.views.analyses.delta/delta-analysis-result-view " + id + " \""
+                + comment.replaceAll("(?s).*/delta-analyses/([0-9a-f]+).*", "$1") + "\" {:system {:lorvanor.features.delta-analysis.delta/component"
+                + " (integrant.core/init-key :lorvanor.features.delta-analysis.delta/component {})}}))"));
+        assertTrue(page.contains("Quality gates: OK") && page.contains("<td>3</td><td>5</td>") && page.contains("Introduced: Excess Number of Function Arguments in "), page);
+    }
+
+    @Test
     void aGerritPatchSetSentWithTheInstalledTokenIsAnalysedAndReviewed() throws Exception {
         Object id = project("https://gerrit.example/a/grp/gt");
         eval("(swap! standins.pr-providers/resources assoc \"/config/server/version\" \"3.9.1\")");
@@ -115,29 +139,61 @@ class PrHooksTest {
     }
 
     @Test
-    void storingAnAzureIntegrationInstallsTheHooksOfTheProjectRepositoryOfTheRemote() throws Exception {
+    void anAzurePullRequestSentWithTheTokenThatTheInstalledHooksGotIsAnalysedAndAnotherRefused() throws Exception {
         Object id = project("https://dev.azure.com/org/proj/_git/shop");
-        eval("(swap! standins.pr-providers/resources assoc \"/org/proj/_apis/git/repositories\" {:value [{:id \"r9\" :name \"shop\" :project {:id \"p1\"}}]})");
+        eval("(swap! standins.pr-providers/resources assoc \"/org/proj/_apis/git/repositories\" {:value [{:id \"r9\" :name \"shop\" :project {:id \"p1\"}}]}"
+                + " \"/org/p1/_apis/git/repositories/r9/pullRequests/1/commits\" {:value [{:commitId \"" + sha + "\"}]})");
         integrate(id, "azure", "{\"api-url\": \"" + api + "\", \"password\": \"pat\"}");
         Object installed = eval("(set (keep #(when (= \"/org/_apis/hooks/subscriptions\" (:path %)) (get-in % [:body :eventType])) @standins.pr-providers/requests))");
         assertEquals(Clojure.read("#{\"git.pullrequest.created\" \"git.pullrequest.updated\"}"), installed);
         assertTrue(String.valueOf(sent("POST", "/org/_apis/hooks/subscriptions")).contains("/" + id + "/azure"));
+        String token = String.valueOf(eval("(subs (get-in (@standins.pr-providers/resources \"/org/_apis/hooks/subscriptions/1\") [:consumerInputs :httpHeaders]) 8)"));
+        String body = "{\"eventType\": \"git.pullrequest.created\", \"resource\": {\"repository\": {\"id\": \"r9\", \"remoteUrl\": \"https://dev.azure.com/org/proj/_git/shop\"},"
+                + " \"pullRequestId\": 1, \"status\": \"active\", \"url\": \"" + api + "/org/p1/_apis/git/repositories/r9/pullRequests/1\", \"sourceRefName\": \"refs/heads/feature\","
+                + " \"targetRefName\": \"refs/heads/main\", \"lastMergeSourceCommit\": {\"commitId\": \"" + sha + "\"}}}";
+        assertEquals(403L, hook("post", "/" + id + "/azure", null, RT.map("content-type", "application/json", "x-token", "other"), body));
+        assertEquals(202L, hook("post", "/" + id + "/azure", null, RT.map("content-type", "application/json", "x-token", token), body));
+        String thread = String.valueOf(sent("POST", "/org/p1/_apis/git/repositories/r9/pullRequests/1/threads"));
+        assertTrue(thread.contains("Quality Gates") && thread.contains("/" + id + "/delta-analyses/"), thread);
+    }
+
+    /** The Gerrit plugin's review of the patch set of the query, once it contains the text or after 30 s. */
+    static String review(String query, String text) throws InterruptedException {
+        String auth = "Basic " + java.util.Base64.getEncoder().encodeToString("d5-admin:admin-Secret-1".getBytes(StandardCharsets.UTF_8));
+        Object answer = null;
+        for (int i = 0; i < 300 && !String.valueOf(answer).contains(text); i++, Thread.sleep(100)) {
+            answer = RT.get(hooks.invoke(RT.map(Keyword.intern("request-method"), Keyword.intern("get"), Keyword.intern("uri"), "/plugin-gerrit/review",
+                    Keyword.intern("query-string"), query, Keyword.intern("headers"), RT.map("authorization", auth))), Keyword.intern("body"));
+        }
+        return String.valueOf(answer);
     }
 
     @Test
-    void theGerritPluginReviewAskedWithItsQueryAnswersTheRunOfThePatchSet() throws Exception {
+    void theGerritPluginReviewAnswersThePatchSetAsRunningWhileItsAnalysisRunsAndThenItsRunWithoutWaitingForTheCache() throws Exception {
         Object id = project("https://gerrit.example/grp/plug");
         integrate(id, "plugin-gerrit", "{}");
         String event = "{\"type\": \"patchset-created\", \"change\": {\"project\": \"grp/plug\", \"branch\": \"main\", \"id\": \"I02\", \"number\": 7},"
                 + " \"patchSet\": {\"number\": 2, \"revision\": \"" + sha + "\", \"ref\": \"refs/changes/01/1/1\"}}";
-        assertEquals(202L, hook("post", "/plugin-gerrit/1", null, null, event));
         String query = "repo=grp%2Fplug&branch=main&review-id=7&change-id=I02&patch=2&sha=" + sha;
-        String auth = "Basic " + java.util.Base64.getEncoder().encodeToString("d5-admin:admin-Secret-1".getBytes(StandardCharsets.UTF_8));
-        Object answer = null;
-        for (int i = 0; i < 300 && !String.valueOf(answer).contains("COMPLETED"); i++, Thread.sleep(100)) {
-            answer = RT.get(hooks.invoke(RT.map(Keyword.intern("request-method"), Keyword.intern("get"), Keyword.intern("uri"), "/plugin-gerrit/review",
-                    Keyword.intern("query-string"), query, Keyword.intern("headers"), RT.map("authorization", auth))), Keyword.intern("body"));
+        assertTrue(review(query, "\"runs\":[]").contains("\"runs\":[]"));
+        clojure.lang.Var run = (clojure.lang.Var) Clojure.var("lorvanor.features.delta-analysis.delta", "run-delta-analysis");
+        IFn analysis = (IFn) run.getRawRoot();
+        java.util.concurrent.CountDownLatch go = new java.util.concurrent.CountDownLatch(1);
+        run.bindRoot(new clojure.lang.AFunction() {
+            public Object invoke(Object db, Object project, Object scope) {
+                try { go.await(30, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+                return analysis.invoke(db, project, scope);
+            }
+        });
+        try {
+            assertEquals(202L, hook("post", "/plugin-gerrit/1", null, (String) null, event));
+            String running = review(query, "RUNNING");
+            assertTrue(running.contains("RUNNING"), running);
+        } finally {
+            go.countDown();
+            run.bindRoot(analysis);
         }
-        assertTrue(String.valueOf(answer).contains("\"patchset\":\"2\"") && String.valueOf(answer).contains("Quality Gates"), String.valueOf(answer));
+        String answer = review(query, "COMPLETED");
+        assertTrue(answer.contains("\"patchset\":\"2\"") && answer.contains("Quality Gates"), answer);
     }
 }
