@@ -156,7 +156,21 @@ class RestApiTest {
         Object stored = RT.first(fn("lorvanor.features.pm-data.core", "providers-for-project").invoke(db(), id));
         assertEquals("PROJ", RT.get(stored, Keyword.intern("external-project-ids")), String.valueOf(stored));
         assertEquals("timespent", RT.get(stored, Keyword.intern("cost-field")));
-        assertTrue(String.valueOf(RT.get(call("get", "/api/v1/projects/" + id + "/pm-integration", "d5-admin:admin-Secret-1", null), Keyword.intern("body"))).contains("\"supported_work_types\":\"Bug\""));
+        assertTrue(String.valueOf(RT.get(call("get", "/api/v1/projects/" + id + "/pm-integration", "d5-admin:admin-Secret-1", null), Keyword.intern("body"))).contains("\"supported_work_types\":[\"Bug\"]"));
+    }
+
+    @Test
+    void thePmIntegrationAnswerPutBackAnswers200AndChangesNothing() throws Exception {
+        java.nio.file.Path repo = Files.createTempDirectory("d5-pm-back");
+        assertEquals(0, new ProcessBuilder("git", "init", "-q").directory(repo.toFile()).start().waitFor());
+        Object id = RT.get(json(call("post", "/api/v1/projects", "d5-admin:admin-Secret-1", "{\"name\": \"d5-pm-back\", \"repo_paths\": [\"" + repo + "\"]}")), Keyword.intern("id"));
+        String pm = "/api/v1/projects/" + id + "/pm-integration";
+        assertEquals(200, status(call("put", pm, "d5-admin:admin-Secret-1", "[{\"type\": \"jira\", \"name\": \"Jira\", \"password\": \"s\", "
+                + "\"external_project_ids\": [\"PROJ\"], \"supported_work_types\": [\"Bug\", \"Story\"], \"use_labels_as_work_types\": true}]")));
+        Object answer = RT.get(call("get", pm, "d5-admin:admin-Secret-1", null), Keyword.intern("body"));
+        Object put = call("put", pm, "d5-admin:admin-Secret-1", String.valueOf(answer));
+        assertEquals(200, status(put), String.valueOf(put));
+        assertEquals(answer, RT.get(call("get", pm, "d5-admin:admin-Secret-1", null), Keyword.intern("body")));
     }
 
     @Test

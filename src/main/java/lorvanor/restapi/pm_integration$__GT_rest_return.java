@@ -2,18 +2,20 @@ package lorvanor.restapi;
 
 import clojure.lang.*;
 
-/** A stored PM or pull request data provider as the REST API shows it: snake case keys, active, no password. */
+/** A stored PM or pull request data provider as the REST API shows it and its PUT takes it: snake case keys, active, lists parsed, the password as stored. */
 public final class pm_integration$__GT_rest_return extends AFunction {
+    public static final Var V_parse = RT.var("ixravan.features.pm-data.core", "parse");
+
     static Keyword K(String n) {
         return RT.keyword(null, n);
     }
 
     public static Object invokeStatic(Object internal) {
         IPersistentMap out = PersistentArrayMap.EMPTY;
-        for (ISeq s = RT.seq(internal); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(((IFn) V_parse.getRawRoot()).invoke(internal)); s != null; s = s.next()) {
             Object k = RT.nth(s.first(), 0);
             String n = k instanceof Named ? ((Named) k).getName() : String.valueOf(k);
-            if (n.equals("password") || n.equals("id")) continue;
+            if (n.equals("id") || RT.nth(s.first(), 1) == null) continue;
             out = out.assoc(RT.keyword(null, n.replace("?", "").replace('-', '_')), RT.nth(s.first(), 1));
         }
         return out;
