@@ -81,6 +81,18 @@ class PmIntegrationRoutesTest {
     }
 
     @Test
+    void eachProviderIsShownTheFieldsThatItsParamsKeep() {
+        E1.Browser b = browser();
+        String page = E1.body(b.get(base));
+        String gitlab = page.substring(page.indexOf("id=\"provider-gitlab\""), page.indexOf("id=\"provider-jira\""));
+        assertTrue(!gitlab.contains("api-url") && !gitlab.contains("cost-unit") && gitlab.contains("name=\"password\""), gitlab);
+        assertEquals(302, E1.status(b.post(base, "type=gitlab&password=t&active%3F=true")));
+        assertTrue(E1.body(b.get(base)).contains("PM integration: gitlab (active)"));
+        assertTrue(E1.get(stored(), "password") != null && "gitlab".equals(E1.get(stored(), "type")));
+        assertEquals(302, E1.status(b.post(base + "/delete", "")));
+    }
+
+    @Test
     void refusedBaseForms() {
         E1.Browser b = browser();
         Object missing = b.post(base, "type=trello&username=key&active%3F=true");

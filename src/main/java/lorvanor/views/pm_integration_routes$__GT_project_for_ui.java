@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 /** The project as the PM integration pages show it: its PM data providers (without passwords), the type and the
  * provider in use, its active pull request data provider, the providers its repositories' origins may be and the
- * provider types to choose from. */
+ * provider types to choose from with the names of the params that each keeps. */
 public final class pm_integration_routes$__GT_project_for_ui extends AFunction {
     static final String NS = "lorvanor.views.pm-integration-routes";
     public static final Var active_provider = RT.var(NS, "active-provider");
@@ -23,6 +23,16 @@ public final class pm_integration_routes$__GT_project_for_ui extends AFunction {
         return provider == null ? null : RT.assoc(RT.dissoc(provider, k("password")), k("has-password?"), RT.get(provider, k("password")) != null);
     }
 
+    static Object fieldsPerType(Object allowed) {
+        IPersistentMap out = PersistentArrayMap.EMPTY;
+        for (ISeq s = RT.seq(allowed); s != null; s = s.next()) {
+            ITransientCollection names = PersistentHashSet.EMPTY.asTransient();
+            for (ISeq f = RT.seq(((IMapEntry) s.first()).val()); f != null; f = f.next()) names = names.conj(((Keyword) f.first()).getName());
+            out = out.assoc(((IMapEntry) s.first()).key(), names.persistent());
+        }
+        return out;
+    }
+
     public static Object invokeStatic(Object db_spec, Object project, Object _providers) {
         Object pm = RT.get(_providers, k("pm-data-providers"));
         ITransientCollection shown = PersistentVector.EMPTY.asTransient();
@@ -36,7 +46,7 @@ public final class pm_integration_routes$__GT_project_for_ui extends AFunction {
                 k("active-type"), ((IFn) active_type.getRawRoot()).invoke(pm),
                 k("pr-config"), pr == null ? pr_not_configured.getRawRoot() : ((IFn) pr_provider_for_json.getRawRoot()).invoke(pr),
                 k("possible-repo-providers"), ((IFn) possible_repo_providers.getRawRoot()).invoke(db_spec, project),
-                k("provider-types"), ((IFn) sort.getRawRoot()).invoke(RT.keys(allowed_params.getRawRoot())));
+                k("provider-types"), ((IFn) sort.getRawRoot()).invoke(RT.keys(allowed_params.getRawRoot())), k("provider-fields"), fieldsPerType(allowed_params.getRawRoot()));
     }
 
     @Override
