@@ -93,6 +93,23 @@ class PmIntegrationRoutesTest {
     }
 
     @Test
+    void theDetailsListWhatTheProviderOffersInWords() {
+        com.sun.net.httpserver.HttpServer jira = (com.sun.net.httpserver.HttpServer) E1.fn("clojure.core", "load-string").invoke("(require 'standins.pr-providers)"
+                + " (swap! standins.pr-providers/resources assoc \"/rest/api/2/project/1\" {:id \"10000\" :key \"PROJ\" :name \"Shop\"} \"/rest/api/2/issuetype/1\" {:id 1 :name \"Bug\"}"
+                + " \"/rest/api/2/status/1\" {:id 1 :name \"Done\"} \"/rest/api/2/field/1\" {:id \"timespent\" :name \"Time Spent\" :schema {:type \"number\"}}) (standins.pr-providers/start 0)");
+        try {
+            E1.Browser b = browser();
+            b.post(base, "type=jira&api-url=" + NewProjectTest.enc("http://127.0.0.1:" + jira.getAddress().getPort()) + "&password=s&active%3F=true");
+            String page = E1.body(b.get(base + "/details"));
+            assertTrue(page.contains("<dt>Projects</dt><dd>Shop (PROJ)</dd>") && page.contains("<dt>Work types</dt><dd>Bug</dd>")
+                    && page.contains("<dt>Transitions</dt><dd>Done</dd>") && page.contains("<dt>Cost fields</dt><dd>Time Spent (timespent)</dd>"), page);
+            b.post(base + "/delete", "");
+        } finally {
+            jira.stop(0);
+        }
+    }
+
+    @Test
     void refusedBaseForms() {
         E1.Browser b = browser();
         Object missing = b.post(base, "type=trello&username=key&active%3F=true");
