@@ -222,6 +222,21 @@ class ConfigurationsTest {
     }
 
     @Test
+    void projectUsageGivesTheLastAnalysisDurationFromItsRunAndItsActiveAuthors(@org.junit.jupiter.api.io.TempDir java.nio.file.Path dir) throws Exception {
+        java.nio.file.Path repo = dir.resolve("usage");
+        e1.Git.commit(repo, "Ann", null, "start", "src/A.java", "class A {}\n");
+        e1.Git.commit(repo, "Bob", null, "more", "src/B.java", "class B {}\n");
+        E2.require("ixravan.analysis.analysis-task");
+        String out = (String) E2.get(E2.fn("ixravan.analysis.analysis-task", "run-analysis").invoke(E2.read("{:name \"usage\" :repo-paths [\"" + repo
+                + "\"] :analysis-destination \"" + dir.resolve("results") + "\"}"), E2.read("{}")), "analysis-path");
+        E2.analysis(E2.project("Usage analysed"), out);
+        java.nio.file.Files.writeString(java.nio.file.Path.of(out, "run-summary.edn"), "{:start-time \"2024-05-06T07:08:00.000Z\" :end-time \"2024-05-06T07:10:05.000Z\"}");
+        java.nio.file.Files.setLastModifiedTime(java.nio.file.Path.of(out, "revisions.csv"), java.nio.file.attribute.FileTime.fromMillis(System.currentTimeMillis() + 480_000));
+        String html = (String) E2.get(page(E2.fn(USAGE, "project-usage-routes"), ":get", "/project-usage", "{}"), "body");
+        assertTrue(html.contains("<td>Usage analysed</td><td>Never</td><td>2</td><td>2 minutes</td>"), html);
+    }
+
+    @Test
     void theMailServerIsSavedForTheReports() {
         IFn routes = E2.fn(MAIL, "mail-server-routes");
         assertEquals(302L, status(page(routes, ":post", "/mail-server", "{:mail-server-host-name \"127.0.0.1\" :mail-server-port \"41903\""

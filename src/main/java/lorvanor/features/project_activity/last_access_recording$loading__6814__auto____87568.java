@@ -10,7 +10,7 @@ public final class last_access_recording$loading__6814__auto____87568 extends AF
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.edn"), Symbol.intern("clojure.java.jdbc"), Symbol.intern("lorvanor.features.project.project-db"), Symbol.intern("yesql.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.edn"), Symbol.intern("clojure.java.jdbc"), Symbol.intern("ixravan.license.license-criterias"), Symbol.intern("lorvanor.features.project.project-db"), Symbol.intern("yesql.core"));
             return null;
         } finally {
             Var.popThreadBindings();
