@@ -50,6 +50,16 @@ class HomeAndGroupsTest {
     }
 
     @Test
+    void theGroupPageListsOnlyTheTabsThatHaveAPage() {
+        E1.Browser b = loggedIn("e1-home-admin", "admin-Secret-1");
+        String page = E1.location(b.post("/groups/", "group-name=E1+Tabs&parent-id="));
+        String body = E1.body(b.get(page));
+        assertTrue(body.contains("<p><a href=\"" + page + "\"><b>Details</b></a> </p>"), body);
+        assertEquals(404, E1.status(b.get(page + "projects")));
+        assertEquals(404, E1.status(b.get(page + "access")));
+    }
+
+    @Test
     void groupConfigurationNeedsItsPrivilege() {
         E1.Browser dev = loggedIn("e1-home-dev", "dev-Secret-1");
         assertEquals(200, E1.status(dev.get("/groups/")));
@@ -76,8 +86,6 @@ class HomeAndGroupsTest {
         assertTrue(provider.find());
         assertEquals(302, E1.status(b.post(page + "role-mappings", "auth-provider=" + provider.group(1) + "&principal=e1-home-dev&role=" + E1.roleId("Developer"))));
         assertTrue(E1.body(b.get(page)).contains("<td>e1-home-dev</td><td>Developer</td>"));
-        assertEquals(200, E1.status(b.get(page + "projects")));
-        assertEquals(200, E1.status(b.get(page + "access")));
     }
 
     @Test

@@ -122,7 +122,7 @@ class ProjectsPagesTest {
         for (String page : new String[]{"/", "/projects", "/projects/" + shop, "/projects/" + shop + "/configuration", "/projects/" + shop + "/pm-integration",
                 "/projects/" + shop + "/webhooks", "/projects/" + shop + "/notifications", "/projects/" + shop + "/delta-history", "/configuration/",
                 "/configuration/license", "/configuration/authentication", "/configuration/analysis-rules", "/configuration/modules", "/configuration/mail-server",
-                "/configuration/notifications", group, group + "projects", group + "access"}) {
+                "/configuration/notifications", group}) {
             Object r = follow(page);
             assertEquals(200, E1.status(r), page);
             for (String l : links(E1.body(r))) if (!l.equals("/logout") && !l.contains("settings-presets") && seen.add(l)) {

@@ -12,7 +12,7 @@ public final class group_helpers$group_tabs extends AFunction {
 
     public static Object invokeStatic(Object active_tab_id) {
         List<Object> out = new ArrayList<>();
-        for (Object[] t : new Object[][]{{"details", "Details", "edit"}, {"projects", "Projects", "projects"}, {"access", "Access management", "access"}}) {
+        for (Object[] t : new Object[][]{{"details", "Details", "edit"}}) {
             out.add(((IFn) activate.getRawRoot()).invoke(active_tab_id, RT.map(K_id, t[0], K_title, t[1], K_path, t[2])));
         }
         return PersistentVector.create(out);

@@ -32,8 +32,6 @@ public final class groups$group_scoped_routes extends AFunction {
         Object id = lorvanor.views.groups$add_group_role_mapping.num(group_id);
         Object r = ((IFn) routes.getRawRoot()).invoke(
                 ((IFn) make_route.getRawRoot()).invoke(K_get, route("/"), fn(req -> ((IFn) configure.getRawRoot()).invoke(id))),
-                ((IFn) make_route.getRawRoot()).invoke(K_get, route("/projects"), fn(req -> ((IFn) configure.getRawRoot()).invoke(id))),
-                ((IFn) make_route.getRawRoot()).invoke(K_get, route("/access"), fn(req -> ((IFn) configure.getRawRoot()).invoke(id))),
                 ((IFn) make_route.getRawRoot()).invoke(K_post, route("/rename"), fn(req -> ((IFn) rename.getRawRoot()).invoke(id, req))),
                 ((IFn) make_route.getRawRoot()).invoke(K_post, route("/delete"), fn(req -> ((IFn) delete.getRawRoot()).invoke(id, req))),
                 ((IFn) make_route.getRawRoot()).invoke(K_get, route("/ssh-key"), fn(req -> ((IFn) ssh.getRawRoot()).invoke(id))),
