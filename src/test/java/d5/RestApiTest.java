@@ -165,12 +165,17 @@ class RestApiTest {
         assertEquals(0, new ProcessBuilder("git", "init", "-q").directory(repo.toFile()).start().waitFor());
         Object id = RT.get(json(call("post", "/api/v1/projects", "d5-admin:admin-Secret-1", "{\"name\": \"d5-pm-back\", \"repo_paths\": [\"" + repo + "\"]}")), Keyword.intern("id"));
         String pm = "/api/v1/projects/" + id + "/pm-integration";
-        assertEquals(200, status(call("put", pm, "d5-admin:admin-Secret-1", "[{\"type\": \"jira\", \"name\": \"Jira\", \"password\": \"s\", "
-                + "\"external_project_ids\": [\"PROJ\"], \"supported_work_types\": [\"Bug\", \"Story\"], \"use_labels_as_work_types\": true}]")));
+        fn("lorvanor.features.pm-data.core", "update-providers-for-project").invoke(db(), id, Clojure.read("[{:type \"jira\" :password \"s\" :external-project-ids [\"PROJ\"] "
+                + ":supported-work-types [\"Bug\" \"Story\"] :use-labels-as-work-types true :rename-work-types {\"Story\" \"Feature\"}}]"));
+        Object stored = fn("lorvanor.features.pm-data.core", "providers-for-project").invoke(db(), id);
         Object answer = RT.get(call("get", pm, "d5-admin:admin-Secret-1", null), Keyword.intern("body"));
+        assertFalse(String.valueOf(answer).contains("password"), String.valueOf(answer));
         Object put = call("put", pm, "d5-admin:admin-Secret-1", String.valueOf(answer));
         assertEquals(200, status(put), String.valueOf(put));
         assertEquals(answer, RT.get(call("get", pm, "d5-admin:admin-Secret-1", null), Keyword.intern("body")));
+        assertEquals(stored, fn("lorvanor.features.pm-data.core", "providers-for-project").invoke(db(), id));
+        assertEquals(200, status(call("put", pm + "/pr-data", "d5-admin:admin-Secret-1", "[{\"type\": \"gitlab\", \"password\": \"t\"}]")));
+        assertFalse(String.valueOf(RT.get(call("get", pm + "/pr-data", "d5-admin:admin-Secret-1", null), Keyword.intern("body"))).contains("password"));
     }
 
     @Test

@@ -2,7 +2,7 @@ package lorvanor.restapi;
 
 import clojure.lang.*;
 
-/** A stored PM or pull request data provider as the REST API shows it and its PUT takes it: snake case keys, active, lists parsed, the password as stored. */
+/** A stored PM or pull request data provider as the REST API shows it and its PUT takes it: snake case keys, active, lists parsed, no password, a PM provider without a name named "". */
 public final class pm_integration$__GT_rest_return extends AFunction {
     public static final Var V_parse = RT.var("ixravan.features.pm-data.core", "parse");
 
@@ -15,8 +15,9 @@ public final class pm_integration$__GT_rest_return extends AFunction {
         for (ISeq s = RT.seq(((IFn) V_parse.getRawRoot()).invoke(internal)); s != null; s = s.next()) {
             Object k = RT.nth(s.first(), 0);
             String n = k instanceof Named ? ((Named) k).getName() : String.valueOf(k);
-            if (n.equals("id") || RT.nth(s.first(), 1) == null) continue;
-            out = out.assoc(RT.keyword(null, n.replace("?", "").replace('-', '_')), RT.nth(s.first(), 1));
+            Object v = n.equals("name") && RT.nth(s.first(), 1) == null ? "" : RT.nth(s.first(), 1);
+            if (n.equals("id") || n.equals("password") || v == null) continue;
+            out = out.assoc(RT.keyword(null, n.replace("?", "").replace('-', '_')), v);
         }
         return out;
     }

@@ -2,7 +2,8 @@ package lorvanor.restapi;
 
 import clojure.lang.*;
 
-/** Sets the project's PM data providers (a list as the API's PM integration spec has it); 400 with the spec's explanation. */
+/** Sets the project's PM data providers (a list as the API's PM integration spec has it; a provider without a password keeps
+ * the stored one of the project's provider of its type, the mappings' keys are taken as the JSON names them); 400 with the spec's explanation. */
 public final class pm_integration$update_pm_integration_for extends AFunction {
     public static final Var V_valid_QMARK_ = RT.var("clojure.spec.alpha", "valid?");
     public static final Var V_explain_str = RT.var("clojure.spec.alpha", "explain-str");
@@ -11,12 +12,26 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
     public static final Var V_mapv = RT.var("clojure.core", "mapv");
     public static final Var V_from_rest_param = RT.var("lorvanor.restapi.pm-integration", "from-rest-param");
     public static final Var V_pm_integration_for = RT.var("lorvanor.restapi.pm-integration", "pm-integration-for");
+    public static final Var V_providers_for_project = RT.var("lorvanor.features.pm-data.core", "providers-for-project");
+    public static final Var V_update_keys = RT.var("clojure.core", "update-keys");
 
     static Keyword K(String n) {
         return RT.keyword(null, n);
     }
 
+    static final IFn JSON_NAME = new AFunction() { public Object invoke(Object k) { return k instanceof Keyword ? ((Keyword) k).sym.toString() : k; } };
+
+    static Object given(Object p, Object stored) {
+        for (String m : new String[]{"rename_work_types", "project_aliases"})
+            if (RT.get(p, K(m)) instanceof IPersistentMap) p = RT.assoc(p, K(m), ((IFn) V_update_keys.getRawRoot()).invoke(RT.get(p, K(m)), JSON_NAME));
+        for (ISeq s = RT.seq(stored); s != null && !RT.booleanCast(RT.contains(p, K("password"))); s = s.next())
+            if (Util.equiv(RT.get(s.first(), K("type")), RT.get(p, K("type")))) p = RT.assoc(p, K("password"), RT.get(s.first(), K("password")));
+        return p;
+    }
+
     public static Object invokeStatic(Object project_id, Object data) {
+        Object stored = ((IFn) V_providers_for_project.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id);
+        if (data instanceof Sequential) data = ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? given(p, stored) : p; } }, data);
         if (!RT.booleanCast(((IFn) V_valid_QMARK_.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data))) {
             throw new ExceptionInfo("Invalid PM integration: " + ((IFn) V_explain_str.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data), RT.map(K("type"), K("bad-request")));
         }
