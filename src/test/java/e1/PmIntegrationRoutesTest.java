@@ -86,9 +86,11 @@ class PmIntegrationRoutesTest {
         String page = E1.body(b.get(base));
         String gitlab = page.substring(page.indexOf("id=\"provider-gitlab\""), page.indexOf("id=\"provider-jira\""));
         assertTrue(!gitlab.contains("api-url") && !gitlab.contains("cost-unit") && gitlab.contains("name=\"password\""), gitlab);
+        assertEquals(302, E1.status(b.post(base, "type=jira&api-url=" + NewProjectTest.enc("http://127.0.0.1:42101/jira") + "&username=ann&password=s&cost-unit=minutes&active%3F=true")));
         assertEquals(302, E1.status(b.post(base, "type=gitlab&password=t&active%3F=true")));
         assertTrue(E1.body(b.get(base)).contains("PM integration: gitlab (active)"));
         assertTrue(E1.get(stored(), "password") != null && "gitlab".equals(E1.get(stored(), "type")));
+        assertTrue(E1.get(stored(), "api-url") == null && E1.get(stored(), "username") == null && E1.get(stored(), "cost-unit") == null, String.valueOf(stored()));
         assertEquals(302, E1.status(b.post(base + "/delete", "")));
     }
 
