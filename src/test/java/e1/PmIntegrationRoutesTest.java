@@ -86,6 +86,8 @@ class PmIntegrationRoutesTest {
         String page = E1.body(b.get(base));
         String gitlab = page.substring(page.indexOf("id=\"provider-gitlab\""), page.indexOf("id=\"provider-jira\""));
         assertTrue(!gitlab.contains("api-url") && !gitlab.contains("cost-unit") && gitlab.contains("name=\"password\""), gitlab);
+        String bitbucket = page.substring(page.indexOf("id=\"provider-bitbucket\""), page.indexOf("id=\"provider-clickup\""));
+        assertTrue(!bitbucket.contains("api-url") && !bitbucket.contains("username") && page.contains("pull requests: not configured"), bitbucket);
         assertEquals(302, E1.status(b.post(base, "type=jira&api-url=" + NewProjectTest.enc("http://127.0.0.1:42101/jira") + "&username=ann&password=s&cost-unit=minutes&active%3F=true")));
         assertEquals(302, E1.status(b.post(base, "type=gitlab&password=t&active%3F=true")));
         assertTrue(E1.body(b.get(base)).contains("PM integration: gitlab (active)"));

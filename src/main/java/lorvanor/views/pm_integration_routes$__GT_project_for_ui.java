@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 /** The project as the PM integration pages show it: its PM data providers (without passwords), the type and the
  * provider in use, its active pull request data provider, the providers its repositories' origins may be and the
- * provider types to choose from with the names of the params that each keeps. */
+ * provider types to choose from with the names of the params that each keeps (allows and turns into its provider). */
 public final class pm_integration_routes$__GT_project_for_ui extends AFunction {
     static final String NS = "lorvanor.views.pm-integration-routes";
     public static final Var active_provider = RT.var(NS, "active-provider");
@@ -14,6 +14,7 @@ public final class pm_integration_routes$__GT_project_for_ui extends AFunction {
     public static final Var possible_repo_providers = RT.var("lorvanor.features.pm-data.core", "possible-repo-providers");
     public static final Var allowed_params = RT.var("lorvanor.views.pm-integration.param-validation", "allowed-params");
     public static final Var sort = RT.var("clojure.core", "sort");
+    public static final Var to_provider = RT.var("lorvanor.views.pm-integration.pm-integration-params", "params->pm-data-provider");
 
     static Keyword k(String name) {
         return RT.keyword(null, name);
@@ -27,7 +28,8 @@ public final class pm_integration_routes$__GT_project_for_ui extends AFunction {
         IPersistentMap out = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(allowed); s != null; s = s.next()) {
             ITransientCollection names = PersistentHashSet.EMPTY.asTransient();
-            for (ISeq f = RT.seq(((IMapEntry) s.first()).val()); f != null; f = f.next()) names = names.conj(((Keyword) f.first()).getName());
+            for (ISeq f = RT.seq(((IMapEntry) s.first()).val()); f != null; f = f.next())
+                if (RT.get(((IFn) to_provider.getRawRoot()).invoke(RT.map(k("type"), ((IMapEntry) s.first()).key(), f.first(), "x")), f.first()) != null) names = names.conj(((Keyword) f.first()).getName());
             out = out.assoc(((IMapEntry) s.first()).key(), names.persistent());
         }
         return out;
