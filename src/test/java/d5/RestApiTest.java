@@ -175,7 +175,11 @@ class RestApiTest {
         assertEquals(answer, RT.get(call("get", pm, "d5-admin:admin-Secret-1", null), Keyword.intern("body")));
         assertEquals(stored, fn("lorvanor.features.pm-data.core", "providers-for-project").invoke(db(), id));
         assertEquals(200, status(call("put", pm + "/pr-data", "d5-admin:admin-Secret-1", "[{\"type\": \"gitlab\", \"password\": \"t\"}]")));
-        assertFalse(String.valueOf(RT.get(call("get", pm + "/pr-data", "d5-admin:admin-Secret-1", null), Keyword.intern("body"))).contains("password"));
+        Object pr = RT.get(call("get", pm + "/pr-data", "d5-admin:admin-Secret-1", null), Keyword.intern("body"));
+        assertFalse(String.valueOf(pr).contains("password"));
+        Object token = RT.get(RT.first(fn("lorvanor.features.pm-data.pr-data-db", "providers-for-project").invoke(db(), id)), Keyword.intern("password"));
+        assertEquals(200, status(call("put", pm + "/pr-data", "d5-admin:admin-Secret-1", String.valueOf(pr))));
+        assertEquals(token, RT.get(RT.first(fn("lorvanor.features.pm-data.pr-data-db", "providers-for-project").invoke(db(), id)), Keyword.intern("password")), "the token stays");
     }
 
     @Test

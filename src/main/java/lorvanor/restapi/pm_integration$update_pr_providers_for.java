@@ -2,7 +2,7 @@ package lorvanor.restapi;
 
 import clojure.lang.*;
 
-/** Sets the project's pull request data providers; 400 with the spec's explanation. */
+/** Sets the project's pull request data providers (a provider without a password keeps the stored one of its type); 400 with the spec's explanation. */
 public final class pm_integration$update_pr_providers_for extends AFunction {
     public static final Var V_valid_QMARK_ = RT.var("clojure.spec.alpha", "valid?");
     public static final Var V_explain_str = RT.var("clojure.spec.alpha", "explain-str");
@@ -11,12 +11,15 @@ public final class pm_integration$update_pr_providers_for extends AFunction {
     public static final Var V_mapv = RT.var("clojure.core", "mapv");
     public static final Var V_from_rest_param = RT.var("lorvanor.restapi.pm-integration", "from-rest-param");
     public static final Var V_pr_providers_for = RT.var("lorvanor.restapi.pm-integration", "pr-providers-for");
+    public static final Var V_providers_for_project = RT.var("lorvanor.features.pm-data.pr-data-db", "providers-for-project");
 
     static Keyword K(String n) {
         return RT.keyword(null, n);
     }
 
     public static Object invokeStatic(Object project_id, Object data) {
+        Object stored = ((IFn) V_providers_for_project.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id);
+        if (data instanceof Sequential) data = ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? pm_integration$update_pm_integration_for.given(p, stored) : p; } }, data);
         if (!RT.booleanCast(((IFn) V_valid_QMARK_.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pr-providers-spec"), data))) {
             throw new ExceptionInfo("Invalid pull request data providers: " + ((IFn) V_explain_str.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pr-providers-spec"), data), RT.map(K("type"), K("bad-request")));
         }
