@@ -57,12 +57,17 @@ class HotspotCodeHealthTest {
         D1.commit(repo, "Bob", java.time.LocalDate.now().minusDays(3).toString(), "orders", "src/Order.java", "class Order {\n  int id;\n}\n");
         assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), read(project(id, dir, repo, false)), null));
         assertTrue(Files.readString(results(id).resolve("hotspots_code_health.csv")).contains("\nshop/src/Order.java,10,0,0,10.0,0,0,"));
-        Object analysis = get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "id");
-        String path = "/analyses/" + analysis + "/architecture/system-health";
-        Object page = ((IFn) fn("lorvanor.views.analyses.dashboard", "dashboard-routes").invoke()).invoke(read("{:uri \"/" + id + path + "\" :path-info \"" + path
-                + "\" :request-method :get :params {:project-id \"" + id + "\"} :session {:cemerick.friend/identity {:current \"u\" :authentications {\"u\" {:identity \"u\" :username \"u\" :privileges #{\"analysis.architectural.hotspots\"}}}}}}"));
-        String html = String.valueOf(get(page, "body"));
+        String html = page(id, "dashboard", "/architecture/system-health", "");
         assertTrue(html.contains("<td>Hotspot health now</td><td>10.00</td>") && html.contains("<td>Hotspot health last month</td><td>10.00</td>"), html);
+        assertTrue(Files.readString(results(id).resolve("dashboard.csv")).contains("\nhotspots-code-health-month-weighted-average,10.0\n"), "as the system health page");
+    }
+
+    /** The body of the page of the project's latest analysis at the path, from the routes of the view namespace, to a user of its analysis privileges. */
+    static String page(long id, String view, String path, String params) {
+        String full = "/analyses/" + get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "id") + path;
+        IFn routes = (IFn) (view.equals("dashboard") ? fn("lorvanor.views.analyses.dashboard", "dashboard-routes").invoke() : fn("lorvanor.views.analyses." + view, "analysis-file-level-hotspots-routes").invoke(id));
+        return String.valueOf(get(routes.invoke(read("{:uri \"/" + id + full + "\" :path-info \"" + full + "\" :request-method :get :params {:project-id \"" + id + "\"" + params + "} :session {:cemerick.friend/identity"
+                + " {:current \"u\" :authentications {\"u\" {:identity \"u\" :username \"u\" :privileges #{\"analysis.overview\" \"analysis.code.hotspots\" \"analysis.architectural.hotspots\"}}}}}}")), "body"));
     }
 
     @Test

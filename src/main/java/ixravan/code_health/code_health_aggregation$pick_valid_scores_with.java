@@ -8,7 +8,7 @@ public final class code_health_aggregation$pick_valid_scores_with extends AFunct
     public static Object invokeStatic(Object score_key, Object loc_key, Object files_with_code_health_scores) {
         ITransientCollection picked = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(files_with_code_health_scores); s != null; s = s.next()) {
-            Object sample = RT.map(RT.keyword(null, "score"), RT.get(s.first(), score_key), RT.keyword(null, "loc"), RT.get(s.first(), loc_key));
+            Object sample = RT.map(RT.keyword(null, "score"), RT.get(s.first(), score_key), RT.keyword(null, "loc"), RT.get(s.first(), loc_key, RT.get(s.first(), RT.keyword(null, "loc"))));
             if (RT.booleanCast(((IFn) valid_score.getRawRoot()).invoke(sample))) {
                 picked = picked.conj(sample);
             }
