@@ -62,6 +62,17 @@ class HotspotCodeHealthTest {
         assertTrue(Files.readString(results(id).resolve("dashboard.csv")).contains("\nhotspots-code-health-month-weighted-average,10.0\n"), "as the system health page");
     }
 
+    @Test
+    void whereNoHotspotHadCodeAYearBackThePagesSayThereIsNoFigure(@TempDir Path dir) throws Exception {
+        long id = D1.project("young");
+        Path repo = dir.resolve("young");
+        D1.commit(repo, "Bob", java.time.LocalDate.now().minusDays(40).toString(), "orders", "src/Order.java", "class Order {\n  int id;\n}\n");
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), read(project(id, dir, repo, false)), null));
+        String health = page(id, "dashboard", "/architecture/system-health", "");
+        assertTrue(health.contains("<td>Hotspot health last month</td><td>10.00</td>") && health.contains("<td>Hotspot health last year</td><td>-</td>"), health);
+        assertTrue(page(id, "dashboard", "/dashboard", " :temporal-scope \"last-year\"").contains("Hotspot code health: -</p>"));
+    }
+
     /** The body of the page of the project's latest analysis at the path, from the routes of the view namespace, to a user of its analysis privileges. */
     static String page(long id, String view, String path, String params) {
         String full = "/analyses/" + get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "id") + path;

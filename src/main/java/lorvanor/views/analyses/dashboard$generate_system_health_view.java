@@ -14,22 +14,22 @@ public final class dashboard$generate_system_health_view extends AFunction {
     public static final Var to_params = RT.var(NS, "system-health-scores->params");
 
     /** The analysis' scores: :system-health-<scope> and :hotspot-health-<scope> (code health, weighted by lines of code),
-     * for the scopes that have code health, and each architectural component's code health now under its name. */
+     * "-" for a scope without code health where now has it, and each architectural component's code health now under its name, in this order. */
     static IPersistentMap scores(Object db_spec, Object project_id, Object analysis_id) {
-        IPersistentMap m = PersistentArrayMap.EMPTY;
+        java.util.List<Object> m = new java.util.ArrayList<>();
         for (String kind : new String[]{"system-health", "hotspot-health"}) {
             IFn f = (IFn) RT.var(FEATURE, kind + "-for").getRawRoot();
             for (String scope : SCOPES) {
                 Object v = RT.get(f.invoke(db_spec, project_id, analysis_id, scope), RT.keyword(null, "code-health"));
-                if (v != null) m = m.assoc(RT.keyword(null, kind + "-" + scope), v);
+                if (v != null || m.contains(RT.keyword(null, kind + "-now"))) java.util.Collections.addAll(m, RT.keyword(null, kind + "-" + scope), v == null ? "-" : v);
             }
         }
         Object dir = ((IFn) RT.var(FEATURE, "results-path-for").getRawRoot()).invoke(db_spec, project_id, analysis_id);
         for (ISeq s = RT.seq(((IFn) RT.var(UTIL, "component-list-names-in-analysis").getRawRoot()).invoke(dir)); s != null; s = s.next()) {
             Object v = RT.get(((IFn) RT.var(UTIL, "system-health-data").getRawRoot()).invoke(dir, s.first()), RT.keyword(null, "code-health-now-weighted-average"));
-            if (v instanceof Number) m = m.assoc(RT.keyword(null, String.valueOf(s.first())), v);
+            if (v instanceof Number) java.util.Collections.addAll(m, RT.keyword(null, String.valueOf(s.first())), v);
         }
-        return m;
+        return new PersistentArrayMap(m.toArray());
     }
 
     public static Object invokeStatic(Object request_map, Object project_id, Object analysis_id) {

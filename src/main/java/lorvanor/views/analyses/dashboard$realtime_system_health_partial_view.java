@@ -19,11 +19,11 @@ public final class dashboard$realtime_system_health_partial_view extends AFuncti
         if (analysis_id == null) return ((IFn) not_found.getRawRoot()).invoke();
         Object sent = RT.get(request_map, RT.keyword(null, "query-params"), RT.get(request_map, RT.keyword(null, "params")));
         Object previous = ((IFn) parse.getRawRoot()).invoke(sent);
-        IPersistentMap marked = PersistentArrayMap.EMPTY;
-        for (ISeq s = RT.seq(dashboard$generate_system_health_view.scores(db.getRawRoot(), project_id, analysis_id)); s != null; s = s.next()) {
+        IPersistentMap marked = dashboard$generate_system_health_view.scores(db.getRawRoot(), project_id, analysis_id);
+        for (ISeq s = RT.seq(marked); s != null; s = s.next()) {
             java.util.Map.Entry e = (java.util.Map.Entry) s.first();
             Object before = RT.get(previous, e.getKey());
-            boolean updated = before != null && ((Number) before).doubleValue() != ((Number) e.getValue()).doubleValue();
+            boolean updated = before != null && !(e.getValue() instanceof Number && ((Number) before).doubleValue() == ((Number) e.getValue()).doubleValue());
             marked = marked.assoc(e.getKey(), RT.map(RT.keyword(null, "value"), e.getValue(), RT.keyword(null, "updated?"), updated));
         }
         Object params = ((IFn) to_params.getRawRoot()).invoke(analysis_id, marked, previous);
