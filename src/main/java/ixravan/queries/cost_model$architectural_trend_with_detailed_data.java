@@ -4,7 +4,7 @@ import clojure.lang.*;
 import ixravan.teams.Results;
 import java.io.File;
 
-/** The component's cost trend with the tasks behind each month. */
+/** The component's cost trend with the tasks of the revisions behind each date. */
 public final class cost_model$architectural_trend_with_detailed_data extends AFunction {
     public static final Var v_architectural_trend_for = RT.var("ixravan.queries.cost-model", "architectural-trend-for");
     public static final Var v_mapv = RT.var("clojure.core", "mapv");
@@ -17,7 +17,7 @@ public final class cost_model$architectural_trend_with_detailed_data extends AFu
         return ((IFn) v_mapv.getRawRoot()).invoke(new AFunction() {
             @Override
             public Object invoke(Object p) {
-                return RT.assoc(p, k_tasks, ((IFn) v_architectural_tasks_for.getRawRoot()).invoke(analysis_result_path, component_name, String.valueOf(RT.get(p, k_date)).substring(0, 7)));
+                return RT.assoc(p, k_tasks, ((IFn) v_architectural_tasks_for.getRawRoot()).invoke(analysis_result_path, component_name, RT.get(p, k_date)));
             }
         }, trend);
     }

@@ -4,7 +4,7 @@ import clojure.lang.*;
 import ixravan.teams.Results;
 import java.io.File;
 
-/** The monthly cost of the system's planned and unplanned work (pm-planned-vs-unplanned.csv) with the tasks behind each month. */
+/** The cost of the system's planned and unplanned work (pm-planned-vs-unplanned.csv) with the tasks of the revisions behind each date. */
 public final class cost_model$system_level_planned_vs_unplanned_detailed_data extends AFunction {
     public static final Var v_resolve_trend_file = RT.var("ixravan.queries.cost-model", "resolve-trend-file");
     public static final Var v_throw_when_invalid = RT.var("ixravan.queries.cost-model", "throw-when-invalid");
@@ -18,7 +18,7 @@ public final class cost_model$system_level_planned_vs_unplanned_detailed_data ex
         return ((IFn) v_mapv.getRawRoot()).invoke(new AFunction() {
             @Override
             public Object invoke(Object p) {
-                return RT.assoc(p, k_tasks, ((IFn) v_system_level_planned_vs_unplanned_tasks_for.getRawRoot()).invoke(analysis_result_path, String.valueOf(RT.get(p, k_date)).substring(0, 7)));
+                return RT.assoc(p, k_tasks, ((IFn) v_system_level_planned_vs_unplanned_tasks_for.getRawRoot()).invoke(analysis_result_path, RT.get(p, k_date)));
             }
         }, trend);
     }

@@ -4,7 +4,7 @@ import clojure.lang.*;
 import ixravan.teams.Results;
 import java.io.File;
 
-/** The system's cost trend with the tasks behind each month and the details of the analysis. */
+/** The system's cost trend with the tasks of the revisions behind each date and the details of the analysis. */
 public final class cost_model$system_level_with_detailed_data extends AFunction {
     public static final Var v_system_level_trends = RT.var("ixravan.queries.cost-model", "system-level-trends");
     public static final Var v_mapv = RT.var("clojure.core", "mapv");
@@ -18,7 +18,7 @@ public final class cost_model$system_level_with_detailed_data extends AFunction 
         return RT.assoc(trends, k_trend, ((IFn) v_mapv.getRawRoot()).invoke(new AFunction() {
             @Override
             public Object invoke(Object p) {
-                return RT.assoc(p, k_tasks, ((IFn) v_system_level_tasks_for.getRawRoot()).invoke(analysis_result_path, String.valueOf(RT.get(p, k_date)).substring(0, 7)));
+                return RT.assoc(p, k_tasks, ((IFn) v_system_level_tasks_for.getRawRoot()).invoke(analysis_result_path, RT.get(p, k_date)));
             }
         }, RT.get(trends, k_trend)));
     }

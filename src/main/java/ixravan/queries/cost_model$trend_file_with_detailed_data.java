@@ -4,7 +4,7 @@ import clojure.lang.*;
 import ixravan.teams.Results;
 import java.io.File;
 
-/** The file's cost trend with the tasks behind each month. */
+/** The file's cost trend with the tasks of the revisions behind each date. */
 public final class cost_model$trend_file_with_detailed_data extends AFunction {
     public static final Var v_trend_file_for = RT.var("ixravan.queries.cost-model", "trend-file-for");
     public static final Var v_mapv = RT.var("clojure.core", "mapv");
@@ -17,7 +17,7 @@ public final class cost_model$trend_file_with_detailed_data extends AFunction {
         return ((IFn) v_mapv.getRawRoot()).invoke(new AFunction() {
             @Override
             public Object invoke(Object p) {
-                return RT.assoc(p, k_tasks, ((IFn) v_tasks_for.getRawRoot()).invoke(analysis_result_path, file_name, String.valueOf(RT.get(p, k_date)).substring(0, 7)));
+                return RT.assoc(p, k_tasks, ((IFn) v_tasks_for.getRawRoot()).invoke(analysis_result_path, file_name, RT.get(p, k_date)));
             }
         }, trend);
     }

@@ -42,7 +42,7 @@ class CostModelTest {
         check("[{:date \"2024-01-15\" :cost 90.0} {:date \"2024-02-10\" :cost 120.0}]", "(" + CM + "trend-file-for " + p + " \"cost\" \"a.clj\")");
         check("{:date \"2024-01-15\" :cost 90.0 :work-types {\"Bug\" 30.0 \"Feature\" 60.0}}", "(first (" + CM + "trend-file-for " + p + " :type-of-work \"a.clj\"))");
         check("[{:id \"T-1\" :href \"http://pm/T-1\" :cost 1.5 :work-types {\"Bug\" 1.5 \"Feature\" 0.0}}]", "(" + CM + "tasks-for " + p + " \"a.clj\" \"2024-01\")");
-        check("{:trend [{:date \"2024-01-15\" :cost 105.0 :tasks [\"T-1\" \"T-2\"]} {:date \"2024-02-10\" :cost 120.0 :tasks [\"T-3\"]}]"
+        check("{:trend [{:date \"2024-01-15\" :cost 105.0 :tasks [\"T-1\"]} {:date \"2024-02-10\" :cost 120.0 :tasks [\"T-3\"]}]"
                         + " :details {:cost-unit \"minutes\" :work-item-type \"issue\" :precision 75 :trend-type \"cost\"}}",
                 "(update (" + CM + "system-level-with-detailed-data " + p + " \"cost\") :trend (partial mapv #(update % :tasks (partial mapv :id))))");
         check("[[\"T-1\" {\"Planned\" 1.5 \"Unplanned\" 0.0}] [\"T-2\" {\"Planned\" 0.0 \"Unplanned\" 0.3}]]",
@@ -50,7 +50,7 @@ class CostModelTest {
         check("[{:date \"2024-01-15\" :cost 105.0 :work-types {\"Planned\" 60.0 \"Unplanned\" 45.0}} true]",
                 "[(dissoc (first (" + CM + "system-level-planned-vs-unplanned-detailed-data " + p + " \"planned-vs-unplanned\")) :tasks)"
                         + " (" + CM + "architectural-trend-exists? " + p + " \"cost\" \"Core\")]");
-        check("[\"T-1\" \"T-2\"]", "(mapv :id (:tasks (first (" + CM + "architectural-trend-with-detailed-data " + p + " \"cost\" \"Core\"))))");
+        check("[\"T-1\"]", "(mapv :id (:tasks (first (" + CM + "architectural-trend-with-detailed-data " + p + " \"cost\" \"Core\"))))");
     }
 
     @Test
