@@ -71,6 +71,8 @@ class HotspotCodeHealthTest {
         String health = page(id, "dashboard", "/architecture/system-health", "");
         assertTrue(health.contains("<td>Hotspot health last month</td><td>10.00</td>") && health.contains("<td>Hotspot health last year</td><td>-</td>"), health);
         assertTrue(page(id, "dashboard", "/dashboard", " :temporal-scope \"last-year\"").contains("Hotspot code health: -</p>"));
+        String files = page(id, "hotspots-code-health", "/code/hotspots/code-health", "");
+        assertTrue(files.contains("young/src/Order.java</a></td><td>10.0</td><td>10.0</td><td>-</td>"), files);
     }
 
     /** The body of the page of the project's latest analysis at the path, from the routes of the view namespace, to a user of its analysis privileges. */
