@@ -82,14 +82,14 @@ class AnalysisScopeTest {
         assertEquals(200, E1.status(page), E1.body(page));
         String html = E1.body(page);
         assertTrue(html.contains("<a href=\"analysis-scope\" class=\"active\">Analysis Scope</a>") && html.contains("<a href=\"commits\">Commits</a>"), html);
-        assertTrue(html.contains("<td>commits</td><td>3</td>") && html.contains("<td>first-commit-date</td><td>2024-01-02</td>"), html);
+        assertTrue(html.contains("<td>Commits</td><td>3</td>") && html.contains("<td>First commit date</td><td>2024-01-02</td>"), html);
         assertEquals(302, E1.status(get("analysis-data-routes", OVERVIEW, "/scope/analysis-data")));
     }
 
     @Test
     void withTheFullScanTheAnalysisScopeSaysThereIsCodeHealth() {
         String html = E1.body(get("analysis-data-routes", OVERVIEW, "/scope/analysis-data/analysis-scope"));
-        assertTrue(html.contains("<td>code-health</td><td>true</td>"), html);
+        assertTrue(html.contains("<td>Code health</td><td>true</td>") && html.contains("<td>Commits with tickets per time period: year</td><td>3</td>"), html);
     }
 
     @Test

@@ -97,10 +97,18 @@ public final class analysis_scope$analysis_scope_view extends AFunction {
         return page(request, project_id, analysis_id, tabs, tab, title, table[0], table[1]);
     }
 
+    /** The statistics as rows of their names in words, a nested statistic as a row of each of its entries ("PM data: issues total"). */
     public static Object invokeStatic(Object request_map, Object project_id, Object analysis_id) {
-        Object statistics = json(file(analysis(project_id, analysis_id), statistics_json.getRawRoot()));
-        return page(request_map, project_id, analysis_id, "scope-analysis-data-tabs", "analysis-scope", "Analysis Scope",
-                RT.vector("scope", "value"), keyValueRows(statistics));
+        ITransientCollection rows = PersistentVector.EMPTY.asTransient();
+        for (ISeq s = RT.seq(json(file(analysis(project_id, analysis_id), statistics_json.getRawRoot()))); s != null; s = s.next()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) s.first();
+            String name = String.valueOf(e.getKey()).replace('-', ' ').replaceFirst("^pm ", "PM ");
+            for (ISeq n = RT.seq(e.getValue() instanceof java.util.Map ? e.getValue() : RT.map(e.getKey(), e.getValue())); n != null; n = n.next()) {
+                java.util.Map.Entry v = (java.util.Map.Entry) n.first();
+                rows = rows.conj(RT.vector(Character.toUpperCase(name.charAt(0)) + name.substring(1) + (Util.equiv(v.getKey(), e.getKey()) ? "" : ": " + String.valueOf(v.getKey()).replace('-', ' ')), v.getValue()));
+            }
+        }
+        return page(request_map, project_id, analysis_id, "scope-analysis-data-tabs", "analysis-scope", "Analysis Scope", RT.vector("scope", "value"), rows.persistent());
     }
 
     @Override
