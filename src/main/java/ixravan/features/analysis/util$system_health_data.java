@@ -4,7 +4,7 @@ import clojure.lang.*;
 import ixravan.teams.Results;
 import java.util.Map;
 
-/** The health of an architectural component (its row of system_hotspots_health.csv) with the figures as numbers. */
+/** The health of an architectural component (its row of system_hotspots_health.csv) in the API's form: snake case keys, the figures as numbers (nil for none). */
 public final class util$system_health_data extends AFunction {
     public static final Var row_for = RT.var("ixravan.features.analysis.util", "system-health-for-component");
 
@@ -14,8 +14,7 @@ public final class util$system_health_data extends AFunction {
         IPersistentMap m = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(RT.dissoc(RT.dissoc(row, RT.keyword(null, "component")), RT.keyword(null, "name"))); s != null; s = s.next()) {
             Map.Entry e = (Map.Entry) s.first();
-            Double n = Results.num(e.getValue());
-            m = m.assoc(e.getKey(), n == null ? e.getValue() : n);
+            m = m.assoc(RT.keyword(null, ((Named) e.getKey()).getName().replace('-', '_')), Results.num(e.getValue()));
         }
         return m;
     }

@@ -26,7 +26,7 @@ public final class dashboard$generate_system_health_view extends AFunction {
         }
         Object dir = ((IFn) RT.var(FEATURE, "results-path-for").getRawRoot()).invoke(db_spec, project_id, analysis_id);
         for (ISeq s = RT.seq(((IFn) RT.var(UTIL, "component-list-names-in-analysis").getRawRoot()).invoke(dir)); s != null; s = s.next()) {
-            Object v = RT.get(((IFn) RT.var(UTIL, "system-health-data").getRawRoot()).invoke(dir, s.first()), RT.keyword(null, "code-health-now-weighted-average"));
+            Object v = RT.get(((IFn) RT.var(UTIL, "system-health-data").getRawRoot()).invoke(dir, s.first()), RT.keyword(null, "code_health_now_weighted_average"));
             if (v instanceof Number) java.util.Collections.addAll(m, RT.keyword(null, String.valueOf(s.first())), v);
         }
         return new PersistentArrayMap(m.toArray());
