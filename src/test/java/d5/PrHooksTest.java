@@ -119,10 +119,13 @@ class PrHooksTest {
         assertEquals(202L, hook("post", "/" + id + "/bitbucket", "token=" + token("/repositories/grp/pay/hooks/1"), "pullrequest:created", body));
         String comment = String.valueOf(sent("POST", "/repositories/grp/pay/pullrequests/1/comments"));
         assertTrue(comment.contains("Quality Gates: OK"), comment);
+        String delta = comment.replaceAll("(?s).*/delta-analyses/([0-9a-f]+).*", "$1");
         String page = String.valueOf(eval("(require 'lorvanor.views.analyses.delta 'integrant.core) (:body (lorvanor.views.analyses.delta/delta-analysis-result-view " + id + " \""
-                + comment.replaceAll("(?s).*/delta-analyses/([0-9a-f]+).*", "$1") + "\" {:system {:lorvanor.features.delta-analysis.delta/component"
-                + " (integrant.core/init-key :lorvanor.features.delta-analysis.delta/component {})}}))"));
+                + delta + "\" {:system {:lorvanor.features.delta-analysis.delta/component (integrant.core/init-key :lorvanor.features.delta-analysis.delta/component {})}}))"));
         assertTrue(page.contains("Quality gates: OK") && page.contains("<td>3</td><td>5</td>") && page.contains("Introduced: Excess Number of Function Arguments in "), page);
+        Object row = eval("(:id (lorvanor.features.delta-analysis.delta/analysis-for lorvanor.database.db/persistent-connection " + id + " \"" + delta + "\"))");
+        Object file = RT.first(RT.get(RestApiTest.json(RestApiTest.call("get", "/api/v1/projects/" + id + "/delta-analyses/" + row, "d5-admin:admin-Secret-1", null)), Keyword.intern("file_results")));
+        assertEquals(Clojure.read("{:file \"pay/src/A.java\" :old-loc 3 :loc 5 :old_code_health 10.0 :code_health 9.0}"), file);
     }
 
     @Test

@@ -12,6 +12,7 @@ public final class delta_analysis$loading__6814__auto____107720 extends AFunctio
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.delta-analyses"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.tools.logging.impl"));

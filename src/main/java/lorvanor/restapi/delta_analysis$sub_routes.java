@@ -15,7 +15,7 @@ public final class delta_analysis$sub_routes extends AFunction {
         return lorvanor.restapi.api_routes$sub_routes.routes(
             lorvanor.restapi.api_routes$sub_routes.route("post", "/delta-analysis", "Runs a delta analysis of commits of a repository of the project", new AFunction() { public Object invoke(Object r) {
                 return ((IFn) V_validate_and_run_delta_analysis.getRawRoot()).invoke(project_id, r); } }),
-            lorvanor.restapi.api_routes$sub_routes.route("get", "/delta-analyses/:delta-id", "A delta analysis of the project", new AFunction() { public Object invoke(Object r) {
+            lorvanor.restapi.api_routes$sub_routes.route("get", "/delta-analyses/:delta-id", "A delta analysis of the project: its file results (lines of code and code health before and after), findings and quality gates", new AFunction() { public Object invoke(Object r) {
                 return ((IFn) V_delta_analysis_result.getRawRoot()).invoke(project_id, lorvanor.restapi.api_routes$sub_routes.id(r, "delta-id")); } }));
     }
 
