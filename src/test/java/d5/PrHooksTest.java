@@ -112,17 +112,17 @@ class PrHooksTest {
     @Test
     void theDeltaPageOfAPullRequestListsItsFindingsAndLinesAndReadsTheGatesAsItsComment() throws Exception {
         Object id = project("https://bitbucket.org/grp/pay.git", "class A {\\n  int a(int p, int q, int r, int s, int t) {\\n    return p;\\n  }\\n}\\n");
-        integrate(id, "bitbucket", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\"}");
+        integrate(id, "bitbucket", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\", \"qg-preset\": \"custom\", \"qg-advisory-health-rules?\": true}");
         String body = "{\"pullrequest\": {\"id\": 1, \"author\": {\"nickname\": \"bo\"}, \"source\": {\"branch\": {\"name\": \"feature\"}, \"commit\": {\"hash\": \"" + sha + "\"},"
                 + " \"repository\": {\"full_name\": \"grp/pay\"}}, \"destination\": {\"branch\": {\"name\": \"main\"}, \"commit\": {\"hash\": \"b\"}, \"repository\": {\"full_name\": \"grp/pay\"}}}}";
         eval("(swap! standins.pr-providers/resources assoc \"/repositories/grp/pay/pullrequests/1/commits\" {:values [{:hash \"" + sha + "\"}]})");
         assertEquals(202L, hook("post", "/" + id + "/bitbucket", "token=" + token("/repositories/grp/pay/hooks/1"), "pullrequest:created", body));
         String comment = String.valueOf(sent("POST", "/repositories/grp/pay/pullrequests/1/comments"));
-        assertTrue(comment.contains("Quality Gates: OK"), comment);
+        assertTrue(comment.contains("Quality Gates: FAILED") && comment.contains("❌ **No new or worse advisory Code Health issues (1 file)**") && !comment.contains("Hotspots"), comment);
         String delta = comment.replaceAll("(?s).*/delta-analyses/([0-9a-f]+).*", "$1");
         String page = String.valueOf(eval("(require 'lorvanor.views.analyses.delta 'integrant.core) (:body (lorvanor.views.analyses.delta/delta-analysis-result-view " + id + " \""
                 + delta + "\" {:system {:lorvanor.features.delta-analysis.delta/component (integrant.core/init-key :lorvanor.features.delta-analysis.delta/component {})}}))"));
-        assertTrue(page.contains("Quality gates: OK") && page.contains("<td>3</td><td>5</td>") && page.contains("Introduced: Excess Number of Function Arguments in "), page);
+        assertTrue(page.contains("Quality gates: FAILED") && page.contains("advisory Code Health issues</td><td>Failed") && page.contains("<td>3</td><td>5</td>") && page.contains("Introduced: Excess Number of Function Arguments in "), page);
         Object row = eval("(:id (lorvanor.features.delta-analysis.delta/analysis-for lorvanor.database.db/persistent-connection " + id + " \"" + delta + "\"))");
         Object file = RT.first(RT.get(RestApiTest.json(RestApiTest.call("get", "/api/v1/projects/" + id + "/delta-analyses/" + row, "d5-admin:admin-Secret-1", null)), Keyword.intern("file_results")));
         assertEquals(Clojure.read("{:file \"pay/src/A.java\" :old-loc 3 :loc 5 :old_code_health 10.0 :code_health 9.0}"), file);

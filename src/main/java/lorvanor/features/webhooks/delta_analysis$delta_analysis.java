@@ -4,12 +4,14 @@ import clojure.lang.*;
 
 /**
  * Runs the delta analysis of a change for a webhook: marks it pending at the provider, runs it on
- * the project's latest analysis, posts the presentable result (or the error) through the provider,
- * records the open pull request, notifies and sends the usage events. Returns the delta result.
+ * the project's latest analysis with the quality gates that its integration enables, posts the
+ * presentable result (or the error) through the provider, records the open pull request, notifies and
+ * sends the usage events. Returns the delta result.
  */
 public final class delta_analysis$delta_analysis extends AFunction {
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var final_analysis_scope = RT.var("lorvanor.features.webhooks.delta-analysis", "final-analysis-scope");
+    public static final Var enabled_gates = RT.var("ixravan.features.delta.code-health.ch-gates", "enabled-gates");
     public static final Var mark_pr_open = RT.var("lorvanor.features.webhooks.delta-analysis", "mark-pr-open");
     public static final Var run_delta_analysis = RT.var("lorvanor.features.delta-analysis.delta", "run-delta-analysis");
     public static final Var transform_results = RT.var("lorvanor.features.delta-analysis.delta", "transform-results");
@@ -30,7 +32,8 @@ public final class delta_analysis$delta_analysis extends AFunction {
         Object project_id = RT.get(project, RT.keyword(null, "id"));
         Object provider_ref = RT.get(analysis_scope, RT.keyword(null, "provider-ref"));
         try {
-            Object scope = call(final_analysis_scope, db_spec, project_id, analysis_scope);
+            Object scope = RT.assoc(call(final_analysis_scope, db_spec, project_id, analysis_scope), RT.keyword(null, "enabled-gates"),
+                    call(enabled_gates, db_spec, RT.get(RT.get(project, RT.keyword(null, "integration")), RT.keyword(null, "data")), null));
             call(delta_pending, delta_provider, provider_ref, null);
             call(send_run, project_id, delta_info);
             Object result = call(run_delta_analysis, db_spec, project, scope);

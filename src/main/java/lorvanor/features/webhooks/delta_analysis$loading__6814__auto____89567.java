@@ -11,6 +11,7 @@ public final class delta_analysis$loading__6814__auto____89567 extends AFunction
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.code-health.ch-gates"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.pr-status"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.protocols"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));
