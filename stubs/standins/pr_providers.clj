@@ -5,8 +5,10 @@
 ;; an item, PUT and PATCH update an item (or set it: that is how a try seeds pull requests and their
 ;; commits), DELETE removes it. The GitHub App's installation (GET /users/<owner>/installation) and its
 ;; token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project lookup
-;; by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it is. Every request is kept
-;; in `requests`, the resources in `resources`.
+;; by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it is. Azure DevOps
+;; (paths with /_apis/) answers a collection as Azure does, {"count": n, "value": [...]}, gives its items their
+;; _links.self.href and a thread's comments their ids, and DELETE of a thread's comment marks it isDeleted. Every
+;; request is kept in `requests`, the resources in `resources`.
 ;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.pr-providers [port, default 41700]
 (ns standins.pr-providers
   (:require [clojure.data.json :as json]
@@ -37,7 +39,9 @@
         id (inc (count (children store path)))
         url (str base path "/" id)
         item (cond-> (merge {:id id :url url} body)
-               (str/ends-with? path "/discussions") (assoc :notes [{:id id :body (:body body)}]))]
+               (str/ends-with? path "/discussions") (assoc :notes [{:id id :body (:body body)}])
+               (str/includes? path "/_apis/") (assoc :_links {:self {:href url}})
+               (str/ends-with? path "/threads") (update :comments #(vec (map-indexed (fn [i c] (assoc c :id (inc i))) %))))]
     (swap! resources assoc (str path "/" id) item)
     item))
 
@@ -60,10 +64,15 @@
       (= method "GET") (if-let [item (get @resources path)]
                          (respond ex 200 item)
                          (let [items (children @resources path)]
-                           (if (seq items) (respond ex 200 items) (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
+                           (cond (and (str/includes? path "/_apis/") (or (seq items) (re-find #"s$" path))) (respond ex 200 {:count (count items) :value items})
+                                 (seq items) (respond ex 200 items)
+                                 :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
       (= method "POST") (respond ex 201 (create base path body))
       (#{"PUT" "PATCH"} method) (respond ex 200 (get (swap! resources update path merge body) path))
-      (= method "DELETE") (do (swap! resources dissoc path) (respond ex 204 nil))
+      (= method "DELETE") (do (if-let [[_ thread id] (re-matches #"(.*/_apis/.*/threads/[^/]+)/comments/([^/]+)" path)]
+                                (swap! resources update-in [thread :comments] (partial mapv #(cond-> % (= id (str (:id %))) (assoc :isDeleted true))))
+                                (swap! resources dissoc path))
+                              (respond ex 204 nil))
       :else (respond ex 405 {:message "method not allowed"}))))
 
 (defn start

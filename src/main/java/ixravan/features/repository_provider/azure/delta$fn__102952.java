@@ -18,7 +18,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * (defrecord AzureHooks [] HookAccess ...): ->AzureHooks makes the access to the service hooks of repositories for a
  * pull request integration (:authed-client, :callback-url and :secret, whose HMAC of the repository id, the last
- * part of its external ID, is the hooks' token).
+ * part of its external ID, is the hooks' token); the hooks of a repository are those that watch its id.
  */
 public final class delta$fn__102952 extends AFunction {
     public static final Var repository_webhook_status = RT.var("ixravan.features.repository-provider.azure.delta", "repository-webhook-status");
@@ -42,7 +42,7 @@ public final class delta$fn__102952 extends AFunction {
                 return new HookAccess() {
                     @Override
                     public Object _repos_hooks(Object pr_integration, Object repositories) {
-                        return ((IFn) repository_webhook_status.getRawRoot()).invoke(pr_integration, repositories, 4L);
+                        return ((IFn) repository_webhook_status.getRawRoot()).invoke(pr_integration, ((IFn) with_external_ids.getRawRoot()).invoke(RT.get(pr_integration, K_authed_client), repositories), 4L);
                     }
 
                     @Override
