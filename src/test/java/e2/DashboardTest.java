@@ -83,6 +83,9 @@ class DashboardTest {
         Object past = routes.invoke(RT.assoc(E2.request(all(), "{:uri \"/\" :path-info \"" + path + "\" :request-method :get}"),
                 E2.k("params"), E2.read("{:project-id \"" + project + "\" :temporal-scope \"last-month\"}")));
         assertTrue(body(past).contains("Code health: 6.47</p>"), body(past));
+        Object noCode = routes.invoke(RT.assoc(E2.request(all(), "{:uri \"/\" :path-info \"" + path + "\" :request-method :get}"),
+                E2.k("params"), E2.read("{:project-id \"" + project + "\" :temporal-scope \"last-year\"}")));
+        assertTrue(body(noCode).contains("<p class=\"score\">Code health: -</p>"), "no file had code a year back: " + body(noCode));
         E2.sql("DELETE FROM analyses WHERE id = ?", scoped);
     }
 

@@ -3,7 +3,8 @@ package lorvanor.features.analysis;
 import clojure.lang.*;
 import static lorvanor.features.analysis.D1.*;
 
-/** The code health of the system at the temporal scope (now, last-month, last-year): the average of the files' code health weighted by their lines of code. */
+/** The code health of the system at the temporal scope (now, last-month, last-year): the average of the files' code health weighted by their lines of code
+ * (none where no file had code then); nil without the full scan. */
 public final class analysis_feature$system_health_for extends AFunction {
     static final String NS = "lorvanor.features.analysis.analysis-feature";
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
@@ -27,7 +28,7 @@ public final class analysis_feature$system_health_for extends AFunction {
             sum += Double.parseDouble(h) * loc;
             weight += loc;
         }
-        return weight == 0 ? null : RT.map(k("code-health"), Math.round(sum / weight * 100.0) / 100.0, k("files"), (long) rows.size(), k("temporal-scope"), col);
+        return rows.isEmpty() ? null : RT.map(k("code-health"), weight == 0 ? null : (Object) (Math.round(sum / weight * 100.0) / 100.0), k("files"), (long) rows.size(), k("temporal-scope"), col);
     }
 
     @Override
