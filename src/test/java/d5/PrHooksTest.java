@@ -173,8 +173,8 @@ class PrHooksTest {
 
     @Test
     void theGerritPluginReviewAnswersThePatchSetAsRunningWhileItsAnalysisRunsAndThenItsRunWithoutWaitingForTheCache() throws Exception {
-        Object id = project("https://gerrit.example/grp/plug");
-        integrate(id, "plugin-gerrit", "{}");
+        Object id = project("https://gerrit.example/grp/plug", "class A {\\n  int a(int p, int q, int r, int s, int t) {\\n    return p;\\n  }\\n}\\n");
+        integrate(id, "plugin-gerrit", "{\"qg-preset\": \"custom\", \"qg-advisory-health-rules?\": true}");
         String event = "{\"type\": \"patchset-created\", \"change\": {\"project\": \"grp/plug\", \"branch\": \"main\", \"id\": \"I02\", \"number\": 7},"
                 + " \"patchSet\": {\"number\": 2, \"revision\": \"" + sha + "\", \"ref\": \"refs/changes/01/1/1\"}}";
         String query = "repo=grp%2Fplug&branch=main&review-id=7&change-id=I02&patch=2&sha=" + sha;
@@ -197,6 +197,6 @@ class PrHooksTest {
             run.bindRoot(analysis);
         }
         String answer = review(query, "COMPLETED");
-        assertTrue(answer.contains("\"patchset\":\"2\"") && answer.contains("Quality Gates"), answer);
+        assertTrue(answer.contains("\"patchset\":\"2\"") && answer.contains("Quality Gates: FAILED"), "the stored result: " + answer);
     }
 }

@@ -2,7 +2,7 @@ package ixravan.features.api;
 
 import clojure.lang.*;
 
-/** The results of a delta as the API presents them: its file results (without the suppressed files of the branch head), the code health before and after (the lowest of the files), the findings (as directives) and the quality gates of its qg-meta as the pull request comments read them (each enabled gate by its description, failed or not). */
+/** The results of a delta as the API presents them: its file results (without the suppressed files of the branch head), the code health before and after (the lowest of the files), the findings (as directives) and the quality gates of its qg-meta as the pull request comments read them (the enabled gates by their description, and the failed ones). */
 public final class delta_analyses$delta_results_for_api extends AFunction {
     public static final Var file_results = RT.var("ixravan.features.api.delta-analyses", "file-results-for-api");
     public static final Var directives = RT.var("ixravan.features.api.delta-analyses", "directives-for-api");
@@ -37,7 +37,7 @@ public final class delta_analyses$delta_results_for_api extends AFunction {
             for (ISeq s = RT.seq(RT.get(meta, RT.keyword(null, "enabled-gates"))); s != null; s = s.next()) {
                 Object name = ((IFn) description.getRawRoot()).invoke(RT.map(RT.keyword(null, "gate"), s.first()), RT.get(meta, RT.keyword(null, "new-code-threshold")));
                 boolean fails = failing.contains(s.first());
-                enabled = enabled.assoc(name, fails);
+                enabled = enabled.assoc(name, true);
                 if (fails) failed = failed.assoc(name, true);
             }
             out = out.assoc(RT.keyword(null, "enabled_gates"), enabled).assoc(RT.keyword(null, "failed_gates"), failed);

@@ -19,7 +19,7 @@ public final class plugin_gerrit_provider$loading__6814__auto____90048 extends A
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.repository-provider.plugin-gerrit.runs"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.delta-analysis.delta"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.delta-analysis.delta-db"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.delta-analysis.delta-db"), Symbol.intern("lorvanor.features.delta-analysis.delta-results"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.gerrit-hook"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.plugin-gerrit-hook"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.features.webhooks.utils"));
