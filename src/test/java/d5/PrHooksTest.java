@@ -197,6 +197,6 @@ class PrHooksTest {
             run.bindRoot(analysis);
         }
         String answer = review(query, "COMPLETED");
-        assertTrue(answer.contains("\"patchset\":\"2\"") && answer.contains("Quality Gates: FAILED"), "the stored result: " + answer);
+        assertTrue(answer.contains("\"patchset\":\"2\"") && answer.contains("Quality Gates: FAILED") && answer.contains("\"category\":\"ERROR\""), "the stored result: " + answer);
     }
 }
