@@ -29,9 +29,14 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
         return p;
     }
 
+    /** The providers of a PUT's body (a list, else the body as it is) given the stored providers' passwords and the mappings' JSON names. */
+    static Object providersGiven(Object data, Object stored) {
+        return data instanceof Sequential ? ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? given(p, stored) : p; } }, data) : data;
+    }
+
     public static Object invokeStatic(Object project_id, Object data) {
         Object stored = ((IFn) V_providers_for_project.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id);
-        if (data instanceof Sequential) data = ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? given(p, stored) : p; } }, data);
+        data = providersGiven(data, stored);
         if (!RT.booleanCast(((IFn) V_valid_QMARK_.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data))) {
             throw new ExceptionInfo("Invalid PM integration: " + ((IFn) V_explain_str.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data), RT.map(K("type"), K("bad-request")));
         }

@@ -19,7 +19,7 @@ public final class pm_integration$update_pr_providers_for extends AFunction {
 
     public static Object invokeStatic(Object project_id, Object data) {
         Object stored = ((IFn) V_providers_for_project.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id);
-        if (data instanceof Sequential) data = ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? pm_integration$update_pm_integration_for.given(p, stored) : p; } }, data);
+        data = pm_integration$update_pm_integration_for.providersGiven(data, stored);
         if (!RT.booleanCast(((IFn) V_valid_QMARK_.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pr-providers-spec"), data))) {
             throw new ExceptionInfo("Invalid pull request data providers: " + ((IFn) V_explain_str.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pr-providers-spec"), data), RT.map(K("type"), K("bad-request")));
         }
