@@ -183,6 +183,19 @@ class RestApiTest {
     }
 
     @Test
+    void aRefusedPmPutExplainsTheBodyAsSentWithoutTheStoredPassword() throws Exception {
+        java.nio.file.Path repo = Files.createTempDirectory("d5-pm-refused");
+        assertEquals(0, new ProcessBuilder("git", "init", "-q").directory(repo.toFile()).start().waitFor());
+        Object id = RT.get(json(call("post", "/api/v1/projects", "d5-admin:admin-Secret-1", "{\"name\": \"d5-pm-refused\", \"repo_paths\": [\"" + repo + "\"]}")), Keyword.intern("id"));
+        String pm = "/api/v1/projects/" + id + "/pm-integration";
+        assertEquals(200, status(call("put", pm, "d5-admin:admin-Secret-1", "[{\"type\": \"gitlab\", \"name\": \"GitLab\", \"password\": \"glpat\"}]")));
+        Object refused = call("put", pm, "d5-admin:admin-Secret-1", "[{\"type\": \"gitlab\", \"active\": true}]");
+        assertEquals(400, status(refused));
+        String error = String.valueOf(RT.get(json(refused), Keyword.intern("error")));
+        assertTrue(error.contains("{:type \"gitlab\", :active true} - failed: (contains? % :name)") && !error.contains("password"), error);
+    }
+
+    @Test
     void theIntegrationsInstallTheirHooksOnTheProviderRepositoryOfTheRemotePathAndAnUpdateReplacesThem() throws Exception {
         fn("clojure.core", "require").invoke(Clojure.read("standins.pr-providers"));
         com.sun.net.httpserver.HttpServer server = (com.sun.net.httpserver.HttpServer) fn("standins.pr-providers", "start").invoke(0);

@@ -3,10 +3,12 @@ package lorvanor.restapi;
 import clojure.lang.*;
 
 /** Sets the project's PM data providers (a list as the API's PM integration spec has it; a provider without a password keeps
- * the stored one of the project's provider of its type, the mappings' keys are taken as the JSON names them); 400 with the spec's explanation. */
+ * the stored one of the project's provider of its type, the mappings' keys are taken as the JSON names them); 400 with the spec's explanation of the body as sent. */
 public final class pm_integration$update_pm_integration_for extends AFunction {
     public static final Var V_valid_QMARK_ = RT.var("clojure.spec.alpha", "valid?");
-    public static final Var V_explain_str = RT.var("clojure.spec.alpha", "explain-str");
+    public static final Var V_explain_data = RT.var("clojure.spec.alpha", "explain-data");
+    public static final Var V_explain_out = RT.var("clojure.spec.alpha", "explain-out");
+    public static final Var V_get_in = RT.var("clojure.core", "get-in");
     public static final Var V_update_providers_for_project = RT.var("lorvanor.features.pm-data.core", "update-providers-for-project");
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var V_mapv = RT.var("clojure.core", "mapv");
@@ -18,6 +20,8 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
     static Keyword K(String n) {
         return RT.keyword(null, n);
     }
+
+    static final Keyword PROBLEMS = RT.keyword("clojure.spec.alpha", "problems");
 
     static final IFn JSON_NAME = new AFunction() { public Object invoke(Object k) { return k instanceof Keyword ? ((Keyword) k).sym.toString() : k; } };
 
@@ -34,11 +38,25 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
         return data instanceof Sequential ? ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? given(p, stored) : p; } }, data) : data;
     }
 
-    public static Object invokeStatic(Object project_id, Object data) {
+    /** The spec's explanation of the given providers, each problem's value as the body sent it (without the stored passwords). */
+    static String explained(Object spec, Object given, Object sent) {
+        Object ed = ((IFn) V_explain_data.getRawRoot()).invoke(spec, given);
+        ed = RT.assoc(ed, PROBLEMS, ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return RT.assoc(p, K("val"), ((IFn) V_get_in.getRawRoot()).invoke(sent, RT.get(p, K("in")), RT.get(p, K("val")))); } }, RT.get(ed, PROBLEMS)));
+        java.io.StringWriter out = new java.io.StringWriter();
+        Var.pushThreadBindings(RT.map(RT.OUT, out));
+        try {
+            ((IFn) V_explain_out.getRawRoot()).invoke(ed);
+        } finally {
+            Var.popThreadBindings();
+        }
+        return out.toString();
+    }
+
+    public static Object invokeStatic(Object project_id, Object sent) {
         Object stored = ((IFn) V_providers_for_project.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id);
-        data = providersGiven(data, stored);
+        Object data = providersGiven(sent, stored);
         if (!RT.booleanCast(((IFn) V_valid_QMARK_.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data))) {
-            throw new ExceptionInfo("Invalid PM integration: " + ((IFn) V_explain_str.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data), RT.map(K("type"), K("bad-request")));
+            throw new ExceptionInfo("Invalid PM integration: " + explained(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data, sent), RT.map(K("type"), K("bad-request")));
         }
         ((IFn) V_update_providers_for_project.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id,
                 ((IFn) V_mapv.getRawRoot()).invoke(V_from_rest_param.getRawRoot(), data));
