@@ -196,6 +196,21 @@ class RestApiTest {
     }
 
     @Test
+    void withProjectGroupsTheGroupsThatTheUserMaySeeAreListed() {
+        fn("clojure.core", "require").invoke(Clojure.read("lorvanor.features.project-groups.project-groups-feature"));
+        fn("lorvanor.features.project-groups.project-groups-feature", "create-project-group").invoke("d5-team", null);
+        IFn without = api;
+        api = (IFn) fn("clojure.core", "load-string").invoke("(with-redefs [lorvanor.restapi.api-routes/project-groups? true] (lorvanor.handler/wrap-api (lorvanor.restapi.api-routes/sub-routes {} \"v1\")))");
+        try {
+            Object groups = call("get", "/api/v1/groups", "d5-admin:admin-Secret-1", null);
+            assertEquals(200, status(groups), String.valueOf(groups));
+            assertTrue(String.valueOf(RT.get(json(groups), Keyword.intern("groups"))).contains("d5-team"), String.valueOf(groups));
+        } finally {
+            api = without;
+        }
+    }
+
+    @Test
     void theIntegrationsInstallTheirHooksOnTheProviderRepositoryOfTheRemotePathAndAnUpdateReplacesThem() throws Exception {
         fn("clojure.core", "require").invoke(Clojure.read("standins.pr-providers"));
         com.sun.net.httpserver.HttpServer server = (com.sun.net.httpserver.HttpServer) fn("standins.pr-providers", "start").invoke(0);

@@ -15,7 +15,7 @@ public final class groups$fetch_all_accessible_groups extends AFunction {
     public static Object invokeStatic(Object user) {
         Object db = V_persistent_connection.getRawRoot();
         Object all = ((IFn) V_fetch_all_project_groups.getRawRoot()).invoke(db);
-        return ((IFn) V_all_accessible_groups.getRawRoot()).invoke(RT.get(user, K("privileges")), user, all);
+        return ((IFn) V_all_accessible_groups.getRawRoot()).invoke(user, all);
     }
 
     @Override
