@@ -114,6 +114,40 @@ class PmIntegrationRoutesTest {
     }
 
     @Test
+    void theGitLabDetailsOfAProjectClonedFromAUrlListWhatTheProviderOffersForItsOrigin() throws Exception {
+        Path served = Files.createTempDirectory("e1sp-pm-served");
+        Git.commit(served.resolve("grp/shop"), "Ann", null, "Cart #1", "src/Cart.java", "class Cart {}\n");
+        int port;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Process daemon = new ProcessBuilder("git", "daemon", "--export-all", "--base-path=" + served, "--listen=127.0.0.1", "--port=" + port, served.toString()).start();
+        com.sun.net.httpserver.HttpServer gitlab = (com.sun.net.httpserver.HttpServer) E1.fn("clojure.core", "load-string").invoke("(require 'standins.pr-providers)"
+                + " (swap! standins.pr-providers/resources assoc \"/projects/grp/shop/labels/1\" {:id 1 :name \"Bug\"}"
+                + " \"/projects/grp/shop/boards/1\" {:id 1 :lists [{:id 1 :label {:name \"Doing\"}}]}) (standins.pr-providers/start 0)");
+        long id = 0;
+        try {
+            String url = "git://127.0.0.1:" + port + "/grp/shop";
+            for (int i = 0; i < 50 && new ProcessBuilder("git", "ls-remote", url).start().waitFor() != 0; i++) Thread.sleep(100);
+            E1.Browser b = browser();
+            Object created = b.post("/projects/new/", "name=E1SP+PM+Remote&repo-paths=" + NewProjectTest.enc(url) + "&group-id=" + NewProjectTest.enc("[no-group]"));
+            String status = "";
+            for (int i = 0; i < 100 && !status.contains("complete"); i++, Thread.sleep(200)) status = E1.body(b.get(E1.location(created) + "/json"));
+            id = Long.parseLong(status.replaceAll(".*\"project-id\":(\\d+).*", "$1"));
+            E1.fn("lorvanor.features.pm-data.core", "update-providers-for-project").invoke(E1.db(), id, E1.fn("clojure.core", "read-string").invoke(
+                    "[{:type \"gitlab\" :api-url \"http://127.0.0.1:" + gitlab.getAddress().getPort() + "/api/v4\" :password \"t\" :active? true}]"));
+            String page = E1.body(b.get("/projects/" + id + "/pm-integration/details"));
+            assertTrue(page.contains("<dt>Work types</dt><dd>Bug</dd>") && page.contains("<dt>Transitions</dt><dd>Doing</dd>"), page);
+        } finally {
+            gitlab.stop(0);
+            daemon.destroy();
+            E1.require("lorvanor.features.project.project-delete-feature");
+            if (id > 0) E1.fn("lorvanor.features.project.project-delete-feature", "delete-project").invoke(E1.db(), id,
+                    clojure.lang.RT.map(E1.k("repos"), true, E1.k("analyses"), true, E1.k("configuration"), true));
+        }
+    }
+
+    @Test
     void refusedBaseForms() {
         E1.Browser b = browser();
         Object missing = b.post(base, "type=trello&username=key&active%3F=true");
