@@ -1,7 +1,8 @@
 ;; Stand-in on 127.0.0.1 for the pull request providers' REST APIs that the delta posting and the hook
 ;; installation call (GitLab /api/v4, GitHub and GitHub Enterprise, Bitbucket, Bitbucket Server, Azure
 ;; DevOps, Gerrit): a store of JSON resources by path. A POST to a collection adds an item (with :id and
-;; :url, check runs and pull request discussions as the providers make them), GET answers a collection or
+;; :url, check runs and pull request discussions as the providers make them; a JSON array, as Bitbucket's bulk
+;; annotations take them, adds each of its items and answers them), GET answers a collection or
 ;; an item, PUT and PATCH update an item (or set it: that is how a try seeds pull requests and their
 ;; commits), DELETE removes it. The GitHub App's installation (GET /users/<owner>/installation) and its
 ;; token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project lookup
@@ -67,7 +68,7 @@
                            (cond (and (str/includes? path "/_apis/") (or (seq items) (re-find #"s$" path))) (respond ex 200 {:count (count items) :value items})
                                  (seq items) (respond ex 200 items)
                                  :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
-      (= method "POST") (respond ex 201 (create base path body))
+      (= method "POST") (respond ex 201 (if (sequential? body) (mapv #(create base path %) body) (create base path body)))
       (#{"PUT" "PATCH"} method) (respond ex 200 (get (swap! resources update path merge body) path))
       (= method "DELETE") (do (if-let [[_ thread id] (re-matches #"(.*/_apis/.*/threads/[^/]+)/comments/([^/]+)" path)]
                                 (swap! resources update-in [thread :comments] (partial mapv #(cond-> % (= id (str (:id %))) (assoc :isDeleted true))))

@@ -129,6 +129,25 @@ class PrHooksTest {
     }
 
     @Test
+    void aBitbucketCloudPullRequestWithFindingsGetsOneFailedCommentAndAFailedReportWithItsAnnotations() throws Exception {
+        Object id = project("https://bitbucket.org/grp/ann.git", "class A {\\n  int a(int p, int q, int r, int s, int t) {\\n    return p;\\n  }\\n}\\n");
+        integrate(id, "bitbucket", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\", \"qg-preset\": \"custom\", \"qg-advisory-health-rules?\": true}");
+        String body = "{\"pullrequest\": {\"id\": 1, \"author\": {\"nickname\": \"bo\"}, \"source\": {\"branch\": {\"name\": \"feature\"}, \"commit\": {\"hash\": \"" + sha + "\"},"
+                + " \"repository\": {\"full_name\": \"grp/ann\"}}, \"destination\": {\"branch\": {\"name\": \"main\"}, \"commit\": {\"hash\": \"b\"}, \"repository\": {\"full_name\": \"grp/ann\"}}}}";
+        eval("(swap! standins.pr-providers/resources assoc \"/repositories/grp/ann/pullrequests/1/commits\" {:values [{:hash \"" + sha + "\"}]})");
+        assertEquals(202L, hook("post", "/" + id + "/bitbucket", "token=" + token("/repositories/grp/ann/hooks/1"), "pullrequest:created", body));
+        String report = "/repositories/grp/ann/commit/" + sha + "/reports/ixravan";
+        assertNotNull(sent("POST", report + "/annotations"));
+        Thread.sleep(1000);
+        Object comments = eval("(mapv (comp :raw :content) (@#'standins.pr-providers/children @standins.pr-providers/resources \"/repositories/grp/ann/pullrequests/1/comments\"))");
+        assertTrue(RT.count(comments) == 1 && String.valueOf(comments).contains("Quality Gates: FAILED"), String.valueOf(comments));
+        Object stored = eval("(@standins.pr-providers/resources \"" + report + "\")");
+        assertTrue("FAILED".equals(RT.get(stored, Keyword.intern("result"))) && !String.valueOf(stored).contains("Delta analysis failed"), String.valueOf(stored));
+        Object annotations = eval("(@#'standins.pr-providers/children @standins.pr-providers/resources \"" + report + "/annotations\")");
+        assertTrue(String.valueOf(annotations).contains("Excess Number of Function Arguments") && String.valueOf(annotations).contains("src/A.java"), String.valueOf(annotations));
+    }
+
+    @Test
     void aGerritPatchSetSentWithTheInstalledTokenIsAnalysedAndReviewed() throws Exception {
         Object id = project("https://gerrit.example/a/grp/gt");
         eval("(swap! standins.pr-providers/resources assoc \"/config/server/version\" \"3.9.1\")");
