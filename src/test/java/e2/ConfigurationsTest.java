@@ -75,6 +75,7 @@ class ConfigurationsTest {
         Object refused = routes.invoke(RT.assoc(E2.request("#{\"prj" + project + ":analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
                 E2.k("params"), slackForm("bad-token")));
         assertEquals(400L, ((Number) E2.get(refused, "status")).longValue());
+        assertEquals("Slack refused the notification: invalid_auth", E2.get(refused, "body"));
         Object nothing = routes.invoke(RT.assoc(E2.request("#{\"prj99999:analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
                 E2.k("params"), slackForm("t-1")));
         assertEquals(400L, ((Number) E2.get(nothing, "status")).longValue(), "no project of the user has an analysis");
