@@ -117,6 +117,17 @@ class HotspotCodeHealthTest {
         assertEquals(read("({:name \"average-code-health\" :val 5.31} {:name \"hotspot-code-health\" :val 5.31})"), units, "the component's unit");
     }
 
+    @Test
+    void theCodeHealthFactorTakesTheDashboardsHotspotHealthAndTheLowestFileScore(@TempDir Path dir) throws Exception {
+        long id = D1.project("factor");
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), read(project(id, dir, tangled(shop(dir)), true)), null));
+        String dashboard = Files.readString(results(id).resolve("dashboard.csv"));
+        String hotspots = dashboard.split("\ncode-health-hotspots,")[1].split("\n")[0];
+        String factors = page(id, "dashboard", "/dashboard/four-factors", "");
+        assertTrue(factors.contains("{\"key\":\"hotspots-code-health\",\"value\":" + hotspots + "},{\"key\":\"worst-performer\",\"value\":4.71}"),
+                "the dashboard's " + hotspots + " and Order.java's 4.71: " + factors);
+    }
+
     /** The repository with a tangled Java file: deeply nested conditionals in a long method with many arguments. */
     static Path tangled(Path repo) throws Exception {
         StringBuilder b = new StringBuilder("class Order {\n  int check(int a, int b, int c, int d, int e, int f) {\n");

@@ -34,15 +34,13 @@ public final class core$generate_trends_and_kpis_BANG_ extends AFunction {
         return ResultFiles.number(now);
     }
 
-    /** The code health KPI of the analysis: LoC weighted average code health of all files and of the hotspots (the 10% most changed files), and the worst hotspot. */
+    static Object tenth(Object v) {
+        return v == null ? null : (Object) (RT.doubleCast(v) / 10.0);
+    }
+
+    /** The code health KPI of the analysis: the code health stats of the whole codebase (code-health-stats-with-teams), LoC weighted average code health of all files and of the analysis' hotspots, and the worst performer. */
     static Object codeHealthSample(Object context, String date) {
         Object apf = RT.get(context, k("analysis-path-fn"));
-        java.util.Map<Object, Long> revisions = new java.util.HashMap<>();
-        java.util.Map<Object, java.util.Set<Object>> revs = new java.util.HashMap<>();
-        for (ISeq s = RT.seq(ResultFiles.csvMaps(ResultFiles.file(apf, v("ixravan.analysis.paths", "technical-vcs-log").getRawRoot()))); s != null; s = s.next()) {
-            revs.computeIfAbsent(RT.get(s.first(), k("entity")), x -> new java.util.HashSet<>()).add(RT.get(s.first(), k("rev")));
-        }
-        revs.forEach((e, rs) -> revisions.put(e, (long) rs.size()));
         java.util.List<Object> files = new java.util.ArrayList<>();
         for (ISeq s = RT.seq(ResultFiles.csvMaps(ResultFiles.file(apf, v("ixravan.analysis.paths", "code-health-by-file-csv").getRawRoot()))); s != null; s = s.next()) {
             Object sc = score(s.first());
@@ -54,18 +52,11 @@ public final class core$generate_trends_and_kpis_BANG_ extends AFunction {
         if (files.isEmpty()) {
             return null;
         }
-        java.util.List<Object> byChange = new java.util.ArrayList<>(files);
-        byChange.sort(java.util.Comparator.comparingLong(f -> -revisions.getOrDefault(RT.get(f, k("entity")), 0L)));
-        java.util.List<Object> hotspots = byChange.subList(0, Math.max(1, (int) Math.ceil(files.size() * 0.1)));
-        IFn byLoc = (IFn) v("ixravan.util.weighted-average", "by-loc").getRawRoot();
-        double worst = Double.MAX_VALUE;
-        for (Object h : hotspots) {
-            worst = Math.min(worst, RT.doubleCast(RT.get(h, k("score"))));
-        }
+        Object stats = RT.get(((IFn) v("ixravan.dashboard.code-health-stats", "code-health-stats-with-teams").getRawRoot()).invoke(context), k("system"));
         Object scaled = RT.vector(
-                RT.map(k("key"), v("ixravan.factors.code-health.presentation", "average-code-health-key").getRawRoot(), k("value"), RT.doubleCast(byLoc.invoke(PersistentVector.create(files))) / 10.0),
-                RT.map(k("key"), v("ixravan.factors.code-health.presentation", "hotspots-code-health-key").getRawRoot(), k("value"), RT.doubleCast(byLoc.invoke(PersistentVector.create(hotspots))) / 10.0),
-                RT.map(k("key"), v("ixravan.factors.code-health.presentation", "worst-performer-key").getRawRoot(), k("value"), worst / 10.0));
+                RT.map(k("key"), v("ixravan.factors.code-health.presentation", "average-code-health-key").getRawRoot(), k("value"), tenth(RT.get(stats, k("code-health-now-weighted-average")))),
+                RT.map(k("key"), v("ixravan.factors.code-health.presentation", "hotspots-code-health-key").getRawRoot(), k("value"), tenth(RT.get(stats, k("hotspots-code-health-now-weighted-average")))),
+                RT.map(k("key"), v("ixravan.factors.code-health.presentation", "worst-performer-key").getRawRoot(), k("value"), tenth(RT.get(stats, k("code-health-worst-performer")))));
         Object kpi = ((IFn) v("ixravan.factors.presentation.kpi", "combine-kpis").getRawRoot()).invoke(scaled);
         IPersistentMap scores = PersistentHashMap.EMPTY;
         for (Object f : files) {

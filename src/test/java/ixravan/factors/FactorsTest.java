@@ -24,6 +24,7 @@ class FactorsTest {
                 + "Ann,a1,2024-01-01,app/f.c,1,0,T-1,20240101T100000Z\nBob,b1,2024-01-02,app/g.c,1,0,T-1,20240102T100000Z\n"
                 + "Ann,a2,2024-01-05,app/f.c,1,0,T-3,20240105T100000Z\nAnn,a3,2024-01-08,app/f.c,1,0,,20240108T100000Z\n");
         Clj.write(analysis, "code-health-by-file.csv", "name,now,last-month,last-year,loc\napp/f.c,9.0,9.0,9.0,100\napp/g.c,4.0,4.0,4.0,300\n");
+        Clj.write(analysis, "classified-hotspots.csv", "entity,n-revs,priority\napp/f.c,3,2\n");
         Clj.write(analysis, "social.csv", "author,rev,date,entity,loc-added,loc-deleted\nCid,c1,2022-06-01,app/h.c,40,0\n"
                 + "Ann,a1,2023-03-01,app/f.c,90,0\nBob,a1,2023-03-01,app/f.c,10,0\nBob,b1,2023-08-01,app/g.c,300,0\n");
         Clj.write(analysis, "knowledge-loss.csv", "entity,main-team,ownership,loc\napp/f.c,Active Contributors,1.0,100\n"
@@ -45,8 +46,8 @@ class FactorsTest {
         String historic = "{:code-health [{:date \"2024-01-09\" :kpi 0.5} {:date \"2024-01-10\" :kpi 0.1}]}";
         String ctx = Clj.context(analysis, "{:individual-socal-log \"" + analysis.resolve("social.csv") + "\" :historic-analysis-accessor (java.io.File. \"" + previous + "\")}");
         Clj.eval("(def series (ixravan.factors.core/generate-trends-and-kpis! nil " + historic + " {:pm-data-providers [:jira]} " + ctx + "))");
-        check("[\"2024-01-10\" 0.775 [5.25 9.0 9.0]]", "(let [s (first (:code-health series))] [(:date s) (:kpi s) (mapv :value (:sub-kpis s))])");
-        check("[[\"2024-01-09\" 0.5] [\"2024-01-10\" 0.775]]", "(mapv (juxt :date :kpi) (ixravan.factors.core/time-series-by-type \"" + analysis + "\" :code-health))");
+        check("[\"2024-01-10\" 0.6083333333333334 [5.25 9.0 4.0]]", "(let [s (first (:code-health series))] [(:date s) (:kpi s) (mapv :value (:sub-kpis s))])");
+        check("[[\"2024-01-09\" 0.5] [\"2024-01-10\" 0.6083333333333334]]", "(mapv (juxt :date :kpi) (ixravan.factors.core/time-series-by-type \"" + analysis + "\" :code-health))");
         check("{:delta 3.0 :sources [\"existing files\" \"new files\" \"deleted files\"] :config \"The code health rules changed.\"}",
                 "(let [s (first (ixravan.factors.core/time-series-by-type \"" + analysis + "\" :code-health-fast-trend))]"
                         + " {:delta (:delta s) :sources (mapv :source (:details s)) :config (:description (first (:descriptions s)))})");
