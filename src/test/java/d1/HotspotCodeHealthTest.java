@@ -128,6 +128,23 @@ class HotspotCodeHealthTest {
                 "the dashboard's " + hotspots + " and Order.java's 4.71: " + factors);
     }
 
+    @Test
+    void withoutTheFullScanTheCostTrendsGiveTheHotspotsCodeHealthInTheApisForm(@TempDir Path dir) throws Exception {
+        long id = D1.project("cost-health");
+        fn("lorvanor.features.architectural.transformations-db", "add-transformations-to").invoke(db(), id, read("[{:pattern \"shop/src/*.java\" :transformation \"Cart\"}]"));
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), read(project(id, dir, tangled(shop(dir)), false)), null));
+        require("lorvanor.views.analyses.costs");
+        IFn routes = (IFn) fn("lorvanor.views.analyses.costs", "analysis-project-management-hotspots-routes").invoke(id);
+        String path = "/analyses/" + get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "id") + "/project-management/hotspots/";
+        java.util.function.BinaryOperator<String> answer = (by, name) -> String.valueOf(get(routes.invoke(read("{:uri \"/" + id + path + by + "\" :path-info \"" + path + by
+                + "\" :request-method :get :params {:name \"" + name + "\"} :session {:cemerick.friend/identity {:current \"u\" :authentications {\"u\" {:identity \"u\" :username \"u\""
+                + " :privileges #{\"analysis.project-management.costs\"}}}}}}")), "body"));
+        String file = answer.apply("by-file/trend-with-code-health.json", "shop/src/Order.java");
+        assertTrue(file.endsWith("\"code-health\":{\"now\":4.71,\"last_month\":4.71,\"last_year\":4.71,\"loc\":71.0,\"last_month_loc\":null,\"last_year_loc\":null}}"), file);
+        String component = answer.apply("by-component/trend-with-code-health.json", "Cart");
+        assertTrue(component.endsWith("\"code-health\":{\"current\":5.31,\"code_health_now_weighted_average\":5.31,\"revisions\":4.0,\"mastery\":100.0,\"last_month\":5.31,\"last_year\":5.31}}"), component);
+    }
+
     /** The repository with a tangled Java file: deeply nested conditionals in a long method with many arguments. */
     static Path tangled(Path repo) throws Exception {
         StringBuilder b = new StringBuilder("class Order {\n  int check(int a, int b, int c, int d, int e, int f) {\n");

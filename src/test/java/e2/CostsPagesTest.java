@@ -56,7 +56,7 @@ class CostsPagesTest {
         String tasks = body("by-file/details.json", "{:name \"shop/src/Cart.java\" :period \"2024-02\"}");
         assertTrue(tasks.startsWith("[{") && tasks.contains("\"id\":\""), tasks);
         String health = body("by-file/trend-with-code-health.json", "{:name \"shop/src/Cart.java\"}");
-        assertTrue(health.contains("\"code-health\":{") && health.contains("\"now\":\"10.0\""), health);
+        assertTrue(health.contains("\"code-health\":{") && health.contains("\"now\":10.0,"), health);
         String system = body("system-level/trend-with-code-health.json", "{}");
         assertTrue(system.contains("\"cost-unit\":\"issues\"") && system.contains("\"code-health-average\":\"10.0\""), system);
         assertTrue(body("system-level/planned-vs-unplanned/trend.json", "{:trend-type \"planned-vs-unplanned\"}").contains("\"Planned\":"));

@@ -11,13 +11,14 @@ public final class costs$costs_trend_analysis_with_code_health_for extends AFunc
         return (IFn) RT.var("ixravan.queries.cost-model", name).getRawRoot();
     }
 
-    /** The row of the entity (first column) in the analysis' code health CSV, without the name; nil when it has none. */
-    static Object codeHealth(Object results, String file, Object name) {
-        for (Object row : (java.util.List<?>) ixravan.analysis.AnalysisData.readCsv(new java.io.File(String.valueOf(results), file))) {
-            Object n = RT.get(row, RT.keyword(null, "name"), RT.get(row, RT.keyword(null, "entity")));
-            if (Util.equiv(n, name)) return RT.dissoc(RT.dissoc(row, RT.keyword(null, "name")), RT.keyword(null, "entity"));
-        }
-        return null;
+    /** The file's code health scores (now, last month, last year, lines of code) of the full scan, or without it of the hotspots; nil when it has none. */
+    static Object codeHealth(Object results, Object name) {
+        return RT.get(((IFn) RT.var("ixravan.features.analysis.files", "lookupable-code-health-scores-depending-on-analysis").getRawRoot()).invoke(new AFunction() {
+            @Override
+            public Object invoke(Object file) {
+                return new java.io.File(String.valueOf(results), String.valueOf(file)).getPath();
+            }
+        }), name);
     }
 
     /** The code health figures of the analysis' dashboard (keys starting with code-health). */
@@ -34,7 +35,7 @@ public final class costs$costs_trend_analysis_with_code_health_for extends AFunc
         return costs$def_trend_type_handler.respond(DEBUG, ERROR, new AFunction() {
             @Override
             public Object invoke(Object results, Object trend_type, Object name) {
-                return RT.map(RT.keyword(null, "trend"), cm("trend-file-with-detailed-data").invoke(results, trend_type, name), RT.keyword(null, "code-health"), codeHealth(results, "code-health-by-file.csv", name));
+                return RT.map(RT.keyword(null, "trend"), cm("trend-file-with-detailed-data").invoke(results, trend_type, name), RT.keyword(null, "code-health"), codeHealth(results, name));
             }
         }, trend_type, project_id, analysis_id, name);
     }
