@@ -48,7 +48,7 @@ class AnalysisScopeTest {
         Process p = new ProcessBuilder("git", "rev-parse", "HEAD").directory(repo.toFile()).start();
         hash = new String(p.getInputStream().readAllBytes()).trim();
         E1.require("ixravan.analysis.analysis-task", NS);
-        Object params = RT.assoc(read("{:authors [{:name \"Ann\" :team \"Core\"} {:name \"Bob\" :team \"Core\"}] :teams [{:name \"Core\"}]}"),
+        Object params = RT.assoc(read("{:authors [{:name \"Ann\" :team \"Core\"} {:name \"Bob\" :team \"Core\"} {:name \"Cid\" :excluded true}] :teams [{:name \"Core\"}]}"),
                 E1.k("time-now"), new org.joda.time.DateTime(2024, 4, 1, 0, 0, org.joda.time.DateTimeZone.UTC));
         Object spec = read("{:name \"shop\" :repo-paths [\"" + repo + "\"] :analysis-destination \"" + dir.resolve("results") + "\" :minrevs 1 :scan-all-code-in-project true}");
         String out = (String) E1.get(E1.fn("ixravan.analysis.analysis-task", "run-analysis").invoke(spec, params), "analysis-path");
@@ -90,6 +90,12 @@ class AnalysisScopeTest {
     void withTheFullScanTheAnalysisScopeSaysThereIsCodeHealth() {
         String html = E1.body(get("analysis-data-routes", OVERVIEW, "/scope/analysis-data/analysis-scope"));
         assertTrue(html.contains("<td>Code health</td><td>true</td>") && html.contains("<td>Commits with tickets per time period: year</td><td>3</td>"), html);
+    }
+
+    @Test
+    void theAnalysisScopeCountsTheExcludedAuthors() {
+        String html = E1.body(get("analysis-data-routes", OVERVIEW, "/scope/analysis-data/analysis-scope"));
+        assertTrue(html.contains("<td>Excluded authors</td><td>1</td>") && html.contains("<td>Authors</td><td>2</td>"), html);
     }
 
     @Test

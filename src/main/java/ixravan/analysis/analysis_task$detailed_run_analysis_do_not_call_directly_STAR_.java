@@ -342,7 +342,7 @@ public final class analysis_task$detailed_run_analysis_do_not_call_directly_STAR
         Object merged = ((IFn) merge_authors.getRawRoot()).invoke(((IFn) all_authors_from.getRawRoot()).invoke(context, p), authors == null ? RT.vector() : authors);
         ITransientCollection author_names = PersistentVector.EMPTY.asTransient();
         for (Object a : seq(merged)) author_names = author_names.conj(RT.get(a, k("name")));
-        Object state = RT.mapUniqueKeys(k("analysis-params"), client, k("authors"), merged, k("updated-author-names"), author_names.persistent(),
+        Object state = RT.mapUniqueKeys(k("analysis-params"), RT.assoc(client, k("authors-to-exclude"), PersistentVector.create(excludedNames)), k("authors"), merged, k("updated-author-names"), author_names.persistent(),
                 k("teams"), RT.get(client, k("teams")), k("notes-risks"), RT.get(client, k("notes-risks")),
                 k("delta-storage"), RT.get(client, k("delta-storage")), k("analysis-warnings"), RT.vector());
         for (Object analysis : seq(analyses.getRawRoot())) {
