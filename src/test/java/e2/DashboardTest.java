@@ -89,6 +89,16 @@ class DashboardTest {
         E2.sql("DELETE FROM analyses WHERE id = ?", scoped);
     }
 
+    @Test
+    void theDevelopmentCostsOfTheFilesAreRoundedAsTheirTotal() throws Exception {
+        String costs = copy("costs", "shop/src/Cart.java,10.0,10.0,-,38,30,0");
+        Files.writeString(Path.of(costs, "pm-cost-by-entity.csv"), "entity,cost\nshop/src/Cart.java,252.86\nshop/src/pay.py,167.14\n");
+        long rounded = E2.analysis(project, costs);
+        String html = body(get(project, all(), "/analyses/" + rounded + "/dashboard", "{}"));
+        assertTrue(html.contains("<p>Total: 420</p>\n<table><tr><td>shop/src/Cart.java</td><td>253</td></tr><tr><td>shop/src/pay.py</td><td>167</td></tr></table>"), html);
+        E2.sql("DELETE FROM analyses WHERE id = ?", rounded);
+    }
+
     /** A copy of the analysis' results in which Cart.java has the code health row (name,now,last-month,last-year,loc,...). */
     static String copy(String name, String cartRow) throws Exception {
         Path to = Files.createDirectories(dir.resolve(name));

@@ -18,10 +18,10 @@ public final class dashboard$development_costs_params_for extends AFunction {
             Double cost = num(RT.get(s.first(), k("cost")));
             if (cost == null) continue;
             total += cost;
-            files.add((IPersistentMap) RT.map(k("entity"), RT.get(s.first(), k("entity")), k("cost"), cost.longValue()));
+            files.add((IPersistentMap) RT.map(k("entity"), RT.get(s.first(), k("entity")), k("cost"), Math.round(cost)));
         }
         files.sort((a, b) -> Long.compare((Long) RT.get(b, k("cost")), (Long) RT.get(a, k("cost"))));
-        return RT.map(k("development-costs"), RT.map(k("total"), (long) total, k("costliest"), PersistentVector.create(files.subList(0, Math.min(5, files.size())))));
+        return RT.map(k("development-costs"), RT.map(k("total"), Math.round(total), k("costliest"), PersistentVector.create(files.subList(0, Math.min(5, files.size())))));
     }
 
     @Override
