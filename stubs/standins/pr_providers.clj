@@ -8,7 +8,8 @@
 ;; token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project lookup
 ;; by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it is. Azure DevOps
 ;; (paths with /_apis/) answers a collection as Azure does, {"count": n, "value": [...]}, gives its items their
-;; _links.self.href and a thread's comments their ids, and DELETE of a thread's comment marks it isDeleted. Every
+;; _links.self.href and a thread's comments their ids, and DELETE of a thread's comment marks it isDeleted. Bitbucket
+;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page, {"values": [...]}, and gives its items links.self.href. Every
 ;; request is kept in `requests`, the resources in `resources`.
 ;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.pr-providers [port, default 41700]
 (ns standins.pr-providers
@@ -26,7 +27,7 @@
     (.sendResponseHeaders ex status (if (zero? (alength bytes)) -1 (alength bytes)))
     (with-open [out (.getResponseBody ex)] (.write out bytes))))
 
-(defn- path-of [^String p] (str/replace (str/replace p #"/+$" "") #"^/(api/v4|rest/api/1\.0|a|api/v3)(?=/)" ""))
+(defn- path-of [^String p] (str/replace (str/replace p #"/+$" "") #"^/(api/v4|rest/api/1\.0|a|api/v3|2\.0)(?=/)" ""))
 
 (defn- children [store path]
   (let [prefix (str path "/")]
@@ -42,6 +43,7 @@
         item (cond-> (merge {:id id :url url} body)
                (str/ends-with? path "/discussions") (assoc :notes [{:id id :body (:body body)}])
                (str/includes? path "/_apis/") (assoc :_links {:self {:href url}})
+               (str/starts-with? path "/repositories/") (assoc :links {:self {:href url}})
                (str/ends-with? path "/threads") (update :comments #(vec (map-indexed (fn [i c] (assoc c :id (inc i))) %))))]
     (swap! resources assoc (str path "/" id) item)
     item))
@@ -66,8 +68,9 @@
                          (respond ex 200 item)
                          (let [items (children @resources path)]
                            (cond (and (str/includes? path "/_apis/") (or (seq items) (re-find #"s$" path))) (respond ex 200 {:count (count items) :value items})
+                                 (and (str/starts-with? path "/repositories/") (or (seq items) (re-find #"s$" path))) (respond ex 200 {:values items})
                                  (seq items) (respond ex 200 items)
-                                 :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
+                                 :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses|merge_requests|resource_label_events)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
       (= method "POST") (respond ex 201 (if (sequential? body) (mapv #(create base path %) body) (create base path body)))
       (#{"PUT" "PATCH"} method) (respond ex 200 (get (swap! resources update path merge body) path))
       (= method "DELETE") (do (if-let [[_ thread id] (re-matches #"(.*/_apis/.*/threads/[^/]+)/comments/([^/]+)" path)]

@@ -18,7 +18,7 @@
     (with-open [out (.getResponseBody ex)] (.write out bytes))))
 
 (defn- post-message [^HttpExchange ex]
-  (let [token (some-> (.getFirst (.getRequestHeaders ex) "Authorization") (str/replace #"^Bearer " ""))
+  (let [token (some-> (.getFirst (.getRequestHeaders ex) "Authorization") (str/replace #"^Bearer\s*" ""))
         {:keys [channel text]} (json/read-str (slurp (.getRequestBody ex) :encoding "UTF-8") :key-fn keyword)]
     (cond
       (str/blank? token) (respond ex 200 {:ok false :error "not_authed"})

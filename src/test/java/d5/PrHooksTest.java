@@ -145,6 +145,13 @@ class PrHooksTest {
         assertTrue("FAILED".equals(RT.get(stored, Keyword.intern("result"))) && !String.valueOf(stored).contains("Delta analysis failed"), String.valueOf(stored));
         Object annotations = eval("(@#'standins.pr-providers/children @standins.pr-providers/resources \"" + report + "/annotations\")");
         assertTrue(String.valueOf(annotations).contains("Excess Number of Function Arguments") && String.valueOf(annotations).contains("src/A.java"), String.valueOf(annotations));
+        assertEquals("[\"FAILED\"]", String.valueOf(eval("(mapv :state (@#'standins.pr-providers/children @standins.pr-providers/resources \"/repositories/grp/ann/commit/" + sha + "/statuses/build\"))")));
+        assertEquals(202L, hook("post", "/" + id + "/bitbucket", "token=" + token("/repositories/grp/ann/hooks/1"), "pullrequest:updated", body));
+        String posts = "(count (filter #(and (= \"POST\" (:method %)) (= \"/repositories/grp/ann/pullrequests/1/comments\" (:path %))) @standins.pr-providers/requests))";
+        for (int i = 0; i < 300 && RT.intCast(eval(posts)) < 2; i++) Thread.sleep(100);
+        Thread.sleep(1000);
+        comments = eval("(mapv (comp :raw :content) (@#'standins.pr-providers/children @standins.pr-providers/resources \"/repositories/grp/ann/pullrequests/1/comments\"))");
+        assertTrue(RT.count(comments) == 1 && String.valueOf(comments).contains("Quality Gates: FAILED"), String.valueOf(comments));
     }
 
     @Test

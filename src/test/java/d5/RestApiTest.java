@@ -193,6 +193,8 @@ class RestApiTest {
         assertEquals(400, status(refused));
         String error = String.valueOf(RT.get(json(refused), Keyword.intern("error")));
         assertTrue(error.contains("{:type \"gitlab\", :active true} - failed: (contains? % :name)") && !error.contains("password"), error);
+        String own = String.valueOf(json(call("put", pm, "d5-admin:admin-Secret-1", "[{\"type\": \"gitlab\", \"password\": \"glpat-sent\"}]")));
+        assertTrue(own.contains("failed: (contains? % :name)") && !own.contains("glpat-sent"), own);
     }
 
     @Test

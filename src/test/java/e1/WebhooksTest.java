@@ -44,6 +44,7 @@ class WebhooksTest {
         assertTrue(E1.status(saved) == 302 || E1.body(saved).contains("Could not update the webhooks"), E1.body(saved));
         page = E1.body(b.get(projectPath));
         assertTrue(page.contains("Pull request integration: github") && page.contains("name=\"code-health-checks\" value=\"on\" checked"), page);
+        assertTrue(page.contains("<label>Quality gate advisory health rules <input name=\"qg-advisory-health-rules?\""), page);
     }
 
     @Test

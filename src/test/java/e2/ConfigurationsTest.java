@@ -61,7 +61,7 @@ class ConfigurationsTest {
         Object page = routes.invoke(E2.request((String) admin, "{:uri \"/notifications\" :request-method :get}"));
         assertEquals(200L, ((Number) E2.get(page, "status")).longValue());
         String html = (String) E2.get(page, "body");
-        assertTrue(html.contains("value=\"t-1\"") && html.contains("name=\"slack-notification_analysis-ok_active\" checked"), html);
+        assertTrue(html.contains("value=\"t-1\"") && html.contains("name=\"slack-notification_analysis-ok_active\" checked> Analysis run</label>"), html);
 
         long project = E2.project("Slacked");
         E2.analysis(project, null);

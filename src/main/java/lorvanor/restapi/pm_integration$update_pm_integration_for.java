@@ -38,10 +38,12 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
         return data instanceof Sequential ? ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? given(p, stored) : p; } }, data) : data;
     }
 
-    /** The spec's explanation of the given providers, each problem's value as the body sent it (without the stored passwords). */
-    static String explained(Object spec, Object given, Object sent) {
+    /** The spec's explanation of the given providers, each problem's value as the body sent it, without its passwords (nor the stored ones). */
+    static String explained(Object spec, Object given, Object body) {
+        IFn unseen = new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? RT.dissoc(p, K("password")) : p; } };
+        Object sent = body instanceof Sequential ? ((IFn) V_mapv.getRawRoot()).invoke(unseen, body) : unseen.invoke(body);
         Object ed = ((IFn) V_explain_data.getRawRoot()).invoke(spec, given);
-        ed = RT.assoc(ed, PROBLEMS, ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return RT.assoc(p, K("val"), ((IFn) V_get_in.getRawRoot()).invoke(sent, RT.get(p, K("in")), RT.get(p, K("val")))); } }, RT.get(ed, PROBLEMS)));
+        ed = RT.assoc(ed, PROBLEMS, ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return RT.assoc(p, K("val"), ((IFn) V_get_in.getRawRoot()).invoke(sent, RT.get(p, K("in")))); } }, RT.get(ed, PROBLEMS)));
         java.io.StringWriter out = new java.io.StringWriter();
         Var.pushThreadBindings(RT.map(RT.OUT, out));
         try {
