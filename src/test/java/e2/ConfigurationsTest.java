@@ -76,6 +76,9 @@ class ConfigurationsTest {
                 E2.k("params"), slackForm("bad-token")));
         assertEquals(400L, ((Number) E2.get(refused, "status")).longValue());
         assertEquals("Slack refused the notification: invalid_auth", E2.get(refused, "body"));
+        Object unreachable = routes.invoke(RT.assoc(E2.request("#{\"prj" + project + ":analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
+                E2.k("params"), RT.assoc(slackForm("t-1"), E2.k("slack-api-url"), "http://127.0.0.1:1/api")));
+        assertTrue(((String) E2.get(unreachable, "body")).matches("Slack refused the notification: \\S.*") && !((String) E2.get(unreachable, "body")).endsWith("null"), (String) E2.get(unreachable, "body"));
         Object nothing = routes.invoke(RT.assoc(E2.request("#{\"prj99999:analysis.overview\"}", "{:uri \"/notifications/slack/test\" :request-method :post}"),
                 E2.k("params"), slackForm("t-1")));
         assertEquals(400L, ((Number) E2.get(nothing, "status")).longValue(), "no project of the user has an analysis");

@@ -38,8 +38,8 @@ public final class notifications$test_slack_config extends AFunction {
         try {
             ((IFn) notify.getRawRoot()).invoke(((IFn) to_notifications.getRawRoot()).invoke(ids), event, provider);
         } catch (Exception e) {
-            Object refusal = RT.get(RT.get(e instanceof IExceptionInfo ? ((IExceptionInfo) e).getData() : null, RT.keyword(null, "response")), RT.keyword(null, "error"));
-            return plain.invoke(400L, "Slack refused the notification: " + (refusal != null ? refusal : e.getMessage()));
+            boolean refused = e instanceof IExceptionInfo && RT.booleanCast(RT.contains(((IExceptionInfo) e).getData(), RT.keyword(null, "response")));
+            return plain.invoke(400L, refused ? e.getMessage() : "Slack refused the notification: " + (e.getMessage() != null ? e.getMessage() : e));
         }
         return plain.invoke(200L, "A test notification for " + RT.get(project, RT.keyword(null, "name")) + " was sent.");
     }
