@@ -78,7 +78,7 @@ class RunnerTest {
     }
 
     @Test
-    void aGitLabIssuesIntegrationMatchesTheIssuesThatTheCommitsNameInTheOriginRepository(@TempDir Path dir) throws Exception {
+    void aGitLabIssuesIntegrationMatchesTheIssuesThatTheCommitsNameInTheOriginRepositoryAndTheNextAnalysisReadsTheirUpdates(@TempDir Path dir) throws Exception {
         Path repo = dir.resolve("shop");
         commit(repo, "Ann", "2024-01-02", "fix cart total, closes #1", "src/Cart.java", "class Cart {\n}\n");
         git(repo, "Ann", "remote", "add", "origin", "https://gitlab.example/grp/shop.git");
@@ -95,6 +95,12 @@ class RunnerTest {
             Path results = Path.of((String) get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "result-path"));
             String issues = Files.readString(results.resolve("pm-issues.csv"));
             assertTrue(issues.contains("grp/shop#1,"), issues);
+            Thread.sleep(1100);
+            eval("(swap! standins.pr-providers/resources update \"/projects/grp/shop/issues/1\" assoc :state \"opened\" :closed_at nil :updated_at \"" + java.time.Instant.now() + "\")");
+            assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), project(id, dir, repo.toString()), null));
+            results = Path.of((String) get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "result-path"));
+            issues = Files.readString(results.resolve("pm-issues.csv"));
+            assertTrue(issues.contains(",opened,Bug,"), "the second analysis reads the reopened issue: " + issues);
         } finally {
             fn("clojure.core", "alter-var-root").invoke(fn("clojure.core", "resolve").invoke(read("lorvanor.config/env")), fn("clojure.core", "constantly").invoke(env));
             gitlab.stop(0);

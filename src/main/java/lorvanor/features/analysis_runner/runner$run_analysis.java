@@ -8,6 +8,7 @@ public final class runner$run_analysis extends AFunction {
     static final String NS = "lorvanor.features.analysis-runner.runner";
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
     static Keyword k(String n) { return RT.keyword(null, n); }
+    static final Var SCOPE = RT.var("ixravan.cache.core", "*scope*").setDynamic();
     static Object new_analysis_path(Object project) {
         Object dest = RT.get(project, k("analysis-destination"));
         if (dest == null) dest = new java.io.File(new java.io.File(String.valueOf(RT.get(RT.var("lorvanor.config", "env").getRawRoot(), k("data-dir"), "data")), "analyses"),
@@ -22,6 +23,8 @@ public final class runner$run_analysis extends AFunction {
         long start = System.nanoTime();
         Object id = RT.get(project, k("id"));
         Object path = pre_defined_analysis_path != null ? pre_defined_analysis_path : new_analysis_path(project);
+        // A run is a cache scope of its own, as a request is: memo-scoped values (the PM data cache's now) last for this run only.
+        Var.pushThreadBindings(RT.map(SCOPE, new java.util.concurrent.ConcurrentHashMap<>()));
         try {
             v("send-run-analysis-event").invoke(id);
             if (RT.booleanCast(RT.get(project, k("update-repositories"))))
@@ -42,6 +45,8 @@ public final class runner$run_analysis extends AFunction {
                 D1.log(NS, "error", reporting, "Could not report the failed analysis of the project " + id);
             }
             return k("error");
+        } finally {
+            Var.popThreadBindings();
         }
     }
 
