@@ -3,6 +3,7 @@ package ixravan.features.delta;
 import clojure.java.api.Clojure;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.RT;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.BeforeAll;
@@ -32,7 +33,8 @@ class DeltaPullRequestTest {
     static void load() {
         db = Db.migrated();
         Db.require(IDB, PR, "ixravan.features.delta.integration.pr-check", "ixravan.features.delta.pr-status", "ixravan.features.delta.file-regions",
-                "ixravan.features.delta.code-health.ch-gates", "ixravan.delta.delta-analysis", "ixravan.features.repository-provider.gitlab.delta");
+                "ixravan.features.delta.code-health.ch-gates", "ixravan.delta.delta-analysis", "ixravan.features.repository-provider.gitlab.delta",
+                "ixravan.features.repository-provider.bitbucket.result");
     }
 
     static String git(Path repo, String... args) throws Exception {
@@ -92,6 +94,20 @@ class DeltaPullRequestTest {
     void codeDuplicationNamesTheFunctionsWithSimilarStructure() throws Exception {
         String comment = (String) fn(PR, "presentable->comment", messy(), Clojure.read(":bitbucket"), false);
         assertTrue(comment.contains("The module contains 3 functions with similar structure: `messy0`, `messy1`, `messy2`"), comment);
+    }
+
+    @Test
+    void bitbucketAnnotationsAreOnTheLinesOfTheirFunctionsWithOneIdEach() throws Exception {
+        String bb = "ixravan.features.repository-provider.bitbucket.result";
+        Object annotations = get(fn(bb, "result-update", messy(), Clojure.var(bb, "change-item->annotation"), null), "[:report :annotations]");
+        java.util.Set<Object> ids = new java.util.HashSet<>();
+        List<Object> lines = new ArrayList<>();
+        for (ISeq s = RT.seq(annotations); s != null; s = s.next()) {
+            ids.add(RT.get(s.first(), "external_id"));
+            if ("New issue: Complex Method".equals(RT.get(s.first(), "summary"))) lines.add(RT.get(s.first(), "line"));
+        }
+        assertEquals(RT.count(annotations), ids.size(), String.valueOf(annotations));
+        assertEquals("[3, 13, 23]", String.valueOf(lines), String.valueOf(annotations));
     }
 
     static Object fn(String ns, String name, Object... args) {

@@ -13,15 +13,17 @@ import clojure.lang.Var;
  * Close a build with the results of the delta analysis.
  * Currently, there is no landing page for our delta analysis. The updates: the result comment (C5's rendering
  * of the presentable) unless the result options turn comments off, a successful or failed build and report
- * with the report's data and the findings as annotations (change-item->annotation).
+ * with the report's data and the findings as annotations (change-item->annotation), on the lines that their file's diff
+ * gives them (cached-locator of change-locator).
  */
 public final class result$result_update extends AFunction {
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
     public static final Var file_comment_items = RT.var("ixravan.features.delta.result.pull-request", "file-comment-items");
+    public static final Var cached_locator = RT.var("ixravan.features.delta.result.pull-request", "cached-locator");
+    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     public static final Var build_update = RT.var("ixravan.features.repository-provider.bitbucket.result", "build-update");
     public static final Var report_update = RT.var("ixravan.features.repository-provider.bitbucket.result", "report-update");
     public static final Var report_data = RT.var("ixravan.features.repository-provider.bitbucket.result", "report-data");
-    public static final Var constantly = RT.var("clojure.core", "constantly");
     public static final Keyword K_negative_reviewQ = RT.keyword(null, "negative-review?");
     public static final Keyword K_issues_detected = RT.keyword(null, "issues-detected");
     public static final Keyword K_comment = RT.keyword(null, "comment");
@@ -35,7 +37,13 @@ public final class result$result_update extends AFunction {
         Object url = RT.get(pr_presentable, RT.keyword(null, "result-url"));
         String title = failed ? "IxraVan: " + RT.get(pr_presentable, K_issues_detected, 0L) + " issue(s) detected" : "IxraVan: delta analysis passed";
         IPersistentVector annotations = PersistentVector.EMPTY;
-        Object items = ((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, ((IFn) constantly.getRawRoot()).invoke(null));
+        Object locator = ((IFn) cached_locator.getRawRoot()).invoke(new AFunction() {
+            @Override
+            public Object invoke(Object diff) {
+                return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
+            }
+        });
+        Object items = ((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, locator);
         for (ISeq s = RT.seq(items); s != null; s = s.next()) annotations = annotations.cons(((IFn) change_item__GT_annotation).invoke(s.first()));
         Object out = RT.map(K_build, ((IFn) build_update.getRawRoot()).invoke(failed ? "FAILED" : "SUCCESSFUL", url, title),
                 K_report, ((IFn) report_update.getRawRoot()).invoke(failed ? "FAILED" : "PASSED", url, title, ((IFn) report_data.getRawRoot()).invoke(pr_presentable), annotations));
