@@ -68,26 +68,34 @@ class DeltaPullRequestTest {
 
     /** The presentable of a feature commit that adds three similar nested methods messy0-2 (lines 3, 13, 23) to src/Calc.java. */
     static synchronized Object messy() throws Exception {
-        if (messy == null) {
-            Path repo = Files.createDirectories(dir.resolve("messy"));
-            git(repo, "init", "-q", "-b", "main");
-            commit(repo, "src/Calc.java", "class Calc {\n  int add(int a, int b) { return a + b; }\n}\n");
-            StringBuilder src = new StringBuilder("class Calc {\n  int add(int a, int b) { return a + b; }\n");
-            for (int m = 0; m < 3; m++) {
-                src.append("  int messy").append(m).append("(int a, int b, int c, int d, int e) {\n    int r = 0;\n");
-                for (int i = 0; i < 6; i++) {
-                    src.append(String.format("    if (a > %d) { if (b > %d) { if (c > %d) { if (d > %d) { r += %d; } } } } else if (e > %d && a < %d) { r--; }\n", i, i, i, i, i, i, i));
-                }
-                src.append("    return r;\n  }\n");
-            }
-            String head = commit(repo, "src/Calc.java", src.append("}\n").toString());
-            Object scope = Clojure.var("clojure.core", "assoc").invoke(Clojure.read("{:commits [\"" + head + "\"] :cache-storage {} :enabled-gates {:qg-critical-health-rules? true}}"),
-                    Clojure.read(":repo"), repo.toString());
-            Object result = fn("ixravan.delta.delta-analysis", "analyze", Clojure.read("{:exclusionfilter \"\" :repo-paths []}"),
-                    Clojure.read("#inst \"2024-05-02T10:00:00Z\""), Files.createDirectories(dir.resolve("messy-analysis")).toString(), "git", scope);
-            messy = fn(PR, "transform-results", result, Clojure.read("{:result-url \"http://127.0.0.1:3000/delta/2\"}"), null);
-        }
+        if (messy == null) messy = fn(PR, "transform-results", messyDelta("messy", "src/Calc.java"), Clojure.read("{:result-url \"http://127.0.0.1:3000/delta/2\"}"), null);
         return messy;
+    }
+
+    /** The delta result of a feature commit that writes the three similar nested methods messy0-2 into the file. */
+    static Object messyDelta(String name, String file) throws Exception {
+        Path repo = Files.createDirectories(dir.resolve(name));
+        git(repo, "init", "-q", "-b", "main");
+        commit(repo, "src/Calc.java", "class Calc {\n  int add(int a, int b) { return a + b; }\n}\n");
+        StringBuilder src = new StringBuilder("class Calc {\n  int add(int a, int b) { return a + b; }\n");
+        for (int m = 0; m < 3; m++) {
+            src.append("  int messy").append(m).append("(int a, int b, int c, int d, int e) {\n    int r = 0;\n");
+            for (int i = 0; i < 6; i++) {
+                src.append(String.format("    if (a > %d) { if (b > %d) { if (c > %d) { if (d > %d) { r += %d; } } } } else if (e > %d && a < %d) { r--; }\n", i, i, i, i, i, i, i));
+            }
+            src.append("    return r;\n  }\n");
+        }
+        String head = commit(repo, file, src.append("}\n").toString());
+        Object scope = Clojure.var("clojure.core", "assoc").invoke(Clojure.read("{:commits [\"" + head + "\"] :cache-storage {} :enabled-gates {:qg-critical-health-rules? true}}"),
+                Clojure.read(":repo"), repo.toString());
+        return fn("ixravan.delta.delta-analysis", "analyze", Clojure.read("{:exclusionfilter \"\" :repo-paths []}"),
+                Clojure.read("#inst \"2024-05-02T10:00:00Z\""), Files.createDirectories(dir.resolve(name + "-analysis")).toString(), "git", scope);
+    }
+
+    @Test
+    void aNewFileWithDuplicatedCodeIsReviewedWithTheNamesOfItsSimilarFunctions() throws Exception {
+        String result = String.valueOf(messyDelta("messy-new", "src/Calc2.java"));
+        assertTrue(java.util.regex.Pattern.compile("similar structure\\. (`messy\\d`, ){2}`messy\\d` have similar code\\.").matcher(result).find(), result);
     }
 
     @Test

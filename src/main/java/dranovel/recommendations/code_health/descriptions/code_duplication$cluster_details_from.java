@@ -11,7 +11,7 @@ public final class code_duplication$cluster_details_from extends AFunction {
     public static Object invokeStatic(Object description_context, Object _details) {
         StringBuilder text = new StringBuilder();
         for (ISeq s = RT.seq(RT.get(_details, RT.keyword(null, "duplicated-code-clusters"))); s != null; s = s.next()) {
-            Object cluster = s.first() instanceof IPersistentMap ? RT.get(s.first(), RT.keyword(null, "fns")) : s.first();
+            Object cluster = s.first() instanceof IPersistentMap ? RT.get(s.first(), RT.keyword(null, "clones")) : s.first();
             text.append(text.length() == 0 ? "" : " ").append(((IFn) all_offenders_as_code_markup.getRawRoot()).invoke(cluster))
                     .append(" have similar code.");
         }
