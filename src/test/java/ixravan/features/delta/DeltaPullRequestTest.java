@@ -34,7 +34,8 @@ class DeltaPullRequestTest {
         db = Db.migrated();
         Db.require(IDB, PR, "ixravan.features.delta.integration.pr-check", "ixravan.features.delta.pr-status", "ixravan.features.delta.file-regions",
                 "ixravan.features.delta.code-health.ch-gates", "ixravan.delta.delta-analysis", "ixravan.features.repository-provider.gitlab.delta",
-                "ixravan.features.repository-provider.bitbucket.result");
+                "ixravan.features.repository-provider.bitbucket.result", "ixravan.features.repository-provider.github.delta", "ixravan.features.repository-provider.azure.delta",
+                "ixravan.features.repository-provider.gerrit.delta", "ixravan.features.repository-provider.plugin-gerrit.runs", "standins.pr-providers");
     }
 
     static String git(Path repo, String... args) throws Exception {
@@ -116,6 +117,66 @@ class DeltaPullRequestTest {
         }
         assertEquals(RT.count(annotations), ids.size(), String.valueOf(annotations));
         assertEquals("[3, 13, 23]", String.valueOf(lines), String.valueOf(annotations));
+    }
+
+    static String standin;
+
+    static synchronized String standin() {
+        if (standin == null) standin = "http://127.0.0.1:" + ((HttpServer) fn("standins.pr-providers", "start", 0L)).getAddress().getPort();
+        return standin;
+    }
+
+    /** Posts the messy presentable through the result boundary of the provider (with file comments) to the providers' stand-in. */
+    static void postMessy(String provider, String record, String ref) throws Exception {
+        String url = standin() + ("gerrit".equals(provider) ? "/a" : "");
+        Object boundary = Db.eval("(ixravan.features.repository-provider." + provider + ".delta/->" + record + " (constantly (ixravan.features.client.api/->authed-client nil \"tok\" \"" + url + "\")))");
+        Object providerRef = Clojure.var("clojure.core", "assoc").invoke(Clojure.read(ref), Clojure.read(":result-options"), Clojure.read("{:file-comments? true}"));
+        fn("ixravan.features.delta.protocols", "delta-results", boundary, providerRef, messy());
+    }
+
+    /** The lines (lineFn of the item, nil ones left out) that the items (itemsFn of the body) with Complex Method got in the stand-in's requests to the path. */
+    static String complexLines(String method, String path, String itemsFn, String lineFn) {
+        return String.valueOf(Db.eval("(vec (remove nil? (for [r (deref standins.pr-providers/requests) :when (and (= \"" + method + "\" (:method r)) (clojure.string/ends-with? (:path r) \"" + path + "\"))"
+                + " i (" + itemsFn + " (:body r)) :when (clojure.string/includes? (pr-str i) \"Complex Method\")] (" + lineFn + " i))))"));
+    }
+
+    @Test
+    void gitlabFileCommentsAreOnTheLinesOfTheirFunctions() throws Exception {
+        postMessy("gitlab", "GitLabDelta", "{:pr-app-id \"app1\" :pr-id 7 :commit-info {:external-id \"77\"} :diff-refs {:base_sha \"a\" :start_sha \"a\" :head_sha \"b\"}}");
+        assertEquals("[12 22 32]", complexLines("POST", "/projects/77/merge_requests/7/discussions", "vector", "(comp :new_line :position)"));
+    }
+
+    @Test
+    void githubReviewCommentsAndCheckRunAnnotationsAreOnTheLinesOfTheirFunctions() throws Exception {
+        postMessy("github", "GitHubDelta", "{:check-run-url \"" + standin() + "/repos/acme/web/check-runs/9\" :pull-request-url \"repos/acme/web/pulls/1\" :sha \"b\"}");
+        assertEquals("[3 13 23]", complexLines("PATCH", "/repos/acme/web/check-runs/9", "(comp :annotations :output)", ":start_line"));
+        java.util.regex.Matcher review = java.util.regex.Pattern.compile("Complex Method[^}]*startLine: (\\d+)").matcher(complexLines("POST", "/graphql", "vector", ":query"));
+        List<String> lines = new ArrayList<>();
+        while (review.find()) lines.add(review.group(1));
+        assertEquals("[3, 13, 23]", String.valueOf(lines));
+    }
+
+    @Test
+    void azureThreadsAreOnTheLinesOfTheirFunctions() throws Exception {
+        postMessy("azure", "AzureDelta", "{:pr-url \"" + standin() + "/org/p1/_apis/git/repositories/r1/pullRequests/5\" :pr-app-id \"app\"}");
+        assertEquals("[3 13 23]", complexLines("POST", "/pullRequests/5/threads", "vector", "(comp :line :rightFileStart :threadContext)"));
+    }
+
+    @Test
+    void gerritReviewCommentsAreOnTheLinesOfTheirFunctions() throws Exception {
+        Db.eval("(swap! standins.pr-providers/resources assoc \"/config/server/version\" \"3.9.1\")");
+        postMessy("gerrit", "GerritDelta", "{:full-changes-id \"p~main~I1\" :revision-id \"r1\"}");
+        assertEquals("[3 13 23]", complexLines("POST", "/changes/p~main~I1/revisions/r1/review", "(comp (partial apply concat) vals :comments)", "(comp :start_line :range)"));
+    }
+
+    @Test
+    void gerritPluginCheckRunResultsPointAtTheLinesOfTheirFunctions() throws Exception {
+        Object results = get(fn("ixravan.features.repository-provider.plugin-gerrit.runs", "check-run", messy(), Clojure.read("{:patch 2}")), "[\"results\"]");
+        List<Object> lines = new ArrayList<>();
+        for (ISeq s = RT.seq(results); s != null; s = s.next()) {
+            if (String.valueOf(RT.get(s.first(), "summary")).contains("Complex Method")) lines.add(get(s.first(), "[\"codePointers\" 0 \"range\" \"start_line\"]"));
+        }
+        assertEquals("[3, 13, 23]", String.valueOf(lines), String.valueOf(results));
     }
 
     static Object fn(String ns, String name, Object... args) {

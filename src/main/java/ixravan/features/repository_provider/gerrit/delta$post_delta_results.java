@@ -17,11 +17,11 @@ public final class delta$post_delta_results extends AFunction {
     public static final Var strip_html = RT.var("ixravan.features.repository-provider.gerrit.delta", "strip-html");
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
     public static final Var presentable__GT_text_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->text-comment");
-    public static final Var constantly = RT.var("clojure.core", "constantly");
+    public static final Var cached_locator = RT.var("ixravan.features.delta.result.pull-request", "cached-locator");
+    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     public static final Keyword K_result_options = RT.keyword(null, "result-options");
     public static final Keyword K_file_commentsQ = RT.keyword(null, "file-comments?");
     public static final Keyword K_description_detailsQ = RT.keyword(null, "description-details?");
-    public static final Keyword K_locator = RT.keyword(null, "locator");
     public static final Keyword K_gerrit = RT.keyword(null, "gerrit");
 
     public static Object invokeStatic(Object delta_authed_client_fn, Object provider_ref, Object pr_presentable) {
@@ -32,7 +32,12 @@ public final class delta$post_delta_results extends AFunction {
                 : ((IFn) strip_html.getRawRoot()).invoke(((IFn) presentable__GT_text_comment.getRawRoot()).invoke(pr_presentable, details));
         Object comments = null;
         if (RT.booleanCast(RT.get(options, K_file_commentsQ))) {
-            Object locator = RT.get(provider_ref, K_locator) != null ? RT.get(provider_ref, K_locator) : ((IFn) constantly.getRawRoot()).invoke(null);
+            Object locator = ((IFn) cached_locator.getRawRoot()).invoke(new AFunction() {
+                @Override
+                public Object invoke(Object diff) {
+                    return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
+                }
+            });
             comments = ((IFn) review_comments.getRawRoot()).invoke(pr_presentable, md, locator);
         }
         return ((IFn) ((IFn) comment_poster.getRawRoot()).invoke(delta_authed_client_fn, provider_ref)).invoke(text, comments);

@@ -18,14 +18,14 @@ public final class delta$post_delta_results extends AFunction {
     public static final Var pr_comment = RT.var("ixravan.features.repository-provider.gitlab.delta", "pr-comment");
     public static final Var post_file_comments = RT.var("ixravan.features.repository-provider.gitlab.delta", "post-file-comments");
     public static final Var file_comment_items = RT.var("ixravan.features.delta.result.pull-request", "file-comment-items");
-    public static final Var constantly = RT.var("clojure.core", "constantly");
+    public static final Var cached_locator = RT.var("ixravan.features.delta.result.pull-request", "cached-locator");
+    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     public static final Keyword K_commit_info = RT.keyword(null, "commit-info");
     public static final Keyword K_external_id = RT.keyword(null, "external-id");
     public static final Keyword K_pr_app_id = RT.keyword(null, "pr-app-id");
     public static final Keyword K_pr_id = RT.keyword(null, "pr-id");
     public static final Keyword K_result_options = RT.keyword(null, "result-options");
     public static final Keyword K_file_commentsQ = RT.keyword(null, "file-comments?");
-    public static final Keyword K_locator = RT.keyword(null, "locator");
     public static final Keyword K_position = RT.keyword(null, "position");
     public static final Keyword K_negative_reviewQ = RT.keyword(null, "negative-review?");
     public static final Keyword K_failure = RT.keyword(null, "failure");
@@ -45,7 +45,12 @@ public final class delta$post_delta_results extends AFunction {
         Object text = ((IFn) create_main_result_comment.getRawRoot()).invoke(provider_ref, pr_presentable, null);
         Object note = ((IFn) upsert_pr_comment.getRawRoot()).invoke(client, pending, ((IFn) pr_comment.getRawRoot()).invoke(provider_ref, text, status));
         if (!RT.booleanCast(RT.get(RT.get(provider_ref, K_result_options), K_file_commentsQ))) return note;
-        Object locator = RT.get(provider_ref, K_locator) != null ? RT.get(provider_ref, K_locator) : ((IFn) constantly.getRawRoot()).invoke(null);
+        Object locator = ((IFn) cached_locator.getRawRoot()).invoke(new AFunction() {
+            @Override
+            public Object invoke(Object diff) {
+                return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
+            }
+        });
         Object errors = ((IFn) post_file_comments.getRawRoot()).invoke(client, provider_ref, files, ((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, locator));
         if (errors == null) return note;
         text = ((IFn) create_main_result_comment.getRawRoot()).invoke(provider_ref, pr_presentable, errors);
