@@ -24,6 +24,16 @@ public final class pull_request$cached_locator extends AFunction {
         };
     }
 
+    /** The cached locator of the lines after the change (file-regions/change-locator with after-indices), on which the providers place the findings. */
+    public static Object afterChange() {
+        return invokeStatic(new AFunction() {
+            @Override
+            public Object invoke(Object diff) {
+                return ((IFn) RT.var("ixravan.features.delta.file-regions", "change-locator").getRawRoot()).invoke(diff, true);
+            }
+        });
+    }
+
     @Override
     public Object invoke(Object diff__GT_locator) {
         return invokeStatic(diff__GT_locator);

@@ -14,8 +14,6 @@ public final class delta$post_delta_results extends AFunction {
     public static final Var post_result = RT.var("ixravan.features.repository-provider.azure.delta", "post-result");
     public static final Var threads = RT.var("ixravan.features.repository-provider.azure.delta", "threads");
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
-    public static final Var cached_locator = RT.var("ixravan.features.delta.result.pull-request", "cached-locator");
-    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     public static final Keyword K_result_options = RT.keyword(null, "result-options");
     public static final Keyword K_file_commentsQ = RT.keyword(null, "file-comments?");
     public static final Keyword K_description_detailsQ = RT.keyword(null, "description-details?");
@@ -36,12 +34,7 @@ public final class delta$post_delta_results extends AFunction {
         Object comment = ((IFn) presentable__GT_comment.getRawRoot()).invoke(pr_presentable, K_azure, RT.booleanCast(RT.get(options, K_description_detailsQ, true)));
         Object extra = null;
         if (RT.booleanCast(RT.get(options, K_file_commentsQ))) {
-            Object locator = ((IFn) cached_locator.getRawRoot()).invoke(new AFunction() {
-                @Override
-                public Object invoke(Object diff) {
-                    return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
-                }
-            });
+            Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
             extra = ((IFn) threads.getRawRoot()).invoke(failed, pr_presentable, locator);
         }
         Object text = failed ? "IxraVan: " + RT.get(pr_presentable, K_issues_detected, 0L) + " issue(s) detected" : "IxraVan: delta analysis passed";

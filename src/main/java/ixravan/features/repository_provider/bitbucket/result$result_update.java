@@ -19,8 +19,6 @@ import clojure.lang.Var;
 public final class result$result_update extends AFunction {
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
     public static final Var file_comment_items = RT.var("ixravan.features.delta.result.pull-request", "file-comment-items");
-    public static final Var cached_locator = RT.var("ixravan.features.delta.result.pull-request", "cached-locator");
-    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     public static final Var build_update = RT.var("ixravan.features.repository-provider.bitbucket.result", "build-update");
     public static final Var report_update = RT.var("ixravan.features.repository-provider.bitbucket.result", "report-update");
     public static final Var report_data = RT.var("ixravan.features.repository-provider.bitbucket.result", "report-data");
@@ -37,12 +35,7 @@ public final class result$result_update extends AFunction {
         Object url = RT.get(pr_presentable, RT.keyword(null, "result-url"));
         String title = failed ? "IxraVan: " + RT.get(pr_presentable, K_issues_detected, 0L) + " issue(s) detected" : "IxraVan: delta analysis passed";
         IPersistentVector annotations = PersistentVector.EMPTY;
-        Object locator = ((IFn) cached_locator.getRawRoot()).invoke(new AFunction() {
-            @Override
-            public Object invoke(Object diff) {
-                return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
-            }
-        });
+        Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
         Object items = ((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, locator);
         for (ISeq s = RT.seq(items); s != null; s = s.next()) annotations = annotations.cons(((IFn) change_item__GT_annotation).invoke(s.first()));
         Object out = RT.map(K_build, ((IFn) build_update.getRawRoot()).invoke(failed ? "FAILED" : "SUCCESSFUL", url, title),

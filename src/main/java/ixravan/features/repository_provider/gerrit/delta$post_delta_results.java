@@ -17,8 +17,6 @@ public final class delta$post_delta_results extends AFunction {
     public static final Var strip_html = RT.var("ixravan.features.repository-provider.gerrit.delta", "strip-html");
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
     public static final Var presentable__GT_text_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->text-comment");
-    public static final Var cached_locator = RT.var("ixravan.features.delta.result.pull-request", "cached-locator");
-    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     public static final Keyword K_result_options = RT.keyword(null, "result-options");
     public static final Keyword K_file_commentsQ = RT.keyword(null, "file-comments?");
     public static final Keyword K_description_detailsQ = RT.keyword(null, "description-details?");
@@ -32,12 +30,7 @@ public final class delta$post_delta_results extends AFunction {
                 : ((IFn) strip_html.getRawRoot()).invoke(((IFn) presentable__GT_text_comment.getRawRoot()).invoke(pr_presentable, details));
         Object comments = null;
         if (RT.booleanCast(RT.get(options, K_file_commentsQ))) {
-            Object locator = ((IFn) cached_locator.getRawRoot()).invoke(new AFunction() {
-                @Override
-                public Object invoke(Object diff) {
-                    return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
-                }
-            });
+            Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
             comments = ((IFn) review_comments.getRawRoot()).invoke(pr_presentable, md, locator);
         }
         return ((IFn) ((IFn) comment_poster.getRawRoot()).invoke(delta_authed_client_fn, provider_ref)).invoke(text, comments);

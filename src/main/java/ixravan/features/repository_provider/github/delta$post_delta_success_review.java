@@ -15,8 +15,6 @@ public final class delta$post_delta_success_review extends AFunction {
     public static final Var new_code_health_comments = RT.var("ixravan.features.repository-provider.github.review", "new-code-health-comments");
     public static final Var review_spec = RT.var("ixravan.features.repository-provider.github.review", "review-spec");
     public static final Var new_review = RT.var("ixravan.features.repository-provider.github.review", "new-review");
-    public static final Var cached_locator = RT.var("ixravan.features.delta.result.pull-request", "cached-locator");
-    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     public static final Keyword K_pull_request_url = RT.keyword(null, "pull-request-url");
     public static final Keyword K_result_options = RT.keyword(null, "result-options");
     public static final Keyword K_file_commentsQ = RT.keyword(null, "file-comments?");
@@ -29,12 +27,7 @@ public final class delta$post_delta_success_review extends AFunction {
         Object options = RT.get(provider_ref, K_result_options);
         Object url = RT.get(provider_ref, K_pull_request_url);
         if (url == null || !RT.booleanCast(RT.get(options, K_file_commentsQ))) return null;
-        Object locator = ((IFn) cached_locator.getRawRoot()).invoke(new AFunction() {
-            @Override
-            public Object invoke(Object diff) {
-                return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
-            }
-        });
+        Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
         Object comments = ((IFn) new_code_health_comments.getRawRoot()).invoke(pr_presentable, locator);
         boolean failed = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ));
         Object issues = RT.get(pr_presentable, K_issues_detected, 0L);

@@ -14,8 +14,6 @@ import clojure.lang.Var;
 public final class delta$result__GT_checkrun_data extends AFunction {
     public static final Var annotations = RT.var("ixravan.features.repository-provider.github.delta", "annotations");
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
-    public static final Var cached_locator = RT.var("ixravan.features.delta.result.pull-request", "cached-locator");
-    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     public static final Keyword K_negative_reviewQ = RT.keyword(null, "negative-review?");
     public static final Keyword K_issues_detected = RT.keyword(null, "issues-detected");
     public static final Keyword K_result_url = RT.keyword(null, "result-url");
@@ -25,12 +23,7 @@ public final class delta$result__GT_checkrun_data extends AFunction {
 
     public static Object invokeStatic(Object provider_ref, Object pr_presentable, Object review_errorsQ) {
         boolean failed = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ));
-        Object locator = ((IFn) cached_locator.getRawRoot()).invoke(new AFunction() {
-            @Override
-            public Object invoke(Object diff) {
-                return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
-            }
-        });
+        Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
         Object summary = ((IFn) presentable__GT_comment.getRawRoot()).invoke(pr_presentable, K_github,
                 RT.booleanCast(RT.get(RT.get(provider_ref, K_result_options), K_description_detailsQ, true)));
         Object output = RT.map("title", failed ? "IxraVan: " + RT.get(pr_presentable, K_issues_detected, 0L) + " issue(s) detected" : "IxraVan: delta analysis passed",

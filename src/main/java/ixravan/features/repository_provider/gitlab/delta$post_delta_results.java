@@ -18,8 +18,6 @@ public final class delta$post_delta_results extends AFunction {
     public static final Var pr_comment = RT.var("ixravan.features.repository-provider.gitlab.delta", "pr-comment");
     public static final Var post_file_comments = RT.var("ixravan.features.repository-provider.gitlab.delta", "post-file-comments");
     public static final Var file_comment_items = RT.var("ixravan.features.delta.result.pull-request", "file-comment-items");
-    public static final Var cached_locator = RT.var("ixravan.features.delta.result.pull-request", "cached-locator");
-    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     public static final Keyword K_commit_info = RT.keyword(null, "commit-info");
     public static final Keyword K_external_id = RT.keyword(null, "external-id");
     public static final Keyword K_pr_app_id = RT.keyword(null, "pr-app-id");
@@ -45,12 +43,7 @@ public final class delta$post_delta_results extends AFunction {
         Object text = ((IFn) create_main_result_comment.getRawRoot()).invoke(provider_ref, pr_presentable, null);
         Object note = ((IFn) upsert_pr_comment.getRawRoot()).invoke(client, pending, ((IFn) pr_comment.getRawRoot()).invoke(provider_ref, text, status));
         if (!RT.booleanCast(RT.get(RT.get(provider_ref, K_result_options), K_file_commentsQ))) return note;
-        Object locator = ((IFn) cached_locator.getRawRoot()).invoke(new AFunction() {
-            @Override
-            public Object invoke(Object diff) {
-                return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
-            }
-        });
+        Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
         Object errors = ((IFn) post_file_comments.getRawRoot()).invoke(client, provider_ref, files, ((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, locator));
         if (errors == null) return note;
         text = ((IFn) create_main_result_comment.getRawRoot()).invoke(provider_ref, pr_presentable, errors);

@@ -16,19 +16,12 @@ public final class runs$check_run extends AFunction {
     public static final Var main_result = RT.var("ixravan.features.repository-provider.plugin-gerrit.runs", "main-result");
     public static final Var results = RT.var("ixravan.features.repository-provider.plugin-gerrit.runs", "results");
     public static final Var add_default_gates = RT.var("ixravan.features.repository-provider.plugin-gerrit.delta", "add-default-gates");
-    public static final Var cached_locator = RT.var("ixravan.features.delta.result.pull-request", "cached-locator");
-    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     public static final Keyword K_result_url = RT.keyword(null, "result-url");
     public static final Keyword K_patch = RT.keyword(null, "patch");
 
     public static Object invokeStatic(Object pr_presentable, Object gerrit_location) {
         Object pr = ((IFn) add_default_gates.getRawRoot()).invoke(pr_presentable);
-        Object locator = ((IFn) cached_locator.getRawRoot()).invoke(new AFunction() {
-            @Override
-            public Object invoke(Object diff) {
-                return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
-            }
-        });
+        Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
         IPersistentVector all = PersistentVector.EMPTY.cons(((IFn) main_result.getRawRoot()).invoke(pr, true));
         for (ISeq s = RT.seq(((IFn) results.getRawRoot()).invoke(pr, locator, gerrit_location)); s != null; s = s.next()) all = all.cons(s.first());
         Object run = RT.map("checkName", "IxraVan", "status", "COMPLETED", "results", all);
