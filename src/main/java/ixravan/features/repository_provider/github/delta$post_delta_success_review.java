@@ -15,13 +15,11 @@ public final class delta$post_delta_success_review extends AFunction {
     public static final Var new_code_health_comments = RT.var("ixravan.features.repository-provider.github.review", "new-code-health-comments");
     public static final Var review_spec = RT.var("ixravan.features.repository-provider.github.review", "review-spec");
     public static final Var new_review = RT.var("ixravan.features.repository-provider.github.review", "new-review");
-    public static final Var constantly = RT.var("clojure.core", "constantly");
     public static final Keyword K_pull_request_url = RT.keyword(null, "pull-request-url");
     public static final Keyword K_result_options = RT.keyword(null, "result-options");
     public static final Keyword K_file_commentsQ = RT.keyword(null, "file-comments?");
     public static final Keyword K_approveQ = RT.keyword(null, "approve?");
     public static final Keyword K_sha = RT.keyword(null, "sha");
-    public static final Keyword K_locator = RT.keyword(null, "locator");
     public static final Keyword K_negative_reviewQ = RT.keyword(null, "negative-review?");
     public static final Keyword K_issues_detected = RT.keyword(null, "issues-detected");
 
@@ -29,7 +27,7 @@ public final class delta$post_delta_success_review extends AFunction {
         Object options = RT.get(provider_ref, K_result_options);
         Object url = RT.get(provider_ref, K_pull_request_url);
         if (url == null || !RT.booleanCast(RT.get(options, K_file_commentsQ))) return null;
-        Object locator = RT.get(provider_ref, K_locator) != null ? RT.get(provider_ref, K_locator) : ((IFn) constantly.getRawRoot()).invoke(null);
+        Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
         Object comments = ((IFn) new_code_health_comments.getRawRoot()).invoke(pr_presentable, locator);
         boolean failed = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ));
         Object issues = RT.get(pr_presentable, K_issues_detected, 0L);
