@@ -70,7 +70,7 @@
                            (cond (and (str/includes? path "/_apis/") (or (seq items) (re-find #"s$" path))) (respond ex 200 {:count (count items) :value items})
                                  (and (str/starts-with? path "/repositories/") (or (seq items) (re-find #"s$" path))) (respond ex 200 {:values items})
                                  (seq items) (respond ex 200 items)
-                                 :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses|merge_requests|resource_label_events)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
+                                 :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses|merge_requests|resource_label_events|labels|boards|issues)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
       (= method "POST") (respond ex 201 (if (sequential? body) (mapv #(create base path %) body) (create base path body)))
       (#{"PUT" "PATCH"} method) (respond ex 200 (get (swap! resources update path merge body) path))
       (= method "DELETE") (do (if-let [[_ thread id] (re-matches #"(.*/_apis/.*/threads/[^/]+)/comments/([^/]+)" path)]
