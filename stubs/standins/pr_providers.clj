@@ -9,8 +9,9 @@
 ;; by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it is. Azure DevOps
 ;; (paths with /_apis/) answers a collection as Azure does, {"count": n, "value": [...]}, gives its items their
 ;; _links.self.href and a thread's comments their ids, and DELETE of a thread's comment marks it isDeleted. Bitbucket
-;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page, {"values": [...]}, and gives its items links.self.href. Every
-;; request is kept in `requests`, the resources in `resources`.
+;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page,
+;; {"values": [...]}, and gives its items links.self.href. Every request is kept in `requests`, the resources in
+;; `resources`.
 ;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.pr-providers [port, default 41700]
 (ns standins.pr-providers
   (:require [clojure.data.json :as json]

@@ -8,10 +8,6 @@ public final class groups$fetch_all_accessible_groups extends AFunction {
     public static final Var V_fetch_all_project_groups = RT.var("lorvanor.features.project-groups.project-groups-db", "fetch-all-project-groups");
     public static final Var V_all_accessible_groups = RT.var("lorvanor.features.project.access-management", "all-accessible-groups");
 
-    static Keyword K(String n) {
-        return RT.keyword(null, n);
-    }
-
     public static Object invokeStatic(Object user) {
         Object db = V_persistent_connection.getRawRoot();
         Object all = ((IFn) V_fetch_all_project_groups.getRawRoot()).invoke(db);

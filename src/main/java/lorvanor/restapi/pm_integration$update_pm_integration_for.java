@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** Sets the project's PM data providers (a list as the API's PM integration spec has it; a provider without a password keeps
  * the stored one of the project's provider of its type, the mappings' keys are taken as the JSON names them); 400 with the spec's explanation of the body as sent. */
 public final class pm_integration$update_pm_integration_for extends AFunction {
-    public static final Var V_valid_QMARK_ = RT.var("clojure.spec.alpha", "valid?");
     public static final Var V_explain_data = RT.var("clojure.spec.alpha", "explain-data");
     public static final Var V_explain_out = RT.var("clojure.spec.alpha", "explain-out");
     public static final Var V_get_in = RT.var("clojure.core", "get-in");
@@ -38,11 +37,14 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
         return data instanceof Sequential ? ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? given(p, stored) : p; } }, data) : data;
     }
 
-    /** The spec's explanation of the given providers, each problem's value as the body sent it, without its passwords (nor the stored ones). */
-    static String explained(Object spec, Object given, Object body) {
+    /** The providers of a PUT's body given the stored providers' passwords (providersGiven) when the spec takes them; else a 400 that
+     * starts with the refusal and gives the spec's explanation, each problem's value as the body sent it, without its passwords (nor the stored ones). */
+    static Object checked(Object spec, String refusal, Object body, Object stored) {
+        Object given = providersGiven(body, stored);
+        Object ed = ((IFn) V_explain_data.getRawRoot()).invoke(spec, given);
+        if (ed == null) return given;
         IFn unseen = new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? RT.dissoc(p, K("password")) : p; } };
         Object sent = body instanceof Sequential ? ((IFn) V_mapv.getRawRoot()).invoke(unseen, body) : unseen.invoke(body);
-        Object ed = ((IFn) V_explain_data.getRawRoot()).invoke(spec, given);
         ed = RT.assoc(ed, PROBLEMS, ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return RT.assoc(p, K("val"), ((IFn) V_get_in.getRawRoot()).invoke(sent, RT.get(p, K("in")))); } }, RT.get(ed, PROBLEMS)));
         java.io.StringWriter out = new java.io.StringWriter();
         Var.pushThreadBindings(RT.map(RT.OUT, out));
@@ -51,15 +53,12 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
         } finally {
             Var.popThreadBindings();
         }
-        return out.toString();
+        throw new ExceptionInfo(refusal + out, RT.map(K("type"), K("bad-request")));
     }
 
     public static Object invokeStatic(Object project_id, Object sent) {
         Object stored = ((IFn) V_providers_for_project.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id);
-        Object data = providersGiven(sent, stored);
-        if (!RT.booleanCast(((IFn) V_valid_QMARK_.getRawRoot()).invoke(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data))) {
-            throw new ExceptionInfo("Invalid PM integration: " + explained(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), data, sent), RT.map(K("type"), K("bad-request")));
-        }
+        Object data = checked(RT.keyword("lorvanor.restapi.pm-integration", "pm-providers-spec"), "Invalid PM integration: ", sent, stored);
         ((IFn) V_update_providers_for_project.getRawRoot()).invoke(V_persistent_connection.getRawRoot(), project_id,
                 ((IFn) V_mapv.getRawRoot()).invoke(V_from_rest_param.getRawRoot(), data));
         return ((IFn) V_pm_integration_for.getRawRoot()).invoke(project_id);
