@@ -40,7 +40,7 @@
 (defn- create [base path body]
   (let [store @resources
         id (inc (count (children store path)))
-        url (str base path "/" id)
+        url (str base "/" id)
         item (cond-> (merge {:id id :url url} body)
                (str/ends-with? path "/discussions") (assoc :notes [{:id id :body (:body body)}])
                (str/includes? path "/_apis/") (assoc :_links {:self {:href url}})
@@ -53,7 +53,7 @@
   (let [method (.getRequestMethod ex)
         raw (.getPath (.getRequestURI ex))
         path (path-of raw)
-        base (str "http://127.0.0.1:" (.getPort (.getLocalAddress ex)) (subs raw 0 (- (count raw) (count path))))
+        base (str "http://127.0.0.1:" (.getPort (.getLocalAddress ex)) (str/replace (.getRawPath (.getRequestURI ex)) #"/+$" ""))
         text (slurp (.getRequestBody ex) :encoding "UTF-8")
         body (when-not (str/blank? text) (try (json/read-str text :key-fn keyword) (catch Exception _ {:text text})))]
     (swap! requests conj {:method method :path raw :query (.getRawQuery (.getRequestURI ex)) :body body

@@ -16,14 +16,16 @@ import java.nio.file.Files;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * The pull request hooks of Bitbucket Cloud, Gerrit and the Gerrit plugin through the hook routes inside wrap-hooks, and the
- * hooks that storing an integration installs, against the providers' stand-in, on projects of the database.
+ * The pull request hooks of GitLab, Bitbucket Cloud, Gerrit, Azure DevOps and the Gerrit plugin through the hook routes inside
+ * wrap-hooks, and the hooks that storing an integration installs, against the providers' stand-in, on projects of the database.
  */
 class PrHooksTest {
     static com.sun.net.httpserver.HttpServer server;
     static String api;
     static IFn hooks;
     static String sha;
+    /** A method a of five arguments on line 2: Excess Number of Function Arguments. */
+    static final String ARGS = "class A {\\n  int a(int p, int q, int r, int s, int t) {\\n    return p;\\n  }\\n}\\n";
 
     static Object eval(String code) {
         return Clojure.var("clojure.core", "load-string").invoke(code);
@@ -95,6 +97,27 @@ class PrHooksTest {
         return String.valueOf(eval("(second (re-find #\"token=(.+)\" (:url (@standins.pr-providers/resources \"" + hookPath + "\"))))"));
     }
 
+    /** The lines (lineFn) of the items (itemsFn of the body) of the stand-in's POSTs to the path, once there are n of them (or after 30 s) and a second more. */
+    static String lines(String path, int n, String itemsFn, String lineFn) throws InterruptedException {
+        String posts = "(filter #(and (= \"POST\" (:method %)) (= \"" + path + "\" (:path %))) @standins.pr-providers/requests)";
+        for (int i = 0; i < 300 && RT.count(eval("(vec " + posts + ")")) < n; i++) Thread.sleep(100);
+        Thread.sleep(1000);
+        return String.valueOf(eval("(vec (keep " + lineFn + " (mapcat (comp " + itemsFn + " :body) " + posts + ")))"));
+    }
+
+    @Test
+    void aGitlabMergeRequestGetsItsFindingsAsDiscussionsOnTheirLines() throws Exception {
+        Object id = project("https://gitlab.example/grp/glab.git", ARGS);
+        eval("(swap! standins.pr-providers/resources assoc \"/projects/57\" {:id 57 :path_with_namespace \"grp/glab\"} \"/projects/57/merge_requests/1/commits\" [{:id \"" + sha + "\"}]"
+                + " \"/projects/57/merge_requests/1\" {:iid 1 :diff_refs {:base_sha \"b\" :start_sha \"b\" :head_sha \"" + sha + "\"}})");
+        integrate(id, "gitlab", "{\"api-url\": \"" + api + "/api/v4\", \"password\": \"token\"}");
+        String body = "{\"object_kind\": \"merge_request\", \"project\": {\"id\": 57, \"path_with_namespace\": \"grp/glab\"}, \"object_attributes\": {\"iid\": 1, \"action\": \"open\","
+                + " \"state\": \"opened\", \"source_branch\": \"feature\", \"target_branch\": \"main\", \"last_commit\": {\"id\": \"" + sha + "\"}}}";
+        Object token = eval("(:token (@standins.pr-providers/resources \"/projects/57/hooks/1\"))");
+        assertEquals(202L, hook("post", "/" + id + "/gitlab", null, RT.map("content-type", "application/json", "x-gitlab-token", token, "x-gitlab-event", "Merge Request Hook"), body));
+        assertEquals("[2]", lines("/api/v4/projects/57/merge_requests/1/discussions", 2, "vector", "(comp :new_line :position)"));
+    }
+
     @Test
     void aBitbucketCloudPullRequestSentWithTheInstalledTokenIsAnalysedAndCommented() throws Exception {
         Object id = project("https://bitbucket.org/grp/bbc.git");
@@ -111,7 +134,7 @@ class PrHooksTest {
 
     @Test
     void theDeltaPageOfAPullRequestListsItsFindingsAndLinesAndReadsTheGatesAsItsComment() throws Exception {
-        Object id = project("https://bitbucket.org/grp/pay.git", "class A {\\n  int a(int p, int q, int r, int s, int t) {\\n    return p;\\n  }\\n}\\n");
+        Object id = project("https://bitbucket.org/grp/pay.git", ARGS);
         integrate(id, "bitbucket", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\", \"qg-preset\": \"custom\", \"qg-advisory-health-rules?\": true}");
         String body = "{\"pullrequest\": {\"id\": 1, \"author\": {\"nickname\": \"bo\"}, \"source\": {\"branch\": {\"name\": \"feature\"}, \"commit\": {\"hash\": \"" + sha + "\"},"
                 + " \"repository\": {\"full_name\": \"grp/pay\"}}, \"destination\": {\"branch\": {\"name\": \"main\"}, \"commit\": {\"hash\": \"b\"}, \"repository\": {\"full_name\": \"grp/pay\"}}}}";
@@ -129,47 +152,48 @@ class PrHooksTest {
     }
 
     @Test
-    void aBitbucketCloudPullRequestWithFindingsGetsOneFailedCommentAndAFailedReportWithItsAnnotations() throws Exception {
-        Object id = project("https://bitbucket.org/grp/ann.git", "class A {\\n  int a(int p, int q, int r, int s, int t) {\\n    return p;\\n  }\\n}\\n");
+    void aBitbucketCloudPullRequestOfARepositoryNamedByItsUuidGetsOneFailedCommentAndAFailedReportWithItsAnnotations() throws Exception {
+        Object id = project("https://bitbucket.org/grp/ann.git", ARGS);
         integrate(id, "bitbucket", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\", \"qg-preset\": \"custom\", \"qg-advisory-health-rules?\": true}");
         String body = "{\"pullrequest\": {\"id\": 1, \"author\": {\"nickname\": \"bo\"}, \"source\": {\"branch\": {\"name\": \"feature\"}, \"commit\": {\"hash\": \"" + sha + "\"},"
-                + " \"repository\": {\"full_name\": \"grp/ann\"}}, \"destination\": {\"branch\": {\"name\": \"main\"}, \"commit\": {\"hash\": \"b\"}, \"repository\": {\"full_name\": \"grp/ann\"}}}}";
-        eval("(swap! standins.pr-providers/resources assoc \"/repositories/grp/ann/pullrequests/1/commits\" {:values [{:hash \"" + sha + "\"}]})");
+                + " \"repository\": {\"full_name\": \"grp/ann\", \"uuid\": \"{u1}\"}}, \"destination\": {\"branch\": {\"name\": \"main\"}, \"commit\": {\"hash\": \"b\"}, \"repository\": {\"full_name\": \"grp/ann\", \"uuid\": \"{u1}\"}}}}";
+        eval("(swap! standins.pr-providers/resources assoc \"/repositories/grp/{u1}/pullrequests/1/commits\" {:values [{:hash \"" + sha + "\"}]})");
         assertEquals(202L, hook("post", "/" + id + "/bitbucket", "token=" + token("/repositories/grp/ann/hooks/1"), "pullrequest:created", body));
-        String report = "/repositories/grp/ann/commit/" + sha + "/reports/ixravan";
+        String report = "/repositories/grp/{u1}/commit/" + sha + "/reports/ixravan";
         assertNotNull(sent("POST", report + "/annotations"));
         Thread.sleep(1000);
-        Object comments = eval("(mapv (comp :raw :content) (@#'standins.pr-providers/children @standins.pr-providers/resources \"/repositories/grp/ann/pullrequests/1/comments\"))");
+        Object comments = eval("(mapv (comp :raw :content) (@#'standins.pr-providers/children @standins.pr-providers/resources \"/repositories/grp/{u1}/pullrequests/1/comments\"))");
         assertTrue(RT.count(comments) == 1 && String.valueOf(comments).contains("Quality Gates: FAILED"), String.valueOf(comments));
         Object stored = eval("(@standins.pr-providers/resources \"" + report + "\")");
         assertTrue("FAILED".equals(RT.get(stored, Keyword.intern("result"))) && !String.valueOf(stored).contains("Delta analysis failed"), String.valueOf(stored));
         Object annotations = eval("(@#'standins.pr-providers/children @standins.pr-providers/resources \"" + report + "/annotations\")");
         assertTrue(String.valueOf(annotations).contains("Excess Number of Function Arguments") && String.valueOf(annotations).contains("src/A.java"), String.valueOf(annotations));
-        assertEquals("[\"FAILED\"]", String.valueOf(eval("(mapv :state (@#'standins.pr-providers/children @standins.pr-providers/resources \"/repositories/grp/ann/commit/" + sha + "/statuses/build\"))")));
+        assertEquals("[\"FAILED\"]", String.valueOf(eval("(mapv :state (@#'standins.pr-providers/children @standins.pr-providers/resources \"/repositories/grp/{u1}/commit/" + sha + "/statuses/build\"))")));
         assertEquals(202L, hook("post", "/" + id + "/bitbucket", "token=" + token("/repositories/grp/ann/hooks/1"), "pullrequest:updated", body));
-        String posts = "(count (filter #(and (= \"POST\" (:method %)) (= \"/repositories/grp/ann/pullrequests/1/comments\" (:path %))) @standins.pr-providers/requests))";
+        String posts = "(count (filter #(and (= \"POST\" (:method %)) (= \"/repositories/grp/{u1}/pullrequests/1/comments\" (:path %))) @standins.pr-providers/requests))";
         for (int i = 0; i < 300 && RT.intCast(eval(posts)) < 2; i++) Thread.sleep(100);
         Thread.sleep(1000);
-        comments = eval("(mapv (comp :raw :content) (@#'standins.pr-providers/children @standins.pr-providers/resources \"/repositories/grp/ann/pullrequests/1/comments\"))");
+        comments = eval("(mapv (comp :raw :content) (@#'standins.pr-providers/children @standins.pr-providers/resources \"/repositories/grp/{u1}/pullrequests/1/comments\"))");
         assertTrue(RT.count(comments) == 1 && String.valueOf(comments).contains("Quality Gates: FAILED"), String.valueOf(comments));
     }
 
     @Test
-    void aGerritPatchSetSentWithTheInstalledTokenIsAnalysedAndReviewed() throws Exception {
-        Object id = project("https://gerrit.example/a/grp/gt");
+    void aGerritPatchSetSentWithTheInstalledTokenIsReviewedWithItsFindingsOnTheirLines() throws Exception {
+        Object id = project("https://gerrit.example/a/grp/gt", ARGS);
         eval("(swap! standins.pr-providers/resources assoc \"/config/server/version\" \"3.9.1\")");
-        integrate(id, "gerrit", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\"}");
+        integrate(id, "gerrit", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\", \"comments?\": true}");
         String body = "{\"type\": \"patchset-created\", \"change\": {\"project\": \"grp/gt\", \"branch\": \"main\", \"id\": \"I01\", \"number\": 1},"
                 + " \"patchSet\": {\"number\": 1, \"revision\": \"" + sha + "\", \"ref\": \"refs/changes/01/1/1\"}}";
         assertEquals(403L, hook("post", "/" + id + "/gerrit", "token=other", null, body));
         assertEquals(202L, hook("post", "/" + id + "/gerrit", "token=" + token("/config/server/webhooks~projects/grp/gt/remotes/ixravan"), null, body));
         String review = String.valueOf(sent("POST", "/changes/grp/gt~main~I01/revisions/" + sha + "/review"));
         assertTrue(review.contains("Quality Gates") && review.contains("/" + id + "/delta-analyses/"), review);
+        assertEquals("[2]", lines("/changes/grp/gt~main~I01/revisions/" + sha + "/review", 1, "(comp (partial apply concat) vals :comments)", ":line"));
     }
 
     @Test
-    void anAzurePullRequestSentWithTheTokenThatTheInstalledHooksGotIsAnalysedAndAnotherRefused() throws Exception {
-        Object id = project("https://dev.azure.com/org/proj/_git/shop");
+    void anAzurePullRequestSentWithTheTokenThatTheInstalledHooksGotGetsItsFindingsOnTheirLinesAndAnotherIsRefused() throws Exception {
+        Object id = project("https://dev.azure.com/org/proj/_git/shop", ARGS);
         eval("(swap! standins.pr-providers/resources assoc \"/org/proj/_apis/git/repositories\" {:value [{:id \"r9\" :name \"shop\" :project {:id \"p1\"}}]}"
                 + " \"/org/p1/_apis/git/repositories/r9/pullRequests/1/commits\" {:value [{:commitId \"" + sha + "\"}]})");
         integrate(id, "azure", "{\"api-url\": \"" + api + "\", \"password\": \"pat\"}");
@@ -184,6 +208,7 @@ class PrHooksTest {
         assertEquals(202L, hook("post", "/" + id + "/azure", null, RT.map("content-type", "application/json", "x-token", token), body));
         String thread = String.valueOf(sent("POST", "/org/p1/_apis/git/repositories/r9/pullRequests/1/threads"));
         assertTrue(thread.contains("Quality Gates") && thread.contains("/" + id + "/delta-analyses/"), thread);
+        assertEquals("[2]", lines("/org/p1/_apis/git/repositories/r9/pullRequests/1/threads", 2, "vector", "(comp :line :rightFileStart :threadContext)"));
     }
 
     /** The Gerrit plugin's review of the patch set of the query, once it contains the text or after 30 s. */
@@ -199,7 +224,7 @@ class PrHooksTest {
 
     @Test
     void theGerritPluginReviewAnswersThePatchSetAsRunningWhileItsAnalysisRunsAndThenItsRunWithoutWaitingForTheCache() throws Exception {
-        Object id = project("https://gerrit.example/grp/plug", "class A {\\n  int a(int p, int q, int r, int s, int t) {\\n    return p;\\n  }\\n}\\n");
+        Object id = project("https://gerrit.example/grp/plug", ARGS);
         integrate(id, "plugin-gerrit", "{\"qg-preset\": \"custom\", \"qg-advisory-health-rules?\": true}");
         String event = "{\"type\": \"patchset-created\", \"change\": {\"project\": \"grp/plug\", \"branch\": \"main\", \"id\": \"I02\", \"number\": 7},"
                 + " \"patchSet\": {\"number\": 2, \"revision\": \"" + sha + "\", \"ref\": \"refs/changes/01/1/1\"}}";

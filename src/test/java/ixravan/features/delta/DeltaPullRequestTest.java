@@ -130,7 +130,7 @@ class DeltaPullRequestTest {
     static void postMessy(String provider, String record, String ref) throws Exception {
         String url = standin() + ("gerrit".equals(provider) ? "/a" : "");
         Object boundary = Db.eval("(ixravan.features.repository-provider." + provider + ".delta/->" + record + " (constantly (ixravan.features.client.api/->authed-client nil \"tok\" \"" + url + "\")))");
-        Object providerRef = Clojure.var("clojure.core", "assoc").invoke(Clojure.read(ref), Clojure.read(":result-options"), Clojure.read("{:file-comments? true}"));
+        Object providerRef = Clojure.var("clojure.core", "assoc").invoke(Clojure.read(ref), Clojure.read(":result-options"), Clojure.read("{:file-comments? true :discussions? true :annotations? true :comments? true}"));
         fn("ixravan.features.delta.protocols", "delta-results", boundary, providerRef, messy());
     }
 

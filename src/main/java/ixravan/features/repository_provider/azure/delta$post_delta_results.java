@@ -15,7 +15,7 @@ public final class delta$post_delta_results extends AFunction {
     public static final Var threads = RT.var("ixravan.features.repository-provider.azure.delta", "threads");
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
     public static final Keyword K_result_options = RT.keyword(null, "result-options");
-    public static final Keyword K_file_commentsQ = RT.keyword(null, "file-comments?");
+    public static final Keyword K_annotationsQ = RT.keyword(null, "annotations?");
     public static final Keyword K_description_detailsQ = RT.keyword(null, "description-details?");
     public static final Keyword K_negative_reviewQ = RT.keyword(null, "negative-review?");
     public static final Keyword K_issues_detected = RT.keyword(null, "issues-detected");
@@ -33,7 +33,7 @@ public final class delta$post_delta_results extends AFunction {
         boolean failed = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ));
         Object comment = ((IFn) presentable__GT_comment.getRawRoot()).invoke(pr_presentable, K_azure, RT.booleanCast(RT.get(options, K_description_detailsQ, true)));
         Object extra = null;
-        if (RT.booleanCast(RT.get(options, K_file_commentsQ))) {
+        if (RT.booleanCast(RT.get(options, K_annotationsQ))) {
             Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
             extra = ((IFn) threads.getRawRoot()).invoke(failed, pr_presentable, locator);
         }

@@ -18,7 +18,7 @@ public final class delta$post_delta_results extends AFunction {
     public static final Var presentable__GT_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->comment");
     public static final Var presentable__GT_text_comment = RT.var("ixravan.features.delta.result.pull-request", "presentable->text-comment");
     public static final Keyword K_result_options = RT.keyword(null, "result-options");
-    public static final Keyword K_file_commentsQ = RT.keyword(null, "file-comments?");
+    public static final Keyword K_commentsQ = RT.keyword(null, "comments?");
     public static final Keyword K_description_detailsQ = RT.keyword(null, "description-details?");
     public static final Keyword K_gerrit = RT.keyword(null, "gerrit");
 
@@ -29,7 +29,7 @@ public final class delta$post_delta_results extends AFunction {
         Object text = md ? ((IFn) presentable__GT_comment.getRawRoot()).invoke(pr_presentable, K_gerrit, details)
                 : ((IFn) strip_html.getRawRoot()).invoke(((IFn) presentable__GT_text_comment.getRawRoot()).invoke(pr_presentable, details));
         Object comments = null;
-        if (RT.booleanCast(RT.get(options, K_file_commentsQ))) {
+        if (RT.booleanCast(RT.get(options, K_commentsQ))) {
             Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
             comments = ((IFn) review_comments.getRawRoot()).invoke(pr_presentable, md, locator);
         }

@@ -23,7 +23,7 @@ public final class delta$post_delta_results extends AFunction {
     public static final Keyword K_pr_app_id = RT.keyword(null, "pr-app-id");
     public static final Keyword K_pr_id = RT.keyword(null, "pr-id");
     public static final Keyword K_result_options = RT.keyword(null, "result-options");
-    public static final Keyword K_file_commentsQ = RT.keyword(null, "file-comments?");
+    public static final Keyword K_discussionsQ = RT.keyword(null, "discussions?");
     public static final Keyword K_position = RT.keyword(null, "position");
     public static final Keyword K_negative_reviewQ = RT.keyword(null, "negative-review?");
     public static final Keyword K_failure = RT.keyword(null, "failure");
@@ -42,7 +42,7 @@ public final class delta$post_delta_results extends AFunction {
         Object status = RT.booleanCast(RT.get(pr_presentable, K_negative_reviewQ)) ? K_failure : K_success;
         Object text = ((IFn) create_main_result_comment.getRawRoot()).invoke(provider_ref, pr_presentable, null);
         Object note = ((IFn) upsert_pr_comment.getRawRoot()).invoke(client, pending, ((IFn) pr_comment.getRawRoot()).invoke(provider_ref, text, status));
-        if (!RT.booleanCast(RT.get(RT.get(provider_ref, K_result_options), K_file_commentsQ))) return note;
+        if (!RT.booleanCast(RT.get(RT.get(provider_ref, K_result_options), K_discussionsQ))) return note;
         Object locator = ixravan.features.delta.result.pull_request$cached_locator.afterChange();
         Object errors = ((IFn) post_file_comments.getRawRoot()).invoke(client, provider_ref, files, ((IFn) file_comment_items.getRawRoot()).invoke(pr_presentable, locator));
         if (errors == null) return note;
