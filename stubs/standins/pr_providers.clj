@@ -4,7 +4,8 @@
 ;; :url, check runs and pull request discussions as the providers make them; a JSON array, as Bitbucket's bulk
 ;; annotations take them, adds each of its items and answers them), GET answers a collection or
 ;; an item, PUT and PATCH update an item (or set it: that is how a try seeds pull requests and their
-;; commits), DELETE removes it. The GitHub App's installation (GET /users/<owner>/installation) and its
+;; commits, or a plain value such as Gerrit's /config/server/version), DELETE removes it; keys keep
+;; their slashes (a Gerrit review's file names). The GitHub App's installation (GET /users/<owner>/installation) and its
 ;; token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project lookup
 ;; by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it is. Azure DevOps
 ;; (paths with /_apis/) answers a collection as Azure does, {"count": n, "value": [...]}, gives its items their
@@ -23,7 +24,7 @@
 (defonce requests (atom []))
 
 (defn- respond [^HttpExchange ex status body]
-  (let [bytes (if (nil? body) (byte-array 0) (.getBytes (json/write-str body) "UTF-8"))]
+  (let [bytes (if (nil? body) (byte-array 0) (.getBytes (json/write-str body :key-fn #(if (keyword? %) (subs (str %) 1) (str %))) "UTF-8"))]
     (.set (.getResponseHeaders ex) "Content-Type" "application/json; charset=utf-8")
     (.sendResponseHeaders ex status (if (zero? (alength bytes)) -1 (alength bytes)))
     (with-open [out (.getResponseBody ex)] (.write out bytes))))
@@ -73,7 +74,7 @@
                                  (seq items) (respond ex 200 items)
                                  :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses|merge_requests|resource_label_events|labels|boards|issues)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
       (= method "POST") (respond ex 201 (if (sequential? body) (mapv #(create base path %) body) (create base path body)))
-      (#{"PUT" "PATCH"} method) (respond ex 200 (get (swap! resources update path merge body) path))
+      (#{"PUT" "PATCH"} method) (respond ex 200 (get (swap! resources update path #(if (map? body) (merge % body) body)) path))
       (= method "DELETE") (do (if-let [[_ thread id] (re-matches #"(.*/_apis/.*/threads/[^/]+)/comments/([^/]+)" path)]
                                 (swap! resources update-in [thread :comments] (partial mapv #(cond-> % (= id (str (:id %))) (assoc :isDeleted true))))
                                 (swap! resources dissoc path))
