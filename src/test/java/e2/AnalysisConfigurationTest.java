@@ -88,6 +88,29 @@ class AnalysisConfigurationTest {
     }
 
     @Test
+    void theNextAnalysisStartsOnTheStartDateSavedOnThePageAndClearingItBringsTheWholeHistoryBack() throws Exception {
+        long id = project("e2-ac-start");
+        Git.commit(dir.resolve("e2-ac-start"), "Bob", "2024-02-01", "items", "src/Cart.java", Git.cart(3));
+        Git.commit(dir.resolve("e2-ac-start"), "Ann", "2024-03-01", "discounts", "src/Cart.java", Git.cart(4));
+        String p = "#{\"" + privilege + "\"}";
+        assertEquals(302L, ((Number) E2.get(call(p, ":post", id, form(":start-date \"2024-02-10\"")), "status")).longValue());
+        String from = analysed(id);
+        assertTrue(from.contains("\"first-commit-date\":\"2024-03-01\"") && from.contains("\"commits\":1,") && from.contains("e2-ac-start/src/Cart.java,1"), from);
+        call(p, ":post", id, form(":start-date \"\""));
+        String all = analysed(id);
+        assertTrue(all.contains("\"first-commit-date\":\"2024-01-02\"") && all.contains("\"commits\":3,") && all.contains("e2-ac-start/src/Cart.java,3"), all);
+    }
+
+    /** analysis-statistics.json and revisions.csv of an analysis that the program's runner makes of the stored project. */
+    static String analysed(long id) throws Exception {
+        E2.require("lorvanor.features.analysis-runner.runner");
+        assertEquals(E2.k("ok"), E2.fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(E2.db(),
+                E2.fn("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis").invoke(E2.db(), id), null));
+        Path results = Path.of((String) E2.get(E2.fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(E2.db(), id), "result-path"));
+        return Files.readString(results.resolve("analysis-statistics.json")) + Files.readString(results.resolve("revisions.csv"));
+    }
+
+    @Test
     void theFormPostedMultipartAsABrowserPostsItIsSavedOrRefused() throws Exception {
         long id = project("e2-ac-multipart");
         String p = "#{\"" + privilege + "\"}";

@@ -12,6 +12,7 @@ public final class pm_integration$loading__6814__auto____104293 extends AFunctio
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.walk"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.api.spec.pm-integration"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.pm-data.core"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("lorvanor.database.db"));

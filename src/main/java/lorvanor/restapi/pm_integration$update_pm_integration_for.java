@@ -7,7 +7,7 @@ import clojure.lang.*;
 public final class pm_integration$update_pm_integration_for extends AFunction {
     public static final Var V_explain_data = RT.var("clojure.spec.alpha", "explain-data");
     public static final Var V_explain_out = RT.var("clojure.spec.alpha", "explain-out");
-    public static final Var V_get_in = RT.var("clojure.core", "get-in");
+    public static final Var V_postwalk = RT.var("clojure.walk", "postwalk");
     public static final Var V_update_providers_for_project = RT.var("lorvanor.features.pm-data.core", "update-providers-for-project");
     public static final Var V_persistent_connection = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var V_mapv = RT.var("clojure.core", "mapv");
@@ -38,14 +38,14 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
     }
 
     /** The providers of a PUT's body given the stored providers' passwords (providersGiven) when the spec takes them; else a 400 that
-     * starts with the refusal and gives the spec's explanation, each problem's value as the body sent it, without its passwords (nor the stored ones). */
+     * starts with the refusal and gives the spec's explanation, each problem's value as the body sent it, without a password at any depth (nor the stored ones). */
     static Object checked(Object spec, String refusal, Object body, Object stored) {
         Object given = providersGiven(body, stored);
         Object ed = ((IFn) V_explain_data.getRawRoot()).invoke(spec, given);
         if (ed == null) return given;
-        IFn unseen = new AFunction() { public Object invoke(Object p) { return p instanceof IPersistentMap ? RT.dissoc(p, K("password")) : p; } };
-        Object sent = body instanceof Sequential ? ((IFn) V_mapv.getRawRoot()).invoke(unseen, body) : unseen.invoke(body);
-        ed = RT.assoc(ed, PROBLEMS, ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return RT.assoc(p, K("val"), ((IFn) V_get_in.getRawRoot()).invoke(sent, RT.get(p, K("in")))); } }, RT.get(ed, PROBLEMS)));
+        IFn unseen = new AFunction() { public Object invoke(Object e) { return e instanceof IMapEntry && Util.equiv(((IMapEntry) e).key(), K("password")) ? null : e; } };
+        ed = RT.assoc(ed, PROBLEMS, ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return RT.assoc(p, K("val"),
+                ((java.util.List) RT.get(p, K("in"))).contains(K("password")) ? null : ((IFn) V_postwalk.getRawRoot()).invoke(unseen, RT.get(p, K("val")))); } }, RT.get(ed, PROBLEMS)));
         java.io.StringWriter out = new java.io.StringWriter();
         Var.pushThreadBindings(RT.map(RT.OUT, out));
         try {
