@@ -11,7 +11,8 @@
 ;; (paths with /_apis/) answers a collection as Azure does, {"count": n, "value": [...]}, gives its items their
 ;; _links.self.href and a thread's comments their ids, and DELETE of a thread's comment marks it isDeleted. Bitbucket
 ;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page,
-;; {"values": [...]}, and gives its items links.self.href. Every request is kept in `requests`, the resources in
+;; {"values": [...]}, gives its items links.self.href, and a POST of an item with the :key (build status) or
+;; :external_id (annotation) of a kept one updates that one, as Bitbucket does. Every request is kept in `requests`, the resources in
 ;; `resources`.
 ;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.pr-providers [port, default 41700]
 (ns standins.pr-providers
@@ -40,9 +41,11 @@
 
 (defn- create [base path body]
   (let [store @resources
-        id (inc (count (children store path)))
+        keyed (some #(find body %) [:key :external_id])
+        same (when (and keyed (str/starts-with? path "/repositories/")) (first (filter #(= keyed (find % (key keyed))) (children store path))))
+        id (or (:id same) (inc (count (children store path))))
         url (str base "/" id)
-        item (cond-> (merge {:id id :url url} body)
+        item (cond-> (merge same {:id id :url url} body)
                (str/ends-with? path "/discussions") (assoc :notes [{:id id :body (:body body)}])
                (str/includes? path "/_apis/") (assoc :_links {:self {:href url}})
                (str/starts-with? path "/repositories/") (assoc :links {:self {:href url}})
@@ -74,7 +77,7 @@
                                  (seq items) (respond ex 200 items)
                                  :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses|merge_requests|resource_label_events|labels|boards|issues)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
       (= method "POST") (respond ex 201 (if (sequential? body) (mapv #(create base path %) body) (create base path body)))
-      (#{"PUT" "PATCH"} method) (respond ex 200 (get (swap! resources update path #(if (map? body) (merge % body) body)) path))
+      (#{"PUT" "PATCH"} method) (respond ex 200 (get (swap! resources update path #(if (or (nil? body) (map? body)) (merge % body) body)) path))
       (= method "DELETE") (do (if-let [[_ thread id] (re-matches #"(.*/_apis/.*/threads/[^/]+)/comments/([^/]+)" path)]
                                 (swap! resources update-in [thread :comments] (partial mapv #(cond-> % (= id (str (:id %))) (assoc :isDeleted true))))
                                 (swap! resources dissoc path))

@@ -87,7 +87,7 @@ public final class risk_classification$commit_risk extends AFunction {
         if (!RT.booleanCast(((IFn) enough.getRawRoot()).invoke(repo, repo_predictors))) {
             return RT.map(RT.keyword(null, "risk"), not_calculated.getRawRoot(), RT.keyword(null, "high-risk?"), false,
                     RT.keyword(null, "description"), "No risk calculated: the analysis has too little history (" + byRev.size()
-                            + " commits) to predict the delivery risk.");
+                            + (byRev.size() == 1 ? " commit" : " commits") + ") to predict the delivery risk.");
         }
         return ((IFn) known.getRawRoot()).invoke(repo, RT.map(repo, churn), repo_predictors, parsed_commits, detected_warnings);
     }
