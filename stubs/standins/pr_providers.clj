@@ -7,7 +7,8 @@
 ;; commits, or a plain value such as Gerrit's /config/server/version), DELETE removes it; keys keep
 ;; their slashes (a Gerrit review's file names). The GitHub App's installation (GET /users/<owner>/installation) and its
 ;; token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project lookup
-;; by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it is. Azure DevOps
+;; by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it is, and a PUT of
+;; a merge request's note updates that note in its discussion. Azure DevOps
 ;; (paths with /_apis/) answers a collection as Azure does, {"count": n, "value": [...]}, gives its items their
 ;; _links.self.href and a thread's comments their ids, and DELETE of a thread's comment marks it isDeleted. Bitbucket
 ;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page,
@@ -77,7 +78,10 @@
                                  (seq items) (respond ex 200 items)
                                  :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses|merge_requests|resource_label_events|labels|boards|issues)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
       (= method "POST") (respond ex 201 (if (sequential? body) (mapv #(create base path %) body) (create base path body)))
-      (#{"PUT" "PATCH"} method) (respond ex 200 (get (swap! resources update path #(if (or (nil? body) (map? body)) (merge % body) body)) path))
+      (#{"PUT" "PATCH"} method) (do (when-let [[_ mr id] (re-matches #"(.*/merge_requests/[^/]+)/notes/([^/]+)" path)]
+                                      (doseq [d (children @resources (str mr "/discussions"))]
+                                        (swap! resources update-in [(str mr "/discussions/" (:id d)) :notes] (partial mapv #(cond-> % (= id (str (:id %))) (merge body))))))
+                                    (respond ex 200 (get (swap! resources update path #(if (or (nil? body) (map? body)) (merge % body) body)) path)))
       (= method "DELETE") (do (if-let [[_ thread id] (re-matches #"(.*/_apis/.*/threads/[^/]+)/comments/([^/]+)" path)]
                                 (swap! resources update-in [thread :comments] (partial mapv #(cond-> % (= id (str (:id %))) (assoc :isDeleted true))))
                                 (swap! resources dissoc path))

@@ -122,12 +122,13 @@ class PrHooksTest {
     void aBitbucketCloudPullRequestSentWithTheInstalledTokenIsAnalysedAndCommented() throws Exception {
         Object id = project("https://bitbucket.org/grp/bbc.git");
         integrate(id, "bitbucket", "{\"api-url\": \"" + api + "\", \"username\": \"u\", \"password\": \"p\"}");
-        String body = "{\"pullrequest\": {\"id\": 1, \"author\": {\"nickname\": \"bo\"}, \"source\": {\"branch\": {\"name\": \"feature\"}, \"commit\": {\"hash\": \"" + sha + "\"},"
+        String body = "{\"pullrequest\": {\"id\": 1, \"author\": {\"nickname\": \"bo\"}, \"links\": {\"html\": {\"href\": \"https://bitbucket.org/grp/bbc/pull-requests/1\"}}, \"source\": {\"branch\": {\"name\": \"feature\"}, \"commit\": {\"hash\": \"" + sha + "\"},"
                 + " \"repository\": {\"full_name\": \"grp/bbc\"}}, \"destination\": {\"branch\": {\"name\": \"main\"}, \"commit\": {\"hash\": \"b\"}, \"repository\": {\"full_name\": \"grp/bbc\"}}}}";
         eval("(swap! standins.pr-providers/resources assoc \"/repositories/grp/bbc/pullrequests/1/commits\" {:values [{:hash \"" + sha + "\"}]})");
         assertEquals(403L, hook("post", "/" + id + "/bitbucket", "token=other", "pullrequest:created", body));
         assertEquals(202L, hook("post", "/" + id + "/bitbucket", "token=" + token("/repositories/grp/bbc/hooks/1"), "pullrequest:created", body));
         assertNotNull(sent("GET", "/repositories/grp/bbc/pullrequests/1/commits"));
+        assertEquals("https://bitbucket.org/grp/bbc/pull-requests/1", RT.get(sent("POST", "/repositories/grp/bbc/commit/" + sha + "/statuses/build"), Keyword.intern("url")));
         String comment = String.valueOf(sent("POST", "/repositories/grp/bbc/pullrequests/1/comments"));
         assertTrue(comment.contains("Quality Gates") && comment.contains("/" + id + "/delta-analyses/"), comment);
     }

@@ -8,7 +8,7 @@ public final class bitbucket_hook$pr_html_url extends AFunction {
     }
 
     public static Object invokeStatic(Object body, Object target) {
-        return RT.get(RT.get(RT.get(RT.get(RT.get(body, K("pullrequest")), K("links")), K("html")), K("href")), RT.get(target, K("repo-name")));
+        return RT.get(RT.get(RT.get(RT.get(body, K("pullrequest")), K("links")), K("html")), K("href"), RT.get(target, K("repo-name")));
     }
 
     @Override
