@@ -38,14 +38,15 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
     }
 
     /** The providers of a PUT's body given the stored providers' passwords (providersGiven) when the spec takes them; else a 400 that
-     * starts with the refusal and gives the spec's explanation, each problem's value as the body sent it, without a password at any depth (nor the stored ones). */
+     * starts with the refusal and gives the spec's explanation, each problem's value as the body sent it, without a password at any depth (nor the stored ones): a
+     * password itself, or a map body's password entry, stands as ***. */
     static Object checked(Object spec, String refusal, Object body, Object stored) {
         Object given = providersGiven(body, stored);
         Object ed = ((IFn) V_explain_data.getRawRoot()).invoke(spec, given);
         if (ed == null) return given;
         IFn unseen = new AFunction() { public Object invoke(Object e) { return e instanceof IMapEntry && Util.equiv(((IMapEntry) e).key(), K("password")) ? null : e; } };
-        ed = RT.assoc(ed, PROBLEMS, ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { return RT.assoc(p, K("val"),
-                ((java.util.List) RT.get(p, K("in"))).contains(K("password")) ? null : ((IFn) V_postwalk.getRawRoot()).invoke(unseen, RT.get(p, K("val")))); } }, RT.get(ed, PROBLEMS)));
+        ed = RT.assoc(ed, PROBLEMS, ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { Object v = RT.get(p, K("val"));
+            return RT.assoc(p, K("val"), ((java.util.List) RT.get(p, K("in"))).contains(K("password")) || v != null && unseen.invoke(v) == null ? Symbol.intern("***") : ((IFn) V_postwalk.getRawRoot()).invoke(unseen, v)); } }, RT.get(ed, PROBLEMS)));
         java.io.StringWriter out = new java.io.StringWriter();
         Var.pushThreadBindings(RT.map(RT.OUT, out));
         try {
