@@ -197,9 +197,9 @@ class RestApiTest {
         assertTrue(own.contains("failed: (contains? % :name)") && !own.contains("glpat-sent"), own);
         for (String put : new String[]{pm, pm + "/pr-data"}) {
             String map = String.valueOf(RT.get(json(call("put", put, "d5-admin:admin-Secret-1", "{\"provider\": \"jira\", \"password\": \"map-Secret-3\"}")), Keyword.intern("error")));
-            assertTrue(map.contains("[:provider \"jira\"] - failed: map? in: [0]") && map.contains("*** - failed: map? in: [1]") && !map.contains("map-Secret-3"), map);
+            assertTrue(map.contains("[:provider \"jira\"] - failed: map? in: [0]") && map.contains("[:password ***] - failed: map? in: [1]") && !map.contains("map-Secret-3"), map);
             String nested = String.valueOf(RT.get(json(call("put", put, "d5-admin:admin-Secret-1", "[[{\"type\": \"gitlab\", \"password\": \"nested-Secret-4\"}]]")), Keyword.intern("error")));
-            assertTrue(nested.contains("[{:type \"gitlab\"}] - failed: map? in: [0]") && !nested.contains("nested-Secret-4"), nested);
+            assertTrue(nested.contains("[{:type \"gitlab\", :password ***}] - failed: map? in: [0]") && !nested.contains("nested-Secret-4"), nested);
         }
     }
 

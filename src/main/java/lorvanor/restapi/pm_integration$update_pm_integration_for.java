@@ -22,6 +22,8 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
 
     static final Keyword PROBLEMS = RT.keyword("clojure.spec.alpha", "problems");
 
+    static final Symbol HIDDEN = Symbol.intern("***");
+
     static final IFn JSON_NAME = new AFunction() { public Object invoke(Object k) { return k instanceof Keyword ? ((Keyword) k).sym.toString() : k; } };
 
     static Object given(Object p, Object stored) {
@@ -38,15 +40,18 @@ public final class pm_integration$update_pm_integration_for extends AFunction {
     }
 
     /** The providers of a PUT's body given the stored providers' passwords (providersGiven) when the spec takes them; else a 400 that
-     * starts with the refusal and gives the spec's explanation, each problem's value as the body sent it, without a password at any depth (nor the stored ones): a
-     * password itself, or a map body's password entry, stands as ***. */
+     * starts with the refusal and gives the spec's explanation, each problem's value as the body sent it, each password it sent at any depth standing as ***
+     * (a stored one that the provider was given is left out). */
     static Object checked(Object spec, String refusal, Object body, Object stored) {
         Object given = providersGiven(body, stored);
         Object ed = ((IFn) V_explain_data.getRawRoot()).invoke(spec, given);
         if (ed == null) return given;
-        IFn unseen = new AFunction() { public Object invoke(Object e) { return e instanceof IMapEntry && Util.equiv(((IMapEntry) e).key(), K("password")) ? null : e; } };
+        java.util.Map<Object, Object> filled = new java.util.IdentityHashMap<>();
+        for (ISeq s = RT.seq(stored); s != null; s = s.next()) filled.put(RT.get(s.first(), K("password")), null);
+        IFn unseen = new AFunction() { public Object invoke(Object e) { return !(e instanceof IMapEntry) || !Util.equiv(((IMapEntry) e).key(), K("password")) ? e
+                : filled.containsKey(((IMapEntry) e).val()) ? null : ((IMapEntry) e).val() == null ? e : MapEntry.create(K("password"), HIDDEN); } };
         ed = RT.assoc(ed, PROBLEMS, ((IFn) V_mapv.getRawRoot()).invoke(new AFunction() { public Object invoke(Object p) { Object v = RT.get(p, K("val"));
-            return RT.assoc(p, K("val"), ((java.util.List) RT.get(p, K("in"))).contains(K("password")) || v != null && unseen.invoke(v) == null ? Symbol.intern("***") : ((IFn) V_postwalk.getRawRoot()).invoke(unseen, v)); } }, RT.get(ed, PROBLEMS)));
+            return RT.assoc(p, K("val"), v != null && ((java.util.List) RT.get(p, K("in"))).contains(K("password")) ? HIDDEN : ((IFn) V_postwalk.getRawRoot()).invoke(unseen, v)); } }, RT.get(ed, PROBLEMS)));
         java.io.StringWriter out = new java.io.StringWriter();
         Var.pushThreadBindings(RT.map(RT.OUT, out));
         try {
