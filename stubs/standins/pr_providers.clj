@@ -5,16 +5,16 @@
 ;; annotations take them, adds each of its items and answers them), GET answers a collection or
 ;; an item, PUT and PATCH update an item (or set it: that is how a try seeds pull requests and their
 ;; commits, or a plain value such as Gerrit's /config/server/version), DELETE removes it; keys keep
-;; their slashes (a Gerrit review's file names). The GitHub App's installation (GET /users/<owner>/installation) and its
-;; token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project lookup
-;; by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it is, and a PUT of
-;; a merge request's note updates that note in its discussion. Azure DevOps
+;; their slashes (a Gerrit review's file names). The GitHub App's installation (GET /users/<owner>/installation)
+;; and its token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project
+;; lookup by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it
+;; is, and a PUT of a merge request's note updates that note in its discussion. Azure DevOps
 ;; (paths with /_apis/) answers a collection as Azure does, {"count": n, "value": [...]}, gives its items their
 ;; _links.self.href and a thread's comments their ids, and DELETE of a thread's comment marks it isDeleted. Bitbucket
 ;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page,
 ;; {"values": [...]}, gives its items links.self.href, and a POST of an item with the :key (build status) or
-;; :external_id (annotation) of a kept one updates that one, as Bitbucket does. Every request is kept in `requests`, the resources in
-;; `resources`.
+;; :external_id (annotation) of a kept one updates that one, as Bitbucket does. Every request is kept in
+;; `requests`, the resources in `resources`.
 ;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.pr-providers [port, default 41700]
 (ns standins.pr-providers
   (:require [clojure.data.json :as json]
