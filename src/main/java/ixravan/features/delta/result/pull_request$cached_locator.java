@@ -6,6 +6,7 @@ import clojure.lang.*;
 public final class pull_request$cached_locator extends AFunction {
     public static final Var memoize = RT.var("clojure.core", "memoize");
     public static final Var select_keys = RT.var("clojure.core", "select-keys");
+    public static final Var change_locator = RT.var("ixravan.features.delta.file-regions", "change-locator");
     static final Keyword K_diff = RT.keyword(null, "diff");
     static final Keyword K_start = RT.keyword(null, "start");
     static final Keyword K_end = RT.keyword(null, "end");
@@ -29,7 +30,7 @@ public final class pull_request$cached_locator extends AFunction {
         return invokeStatic(new AFunction() {
             @Override
             public Object invoke(Object diff) {
-                return ((IFn) RT.var("ixravan.features.delta.file-regions", "change-locator").getRawRoot()).invoke(diff, true);
+                return ((IFn) change_locator.getRawRoot()).invoke(diff, true);
             }
         });
     }

@@ -15,12 +15,14 @@ public final class pull_request$loading__6814__auto____75265 extends AFunction {
     public static final AFn R4 = Symbol.intern(null, "ixravan.delta.delta-result");
     public static final AFn R5 = Symbol.intern(null, "ixravan.features.delta.code-health.ch-gates");
     public static final AFn R6 = Symbol.intern(null, "ixravan.features.delta.result.common");
+    public static final AFn R7 = Symbol.intern(null, "ixravan.features.delta.file-regions");
 
     public static Object invokeStatic(Class loaderClass) {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6);
+            ((IFn) require.getRawRoot()).invoke(R7);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -20,7 +20,6 @@ public final class result$loading__6814__auto____91313 extends AFunction {
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.file-regions"));
             return ((IFn) require.getRawRoot()).invoke(R0);
         } finally {
             Var.popThreadBindings();

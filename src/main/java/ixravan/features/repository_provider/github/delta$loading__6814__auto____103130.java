@@ -31,7 +31,6 @@ public final class delta$loading__6814__auto____103130 extends AFunction {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.pr-status"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.file-regions"));
             return ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4, R5, R6, R7, R8, R9, R10);
         } finally {
             Var.popThreadBindings();

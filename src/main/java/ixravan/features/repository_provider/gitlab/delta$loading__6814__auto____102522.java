@@ -25,7 +25,6 @@ public final class delta$loading__6814__auto____102522 extends AFunction {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.pr-status"));
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.file-regions"));
             return ((IFn) require.getRawRoot()).invoke(R0, R1, R2, R3, R4);
         } finally {
             Var.popThreadBindings();

@@ -21,7 +21,6 @@ public final class runs$loading__6814__auto____90050 extends AFunction {
         try {
             ((IFn) refer.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.file-regions"));
             return ((IFn) require.getRawRoot()).invoke(R0, R1);
         } finally {
             Var.popThreadBindings();
