@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * The pull request hooks of GitLab, Bitbucket Cloud, Gerrit, Azure DevOps and the Gerrit plugin through the hook routes inside
+ * The pull request hooks of GitLab, Bitbucket Cloud, Bitbucket Server, Gerrit, Azure DevOps and the Gerrit plugin through the hook routes inside
  * wrap-hooks, and the hooks that storing an integration installs, against the providers' stand-in, on projects of the database.
  */
 class PrHooksTest {
@@ -24,6 +24,7 @@ class PrHooksTest {
     static String api;
     static IFn hooks;
     static String sha;
+    static String base;
     /** A method a of five arguments on line 2: Excess Number of Function Arguments. */
     static final String ARGS = "class A {\\n  int a(int p, int q, int r, int s, int t) {\\n    return p;\\n  }\\n}\\n";
 
@@ -60,6 +61,7 @@ class PrHooksTest {
                 {"git", "checkout", "-q", "main"}, {"git", "remote", "add", "origin", remote}};
         for (String[] cmd : cmds) assertEquals(0, new ProcessBuilder(cmd).directory(repo).start().waitFor(), String.join(" ", cmd));
         sha = new String(new ProcessBuilder("git", "rev-parse", "feature").directory(repo).start().getInputStream().readAllBytes()).trim();
+        base = new String(new ProcessBuilder("git", "rev-parse", "main").directory(repo).start().getInputStream().readAllBytes()).trim();
         Object id = RT.get(RestApiTest.json(RestApiTest.call("post", "/api/v1/projects", "d5-admin:admin-Secret-1",
                 "{\"name\": \"d5-pr-" + remote + "\", \"repo_paths\": [\"" + repo + "\"]}")), Keyword.intern("id"));
         RestApiTest.fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(RestApiTest.db(),
@@ -176,6 +178,30 @@ class PrHooksTest {
         Thread.sleep(1000);
         comments = eval("(mapv (comp :raw :content) (@#'standins.pr-providers/children @standins.pr-providers/resources \"/repositories/grp/{u1}/pullrequests/1/comments\"))");
         assertTrue(RT.count(comments) == 1 && String.valueOf(comments).contains("Quality Gates: FAILED"), String.valueOf(comments));
+    }
+
+    @Test
+    void aBitbucketServerPullRequestSignedWithTheInstalledSecretGetsADeltaWithItsBaseAndBranchHead() throws Exception {
+        Object id = project("https://bbs.example/scm/grp/bbs.git", ARGS);
+        integrate(id, "bitbucket-server", "{\"api-url\": \"" + api + "/rest/api/1.0\", \"password\": \"p\"}");
+        String secret = String.valueOf(eval("(get-in (@standins.pr-providers/resources \"/projects/grp/repos/bbs/webhooks/1\") [:configuration :secret])"));
+        eval("(swap! standins.pr-providers/resources assoc \"/projects/grp/repos/bbs/pull-requests/1/commits\" {:values [{:id \"" + sha + "\"}] :isLastPage true}"
+                + " \"/projects/grp/repos/bbs/pull-requests/1/activities\" {:values [] :isLastPage true})");
+        String repo = "\"repository\": {\"id\": 3, \"slug\": \"bbs\", \"project\": {\"key\": \"grp\"}}";
+        String body = "{\"pullRequest\": {\"id\": 1, \"author\": {\"user\": {\"name\": \"bo\"}}, \"fromRef\": {\"displayId\": \"feature\", \"latestCommit\": \"" + sha + "\", " + repo + "},"
+                + " \"toRef\": {\"displayId\": \"main\", \"latestCommit\": \"" + base + "\", " + repo + "}}}";
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+        mac.init(new javax.crypto.spec.SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        String signature = "sha256=" + java.util.HexFormat.of().formatHex(mac.doFinal(body.getBytes(StandardCharsets.UTF_8)));
+        assertEquals(202L, hook("post", "/" + id + "/bitbucket-server", null, RT.map("content-type", "application/json", "x-event-key", "pr:opened", "x-hub-signature", signature), body));
+        String comment = String.valueOf(sent("POST", "/rest/api/1.0/projects/grp/repos/bbs/pull-requests/1/comments"));
+        String delta = comment.replaceAll("(?s).*/delta-analyses/([0-9a-f]+).*", "$1");
+        String page = String.valueOf(eval("(require 'lorvanor.views.analyses.delta 'integrant.core) (:body (lorvanor.views.analyses.delta/delta-analysis-result-view " + id + " \"" + delta + "\""
+                + " {:system {:lorvanor.features.delta-analysis.delta/component (integrant.core/init-key :lorvanor.features.delta-analysis.delta/component {})}}))"));
+        assertTrue(page.contains("<td>Base</td><td>" + base + "</td>") && page.contains("<td>Branch head</td><td>" + sha + "</td>"), page);
+        Object row = eval("(:id (lorvanor.features.delta-analysis.delta/analysis-for lorvanor.database.db/persistent-connection " + id + " \"" + delta + "\"))");
+        Object result = RestApiTest.json(RestApiTest.call("get", "/api/v1/projects/" + id + "/delta-analyses/" + row, "d5-admin:admin-Secret-1", null));
+        assertEquals(base + " " + sha, RT.get(result, Keyword.intern("base_ref")) + " " + RT.get(result, Keyword.intern("delta_branch_head")), String.valueOf(result));
     }
 
     @Test

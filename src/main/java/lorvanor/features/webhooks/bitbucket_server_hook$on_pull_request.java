@@ -26,7 +26,7 @@ public final class bitbucket_server_hook$on_pull_request extends AFunction {
         Object target = ((IFn) V_server_pr_endpoint.getRawRoot()).invoke(RT.get(pull_request, K("toRef")), to_url);
         Object ref = ((IFn) V__GT_provider_ref.getRawRoot()).invoke(source, target, RT.get(pull_request, K("id")), "project-" + RT.get(project, K("id")),
                 github_app$handle_pull_request.resultOptions(RT.get(integration, K("data"))));
-        ref = RT.assoc(ref, K("target-commit-info"), RT.get(target, K("commit-info")));
+        ref = RT.assoc(RT.assoc(ref, K("target-commit-info"), RT.get(target, K("commit-info"))), K("commit-info"), RT.get(source, K("commit-info")));
         Object client = ((IFn) V__GT_authed_client_STAR_.getRawRoot()).invoke(integration, PersistentArrayMap.EMPTY);
         Object c2c = ((IFn) V_constantly.getRawRoot()).invoke(client);
         Object name = String.valueOf(RT.get(target, K("repo-name"))).toLowerCase();
