@@ -10,7 +10,11 @@ import org.junit.jupiter.api.Test;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -103,11 +107,39 @@ class AnalysisConfigurationTest {
 
     /** analysis-statistics.json and revisions.csv of an analysis that the program's runner makes of the stored project. */
     static String analysed(long id) throws Exception {
-        E2.require("lorvanor.features.analysis-runner.runner");
-        assertEquals(E2.k("ok"), E2.fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(E2.db(),
-                E2.fn("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis").invoke(E2.db(), id), null));
-        Path results = Path.of((String) E2.get(E2.fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(E2.db(), id), "result-path"));
+        Path results = results(id);
         return Files.readString(results.resolve("analysis-statistics.json")) + Files.readString(results.resolve("revisions.csv"));
+    }
+
+    static Object run(long id) {
+        E2.require("lorvanor.features.analysis-runner.runner");
+        return E2.fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(E2.db(),
+                E2.fn("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis").invoke(E2.db(), id), null);
+    }
+
+    static Path results(long id) {
+        assertEquals(E2.k("ok"), run(id));
+        return Path.of((String) E2.get(E2.fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(E2.db(), id), "result-path"));
+    }
+
+    @Test
+    void theTicketIdPatternSavedOnThePageGivesTheNextAnalysisTheTicketIdsOfTheCommitMessages() throws Exception {
+        long id = project("e2-ac-tickets");
+        int n = 3;
+        for (String t : new String[]{"PROJ-1", "PROJ-2", "PROJ-1", "PROJ-3", "PROJ-2"})
+            Git.commit(dir.resolve("e2-ac-tickets"), "Bob", "2024-02-0" + n, t + " more items", "src/Cart.java", Git.cart(n++));
+        String p = "#{\"" + privilege + "\"}";
+        assertEquals(302L, ((Number) E2.get(call(p, ":post", id, RT.assoc(form(""), E2.k("ticketidpattern"), "(PROJ-\\d+)")), "status")).longValue());
+        E2.require("clojure.data.csv");
+        List<?> rows = (List<?>) E2.fn("clojure.core", "vec").invoke(E2.fn("clojure.data.csv", "read-csv").invoke(Files.readString(results(id).resolve("vcs-log-with-ticket-ids.csv"))));
+        List<?> header = (List<?>) rows.get(0);
+        Map<Object, Set<Object>> commits = new TreeMap<>();
+        for (Object row : rows.subList(1, rows.size()))
+            commits.computeIfAbsent(((List<?>) row).get(header.indexOf("ticket-id")), t -> new TreeSet<>()).add(((List<?>) row).get(header.indexOf("rev")));
+        commits.remove("");
+        Map<Object, Integer> sizes = new TreeMap<>();
+        commits.forEach((t, revs) -> sizes.put(t, revs.size()));
+        assertEquals(Map.of("PROJ-1", 2, "PROJ-2", 2, "PROJ-3", 1), sizes, String.valueOf(commits));
     }
 
     @Test

@@ -10,7 +10,7 @@ public final class defaults$loading__6814__auto____87492 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, loaderClass.getClassLoader()));
         try {
             ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.string"), Symbol.intern("clojure.tools.logging"), Symbol.intern("lorvanor.features.analysis-rules.analysis-rules-feature"), Symbol.intern("lorvanor.features.code-comments-analysis.code-comments-feature"));
+            ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.string"), Symbol.intern("clojure.tools.logging"), Symbol.intern("lorvanor.features.analysis-rules.analysis-rules-feature"), Symbol.intern("lorvanor.features.code-comments-analysis.code-comments-feature"), Symbol.intern("lorvanor.features.project.project-feature"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -2,7 +2,7 @@ package lorvanor.features.analysis_configuration;
 
 import clojure.lang.*;
 
-/** The project with the analysis defaults for what it leaves unset (defect mining, branch exclusion, look-back weeks, coupling thresholds, the hotspots' code biomarkers), cycle time mining, its code comment patterns, delivery performance strategy, pair programming pattern, the configured rule weights and the analysis start date. */
+/** The project with the analysis defaults for what it leaves unset (defect mining, branch exclusion, look-back weeks, coupling thresholds, the hotspots' code biomarkers), cycle time mining, its code comment patterns, delivery performance strategy, pair programming pattern, the ticket id pattern, the configured rule weights and the analysis start date. */
 public final class defaults$with_defaults extends AFunction {
     static final String NS = "lorvanor.features.analysis-configuration.defaults";
     static IFn v(String n) { return (IFn) RT.var(NS, n).getRawRoot(); }
@@ -18,9 +18,11 @@ public final class defaults$with_defaults extends AFunction {
             IMapEntry e = (IMapEntry) s.first();
             if (e.val() != null && !(e.val() instanceof String && ((String) e.val()).isBlank())) given = given.assoc(e.key(), e.val());
         }
+        Object ticket = ((IFn) RT.var("lorvanor.features.project.project-feature", "parse-ticket-id-pattern").getRawRoot()).invoke(project);
         Object m = RT.var("clojure.core", "merge").applyTo(RT.seq(java.util.List.of(defaults, given, v("default-change-coupling-thresholds-for").invoke(project),
                 v("mine-cycle-time-config").invoke(), v("code-comments-biomarker-config-for").invoke(project),
                 v("delivery-performance-depends-on-global-setting").invoke(db_spec, project), v("pair-programming").invoke(project),
+                ticket == null ? PersistentArrayMap.EMPTY : RT.map(RT.keyword(null, "ticket-id-pattern"), ticket),
                 v("custom-analysis-rules").invoke(db_spec), v("analysis-start-date").invoke(db_spec, project))));
         return m;
     }
