@@ -143,6 +143,19 @@ class AnalysisConfigurationTest {
     }
 
     @Test
+    void theErrorsPageShowsTheTextOfEachErrorOfAnAnalysisThatFailed() throws Exception {
+        long id = project("e2-ac-errors");
+        String p = "#{\"" + privilege + "\"}";
+        assertEquals(302L, ((Number) E2.get(call(p, ":post", id, form(":start-date \"2026-02-30\"")), "status")).longValue());
+        assertEquals(E2.k("error"), run(id));
+        String overview = (String) ((IDeref) Clojure.var("lorvanor.features.role.user-privileges", "analysis-overview")).deref();
+        Object page = projects.invoke(E2.request("#{\"" + overview + "\"}", "{:uri \"/projects/" + id + "/analysis-errors\" :request-method :get}"));
+        String body = (String) E2.get(page, "body");
+        assertEquals(200L, ((Number) E2.get(page, "status")).longValue(), body);
+        assertTrue(body.contains("<ul id=\"errors\"><li>Cannot parse &quot;2026-02-30&quot;: Value 30 for dayOfMonth must be in the range [1,28]</li></ul>"), body);
+    }
+
+    @Test
     void theFormPostedMultipartAsABrowserPostsItIsSavedOrRefused() throws Exception {
         long id = project("e2-ac-multipart");
         String p = "#{\"" + privilege + "\"}";
