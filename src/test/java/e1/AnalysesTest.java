@@ -174,6 +174,27 @@ class AnalysesTest {
     }
 
     @Test
+    void aFilesXRayWithAStartDateReadsOnlyTheRevisionsFromThatDateAsTheAnalysisDoes() throws Exception {
+        Path dated = Files.createTempDirectory("e1va-from").resolve("shop");
+        for (int i = 1; i < 7; i++) commit(dated, "Ann", (i < 5 ? "2024-01-0" : "2024-03-0") + i, "change " + i, "src/Order.java",
+                "class Order {\n  int total(int x) {\n" + "    x += 1;\n".repeat(i) + "    return x;\n  }\n}\n");
+        Browser b = admin();
+        long id = project(b, "E1VA From", dated);
+        assertEquals(302, status(b.post("/projects/" + id + "/configuration", "minrevs=1&maxchangesetsize=30&temporal_coupling_across_minrevs=5&temporal_coupling_across_maxchangesetsize=10"
+                + "&temporal_coupling_archlevel_across_minrevs=5&max_history_depth=30&max_historic_age=52&code-health-alert-level=5&complexitytrendwarninglookbackinmonths=3"
+                + "&rollingaveragedays=30&temporal-coupling-strategy=by-time&start-date=2024-02-10")));
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), fn("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis").invoke(db(), id), null));
+        Object analysis = fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id);
+        String uri = "/" + id + "/analyses/" + get(analysis, "id") + "/code/hotspots/x-ray?name=" + enc("shop/src/Order.java");
+        String page = body(b.get(uri));
+        for (int i = 0; i < 120 && page.contains("in progress"); i++, Thread.sleep(500)) page = body(b.get(uri));
+        assertTrue(page.contains("<tr><td>total</td><td>2</td>"), "the 2 revisions from 2024-02-10: " + page);
+        java.util.List<String> own = Files.readAllLines(Path.of(String.valueOf(get(analysis, "result-path")), "xray", "shop_src_Order.java", "Hotspots.csv"));
+        String[] row = own.get(1).split(",");
+        assertTrue(page.contains("<tr><td>" + String.join("</td><td>", row[0], row[1], row[3], row[4], row[5]) + "</td>"), "as the analysis's own X-ray: " + own + " " + page);
+    }
+
+    @Test
     void anXRayOfAPathOutsideTheRepositoryIsRefused() {
         Object refused = admin().get(base + "/code/hotspots/x-ray?name=" + enc("shop/../../etc/passwd"));
         assertEquals(400, status(refused));

@@ -12,6 +12,7 @@ public final class hotspots_code_health$analysis_file_level_hotspots_routes exte
     static final String XRAY = "lorvanor.features.xray.";
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
+    public static final Var start_date = RT.var("lorvanor.features.analysis-configuration.defaults", "analysis-start-date");
     public static final Var git_client = RT.var("lorvanor.features.vcs.git", "specified-git-client");
     public static final Var in_repository = RT.var(XRAY + "temporal-file-cluster-xray", "file-in-project-repository-paths");
     public static final Var as_path = RT.var(XRAY + "content-resolvers", "as-string-file-path");
@@ -57,7 +58,7 @@ public final class hotspots_code_health$analysis_file_level_hotspots_routes exte
         if (!done && !RT.booleanCast(((IFn) in_progress.getRawRoot()).invoke(dir))) {
             Object git = ((IFn) git_client.getRawRoot()).invoke(db.getRawRoot());
             Object content = RT.mapUniqueKeys(k("repo"), RT.get(where, k("repo")), k("file-name"), RT.get(where, k("file-name")), k("git-cmd"), git == null ? "git" : git,
-                    k("start-date"), RT.get(project, k("analysis-start-date")), k("thresholds"), ((IFn) thresholds.getRawRoot()).invoke(project),
+                    k("start-date"), RT.get(((IFn) start_date.getRawRoot()).invoke(db.getRawRoot(), project), k("analysis-start-date")), k("thresholds"), ((IFn) thresholds.getRawRoot()).invoke(project),
                     k("analysis-dir"), path, k("project"), project);
             ((IFn) mark.getRawRoot()).invoke(dir);
             ((IFn) future_call.getRawRoot()).invoke(new AFunction() {
