@@ -195,6 +195,36 @@ class AnalysesTest {
     }
 
     @Test
+    void aFilesXRayOfAProjectClonedFromAUrlRunsOnTheCloneInTheDataFolder() throws Exception {
+        Path served = Files.createTempDirectory("e1va-served");
+        for (int i = 1; i < 4; i++) commit(served.resolve("grp/shop"), "Ann", null, "change " + i, "src/Cart.java", cart(i));
+        int port;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Process daemon = new ProcessBuilder("git", "daemon", "--export-all", "--base-path=" + served, "--listen=127.0.0.1", "--port=" + port, served.toString()).start();
+        long id = 0;
+        try {
+            String url = "git://127.0.0.1:" + port + "/grp/shop";
+            for (int i = 0; i < 50 && new ProcessBuilder("git", "ls-remote", url).start().waitFor() != 0; i++) Thread.sleep(100);
+            Browser b = admin();
+            Object created = b.post("/projects/new/", "name=E1VA+Remote&repo-paths=" + enc(url) + "&group-id=" + enc("[no-group]"));
+            String status = "";
+            for (int i = 0; i < 100 && !status.contains("complete"); i++, Thread.sleep(200)) status = body(b.get(location(created) + "/json"));
+            id = Long.parseLong(status.replaceAll(".*\"project-id\":(\\d+).*", "$1"));
+            assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db(), fn("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis").invoke(db(), id), null));
+            String uri = "/" + id + "/analyses/" + get(fn("lorvanor.features.analysis.analysis-db", "latest-analysis-for-project").invoke(db(), id), "id") + "/code/hotspots/x-ray?name=" + enc("shop/src/Cart.java");
+            String page = body(b.get(uri));
+            for (int i = 0; i < 120 && page.contains("in progress"); i++, Thread.sleep(500)) page = body(b.get(uri));
+            assertTrue(page.contains("<tr><td>f2</td><td>1</td><td>6</td><td>2</td><td>1</td>"), page);
+        } finally {
+            daemon.destroy();
+            require("lorvanor.features.project.project-delete-feature");
+            if (id > 0) fn("lorvanor.features.project.project-delete-feature", "delete-project").invoke(db(), id, RT.map(k("repos"), true, k("analyses"), true, k("configuration"), true));
+        }
+    }
+
+    @Test
     void anXRayOfAPathOutsideTheRepositoryIsRefused() {
         Object refused = admin().get(base + "/code/hotspots/x-ray?name=" + enc("shop/../../etc/passwd"));
         assertEquals(400, status(refused));

@@ -12,6 +12,7 @@ public final class hotspots_code_health$analysis_file_level_hotspots_routes exte
     static final String XRAY = "lorvanor.features.xray.";
     public static final Var db = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var project_by_id = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
+    public static final Var local_paths = RT.var("lorvanor.features.project.project-feature", "potential-remote-paths->local-repository-paths");
     public static final Var start_date = RT.var("lorvanor.features.analysis-configuration.defaults", "analysis-start-date");
     public static final Var git_client = RT.var("lorvanor.features.vcs.git", "specified-git-client");
     public static final Var in_repository = RT.var(XRAY + "temporal-file-cluster-xray", "file-in-project-repository-paths");
@@ -45,7 +46,7 @@ public final class hotspots_code_health$analysis_file_level_hotspots_routes exte
         Object analysis_id = notes$read_routes.param(req, "analysis-id");
         Object name = RT.get(RT.get(req, k("params")), k("name"));
         Object project = ((IFn) project_by_id.getRawRoot()).invoke(db.getRawRoot(), project_id);
-        Object where = ((IFn) in_repository.getRawRoot()).invoke(RT.get(project, k("repo-paths")), name);
+        Object where = ((IFn) in_repository.getRawRoot()).invoke(((IFn) local_paths.getRawRoot()).invoke(db.getRawRoot(), project), name);
         Object path = hotspots_code_health$code_biomarkers_view_for.resultPath(project_id, analysis_id);
         if (where == null || path == null) return ((IFn) not_found.getRawRoot()).invoke();
         try {
