@@ -8,12 +8,14 @@
 ;; their slashes (a Gerrit review's file names). The GitHub App's installation (GET /users/<owner>/installation)
 ;; and its token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project
 ;; lookup by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it
-;; is, and a PUT of a merge request's note updates that note in its discussion. Azure DevOps
+;; is, a merge request's note carries its noteable_iid, and a PUT of a merge request's note updates that
+;; note in its discussion. Azure DevOps
 ;; (paths with /_apis/) answers a collection as Azure does, {"count": n, "value": [...]}, gives its items their
 ;; _links.self.href and a thread's comments their ids, and DELETE of a thread's comment marks it isDeleted. Bitbucket
 ;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page,
 ;; {"values": [...]}, gives its items links.self.href, and a POST of an item with the :key (build status) or
-;; :external_id (annotation) of a kept one updates that one, as Bitbucket does. Every request is kept in
+;; :external_id (annotation) of a kept one updates that one, as Bitbucket does; Bitbucket Server (paths under
+;; /rest/) answers a collection as one page too. Every request is kept in
 ;; `requests`, the resources in `resources`.
 ;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.pr-providers [port, default 41700]
 (ns standins.pr-providers
@@ -48,6 +50,7 @@
         url (str base "/" id)
         item (cond-> (merge same {:id id :url url} body)
                (str/ends-with? path "/discussions") (assoc :notes [{:id id :body (:body body)}])
+               (re-find #"/merge_requests/[^/]+/notes$" path) (assoc :noteable_iid (parse-long (second (re-find #"/merge_requests/([^/]+)/notes$" path))))
                (str/includes? path "/_apis/") (assoc :_links {:self {:href url}})
                (str/starts-with? path "/repositories/") (assoc :links {:self {:href url}})
                (str/ends-with? path "/threads") (update :comments #(vec (map-indexed (fn [i c] (assoc c :id (inc i))) %))))]
@@ -74,7 +77,7 @@
                          (respond ex 200 item)
                          (let [items (children @resources path)]
                            (cond (and (str/includes? path "/_apis/") (or (seq items) (re-find #"s$" path))) (respond ex 200 {:count (count items) :value items})
-                                 (and (str/starts-with? path "/repositories/") (or (seq items) (re-find #"s$" path))) (respond ex 200 {:values items})
+                                 (and (or (str/starts-with? path "/repositories/") (str/starts-with? raw "/rest/")) (or (seq items) (re-find #"s$" path))) (respond ex 200 {:values items})
                                  (seq items) (respond ex 200 items)
                                  :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses|merge_requests|resource_label_events|labels|boards|issues)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
       (= method "POST") (respond ex 201 (if (sequential? body) (mapv #(create base path %) body) (create base path body)))
