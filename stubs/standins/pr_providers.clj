@@ -15,7 +15,7 @@
 ;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page,
 ;; {"values": [...]}, gives its items links.self.href, and a POST of an item with the :key (build status) or
 ;; :external_id (annotation) of a kept one updates that one, as Bitbucket does; Bitbucket Server (paths under
-;; /rest/) answers a collection as one page too. Every request is kept in
+;; /rest/api/1.0, /rest/build-status/1.0 and /rest/insights/1.0) answers a collection as one page too. Every request is kept in
 ;; `requests`, the resources in `resources`.
 ;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.pr-providers [port, default 41700]
 (ns standins.pr-providers
@@ -77,7 +77,7 @@
                          (respond ex 200 item)
                          (let [items (children @resources path)]
                            (cond (and (str/includes? path "/_apis/") (or (seq items) (re-find #"s$" path))) (respond ex 200 {:count (count items) :value items})
-                                 (and (or (str/starts-with? path "/repositories/") (str/starts-with? raw "/rest/")) (or (seq items) (re-find #"s$" path))) (respond ex 200 {:values items})
+                                 (and (or (str/starts-with? path "/repositories/") (re-find #"^/rest/(api|build-status|insights)/1\.0/" raw)) (or (seq items) (re-find #"s$" path))) (respond ex 200 {:values items})
                                  (seq items) (respond ex 200 items)
                                  :else (respond ex (if (re-find #"/(commits|discussions|notes|hooks|comments|reviews|threads|statuses|merge_requests|resource_label_events|labels|boards|issues)$" path) 200 404) (if (re-find #"s$" path) [] {:message "404 Not Found"})))))
       (= method "POST") (respond ex 201 (if (sequential? body) (mapv #(create base path %) body) (create base path body)))
