@@ -8,8 +8,8 @@
 ;; their slashes (a Gerrit review's file names). The GitHub App's installation (GET /users/<owner>/installation)
 ;; and its token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project
 ;; lookup by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it
-;; is, a merge request's note carries its noteable_iid, and a PUT of a merge request's note updates that
-;; note in its discussion. Azure DevOps
+;; is, a merge request's note (a discussion's too) carries its noteable_iid, and a PUT or DELETE of a merge
+;; request's note updates or removes that note in its discussion (an emptied discussion goes). Azure DevOps
 ;; (paths with /_apis/) answers a collection as Azure does, {"count": n, "value": [...]}, gives its items their
 ;; _links.self.href and a thread's comments their ids, and DELETE of a thread's comment marks it isDeleted. Bitbucket
 ;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page,
@@ -46,11 +46,13 @@
   (let [store @resources
         keyed (some #(find body %) [:key :external_id])
         same (when (and keyed (str/starts-with? path "/repositories/")) (first (filter #(= keyed (find % (key keyed))) (children store path))))
-        id (or (:id same) (inc (count (children store path))))
+        kids (children store path)
+        id (or (:id same) (inc (reduce max (count kids) (filter number? (map :id kids)))))
+        iid (some-> (re-find #"/merge_requests/([^/]+)/(?:notes|discussions)$" path) second parse-long)
         url (str base "/" id)
         item (cond-> (merge same {:id id :url url} body)
-               (str/ends-with? path "/discussions") (assoc :notes [{:id id :body (:body body)}])
-               (re-find #"/merge_requests/[^/]+/notes$" path) (assoc :noteable_iid (parse-long (second (re-find #"/merge_requests/([^/]+)/notes$" path))))
+               (str/ends-with? path "/discussions") (assoc :notes [(cond-> {:id id :body (:body body)} iid (assoc :noteable_iid iid))])
+               (and iid (str/ends-with? path "/notes")) (assoc :noteable_iid iid)
                (str/includes? path "/_apis/") (assoc :_links {:self {:href url}})
                (str/starts-with? path "/repositories/") (assoc :links {:self {:href url}})
                (str/ends-with? path "/threads") (update :comments #(vec (map-indexed (fn [i c] (assoc c :id (inc i))) %))))]
@@ -87,7 +89,11 @@
                                     (respond ex 200 (get (swap! resources update path #(if (or (nil? body) (map? body)) (merge % body) body)) path)))
       (= method "DELETE") (do (if-let [[_ thread id] (re-matches #"(.*/_apis/.*/threads/[^/]+)/comments/([^/]+)" path)]
                                 (swap! resources update-in [thread :comments] (partial mapv #(cond-> % (= id (str (:id %))) (assoc :isDeleted true))))
-                                (swap! resources dissoc path))
+                                (do (when-let [[_ mr id] (re-matches #"(.*/merge_requests/[^/]+)/notes/([^/]+)" path)]
+                                      (doseq [d (children @resources (str mr "/discussions"))
+                                              :let [k (str mr "/discussions/" (:id d)) notes (vec (remove #(= id (str (:id %))) (:notes d)))]]
+                                        (swap! resources #(if (seq notes) (assoc-in % [k :notes] notes) (dissoc % k)))))
+                                    (swap! resources dissoc path)))
                               (respond ex 204 nil))
       :else (respond ex 405 {:message "method not allowed"}))))
 
