@@ -8,8 +8,9 @@
 ;; their slashes (a Gerrit review's file names). The GitHub App's installation (GET /users/<owner>/installation)
 ;; and its token (POST /app/installations/<id>/access_tokens) are answered for every owner; GitLab's project
 ;; lookup by URL-encoded path (GET /projects/grp%2Fweb) answers the kept project whose path_with_namespace it
-;; is, a merge request's note (a discussion's too) carries its noteable_iid, and a PUT or DELETE of a merge
-;; request's note updates or removes that note in its discussion (an emptied discussion goes). Azure DevOps
+;; is, a merge request's note (a discussion's too, with the discussion's position) carries its noteable_iid,
+;; and a PUT or DELETE of a merge request's note updates or removes that note in its discussion (an emptied
+;; discussion goes). Azure DevOps
 ;; (paths with /_apis/) answers a collection as Azure does, {"count": n, "value": [...]}, gives its items their
 ;; _links.self.href and a thread's comments their ids, and DELETE of a thread's comment marks it isDeleted. Bitbucket
 ;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page,
@@ -51,7 +52,7 @@
         iid (some-> (re-find #"/merge_requests/([^/]+)/(?:notes|discussions)$" path) second parse-long)
         url (str base "/" id)
         item (cond-> (merge same {:id id :url url} body)
-               (str/ends-with? path "/discussions") (assoc :notes [(cond-> {:id id :body (:body body)} iid (assoc :noteable_iid iid))])
+               (str/ends-with? path "/discussions") (assoc :notes [(cond-> (assoc (select-keys body [:body :position]) :id id) iid (assoc :noteable_iid iid))])
                (and iid (str/ends-with? path "/notes")) (assoc :noteable_iid iid)
                (str/includes? path "/_apis/") (assoc :_links {:self {:href url}})
                (str/starts-with? path "/repositories/") (assoc :links {:self {:href url}})
