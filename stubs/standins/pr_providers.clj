@@ -16,8 +16,8 @@
 ;; Cloud (paths under /repositories/, with or without /2.0 before them) answers a collection as one page,
 ;; {"values": [...]}, gives its items links.self.href, and a POST of an item with the :key (build status) or
 ;; :external_id (annotation) of a kept one updates that one, as Bitbucket does; Bitbucket Server (paths under
-;; /rest/api/1.0, /rest/build-status/1.0 and /rest/insights/1.0) answers a collection as one page too. Every request is kept in
-;; `requests`, the resources in `resources`.
+;; /rest/api/1.0, /rest/build-status/1.0 and /rest/insights/1.0) answers a collection as one page too. Every
+;; request is kept in `requests`, the resources in `resources`.
 ;; Run: java -cp target/ixravan-standalone.jar clojure.main -m standins.pr-providers [port, default 41700]
 (ns standins.pr-providers
   (:require [clojure.data.json :as json]
