@@ -120,7 +120,7 @@ public final class core$generate_trends_and_kpis_BANG_ extends AFunction {
                 : RT.assoc(ctx0, k("configuration-change-descriptions"),
                 ((IFn) v("ixravan.factors.configuration-events-factor-adapter", "make-configuration-event->factor-adapter").getRawRoot()).invoke(ctx0));
         IPersistentMap series = PersistentHashMap.EMPTY;
-        Object ch = step(step_timer, "code health", new AFunction() {
+        Object ch = step(step_timer, "code health trend", new AFunction() {
             @Override
             public Object invoke() {
                 return codeHealth(ctx);
