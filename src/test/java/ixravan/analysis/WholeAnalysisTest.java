@@ -56,7 +56,7 @@ class WholeAnalysisTest {
         for (String step : List.of("evolution", "technical evolution", "coupling trends", "social", "code health", "technical debt", "knowledge", "delivery")) {
             assertTrue(steps.contains("\n" + step + ","), step + " in " + steps);
         }
-        List<String> names = lines(out.resolve("analysis-steps-duration.csv")).stream().map(l -> l.split(",")[0]).toList();
+        List<String> names = steps.lines().map(l -> l.split(",")[0]).toList();
         assertEquals(names.size(), names.stream().distinct().count(), "no step name repeats: " + steps);
         assertEquals("module,revisions,code", lines(out.resolve("augmented_hotspots.csv")).get(0));
         assertTrue(lines(out.resolve("augmented_hotspots.csv")).get(1).startsWith("shop/src/Cart.java,6,"), "the most changed file leads the hotspots");
