@@ -226,6 +226,9 @@ class CodeHealthTest {
         Object complex = review.stream().filter(i -> "Complex Method".equals(in(i, "title"))).findFirst().orElseThrow();
         assertEquals(read("[{:title \"grow\" :details \"cc = 11\" :url \"src/Shop.java:8\"}]"), in(complex, "functions"));
         assertEquals(1.0, in(complex, "code-health-impact"));
+        Object conditional = review.stream().filter(i -> "Complex Conditional".equals(in(i, "title"))).findFirst().orElseThrow();
+        assertTrue(((String) in(conditional, "description")).contains("an `if`-statement which consists of multiple, logical operations."
+                + " Example: `if (x.started() && y.running())`. Complex conditionals make"), in(conditional, "description").toString());
         Map<?, ?> human = (Map<?, ?>) RT.first(call(CHI, "interpret-for-a-human", read("{}"), markers));
         assertFalse(human.containsKey(RT.keyword(null, "short-description")) || human.containsKey(RT.keyword(null, "functions")));
         assertTrue(RT.booleanCast(Clojure.var("clojure.spec.alpha", "valid?").invoke(RT.keyword(CHI, "markers"), markers)));

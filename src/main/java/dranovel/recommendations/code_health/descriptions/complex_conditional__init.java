@@ -82,7 +82,7 @@ public class complex_conditional__init {
          target.setMeta((IPersistentMap)const__23);
          // The ->code var from the formatting namespace is called while building this text, so
          // that namespace must be loaded by the ns form first or this call fails during load.
-         target.bindRoot(((IFn)const__24.getRawRoot()).invoke("A complex conditional is an expression inside a branch such as an ", ((IFn)const__25.getRawRoot()).invoke("if"), "-statmeent which ", "consists of multiple, logical operations. Example: ", ((IFn)const__25.getRawRoot()).invoke("if (x.started() && y.running())"), ".", "Complex conditionals make the code even harder to read, and contribute to the ", "Complex Method code smell. Encapsulate them."));
+         target.bindRoot(((IFn)const__24.getRawRoot()).invoke("A complex conditional is an expression inside a branch such as an ", ((IFn)const__25.getRawRoot()).invoke("if"), "-statement which ", "consists of multiple, logical operations. Example: ", ((IFn)const__25.getRawRoot()).invoke("if (x.started() && y.running())"), ". ", "Complex conditionals make the code even harder to read, and contribute to the ", "Complex Method code smell. Encapsulate them."));
          target = const__26;
          target.setMeta((IPersistentMap)const__28);
          // str concatenates without separators; the trailing spaces inside the parts provide the
