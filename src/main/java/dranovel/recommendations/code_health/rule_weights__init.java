@@ -522,7 +522,7 @@ public class rule_weights__init {
                     maximumWeight.getRawRoot(), configureableKey, Boolean.TRUE, categoryKey,
                     categoryCritical.getRawRoot(), descriptionKey, brainMethodDesc.getRawRoot(),
                     rationaleKey, brainMethodRationale.getRawRoot(), whyKey,
-                    Tuple.create(brainMethodDesc.getRawRoot(), brainClassRationale.getRawRoot())),
+                    Tuple.create(brainMethodDesc.getRawRoot(), brainMethodRationale.getRawRoot())),
                     RT.mapUniqueKeys(nameKey, complexMethod.getRawRoot(), weightKey,
                     maximumWeight.getRawRoot(), configureableKey, Boolean.TRUE, categoryKey,
                     categoryCritical.getRawRoot(), descriptionKey, complexMethodDesc.getRawRoot(),
