@@ -536,6 +536,6 @@ public class auto_resolve__init {
         // the args spec above.
         mergeableTupleMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "by-same-email")))), RT.keyword(null, "line"), 226, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/author_aliases/auto_resolve.clj");
         mergeableCountVar = RT.var("ixravan.author-aliases.auto-resolve", "mergeable-alias-count");
-        mergeableCountMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String) null, "analysis-path-fn"), RT.keyword(null, "as"), Symbol.intern((String) null, "_context")))))), RT.keyword(null, "line"), 230, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/author_aliases/auto_resolve.clj");
+        mergeableCountMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String) null, "analysis-path-fn")), RT.keyword(null, "as"), Symbol.intern((String) null, "_context"))))), RT.keyword(null, "line"), 230, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/author_aliases/auto_resolve.clj");
     }
 }
