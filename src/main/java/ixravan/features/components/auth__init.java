@@ -782,7 +782,7 @@ public class auth__init {
                 "process required privileges by adding connected privileges depending on product,\n  for example in on-prem we add the privileges for each group",
                 RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "ixravan/features/components/auth.clj");
-        hasProjectAccessPrivilegesSymbol = (AFn)Symbol.intern("ixravan.features.components.auth", "has-project-access?-privileges");
+        hasProjectAccessPrivilegesSymbol = (AFn)Symbol.intern("ixravan.features.components.auth", "has-project-access?");
         hasProjectAccessFspecSpec = (ISeq)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
