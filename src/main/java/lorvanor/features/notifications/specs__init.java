@@ -223,7 +223,7 @@ public class specs__init {
     RECIPIENT_NILABLE_FORM =
             ((IObj) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "nilable"), Symbol.intern("clojure.core", "string?")))).withMeta((IPersistentMap) RT.map((Object) RT.keyword((String) null, "line"), Integer.valueOf(25), (Object) RT.keyword((String) null, "column"), Integer.valueOf(32)));
     RECIPIENT_STRING_PRED_SYMBOL = (AFn)Symbol.intern("clojure.core", "string?");
-    KW_PRIORITY_ORDER = (Keyword) RT.keyword("notification", "priority-order");
+    KW_PRIORITY_ORDER = (Keyword) RT.keyword("notification-provider", "priority-order");
     INT_PRED_SYMBOL = (AFn)Symbol.intern("clojure.core", "int?");
     INT_PRED_VAR = (Var)RT.var("clojure.core", "int?");
     KW_PROVIDER_NOTIFICATIONS_SPEC = (Keyword) RT.keyword("lorvanor.features.notifications.specs", "provider-notifications");
