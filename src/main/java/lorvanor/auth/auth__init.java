@@ -732,7 +732,7 @@ public class auth__init {
     loginAdminVar = (Var)RT.var("lorvanor.auth.auth", "login-admin-with-license-key");
     loginAdminMeta = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "username"), Symbol.intern((String)null, "proxy-settings")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "user-spec")))})), RT.keyword((String)null, "doc"), "Validates license at the license server and tries to log in the user as an admin.", RT.keyword((String)null, "line"), Integer.valueOf(100), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "lorvanor/auth/auth.clj");
     defImplVar = (Var)RT.var("clojure.spec.alpha", "def-impl");
-    saveProviderSym = (AFn)Symbol.intern("lorvanor.auth.auth", "save-provider");
+    saveProviderSym = (AFn)Symbol.intern("lorvanor.auth.auth", "save-provider-spec");
     saveProviderForm = (ISeq)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "fspec"), 
       RT.keyword((String)null, "args"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "db-spec"), RT.keyword("lorvanor.specs", "db-spec"), RT.keyword((String)null, "provider-config"), RT.keyword("lorvanor.auth.specs", "auth-provider-spec")
       }))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), Integer.valueOf(130), RT.keyword((String)null, "column"), Integer.valueOf(9))), 
