@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The category of a velocity delta in percent: :critical at -20% or below, :warning below 0, :ok otherwise. */
 public final class analysis_feature$__GT_output_category extends AFunction {

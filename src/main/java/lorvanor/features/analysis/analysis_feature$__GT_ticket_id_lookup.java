@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** A map of commit to its ticket id. */
 public final class analysis_feature$__GT_ticket_id_lookup extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** All analyses of all projects, the latest first. */
 public final class analysis_feature$all_analyses extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The analyses of the project, the latest first, each as a complete analysis map {:id :project-id :name :analysistime :dir :path-fn :result-path :analysis-version}. */
 public final class analysis_feature$all_analyses_in_project extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** True when the analysis has all the files. */
 public final class analysis_feature$all_analysis_files_exist_QMARK_ extends RestFn {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The warnings of the analysis (stored ones and its code health warnings). */
 public final class analysis_feature$all_warnings_for_analysis extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** True when the analysis has architectural components. */
 public final class analysis_feature$analysis_has_architectural_components_QMARK_ extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The complexity trend of the architectural component. */
 public final class analysis_feature$architectural_complexity_trend_for extends AFunction {

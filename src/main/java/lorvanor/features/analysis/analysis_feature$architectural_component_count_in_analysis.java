@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** How many architectural components the analysis has. */
 public final class analysis_feature$architectural_component_count_in_analysis extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The authors that the analysis gives a color of their own (not the default color). */
 public final class analysis_feature$authors_with_color_for extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The branches whose time to live the analysis warns about. */
 public final class analysis_feature$branches_with_ttl_warning extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The change frequency distribution file of the analysis. Older analyses don't have the dedicated change-frequency distribution data: nil. */
 public final class analysis_feature$change_frequency_distribution_file extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The classified hotspots of the analysis: {:entity :n-revs :priority}. */
 public final class analysis_feature$classified_hotspot_stats_for extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Returns a seq of all authors (or teams) with the color used to visualize them; read from the analysis results since the colors may have changed since. */
 public final class analysis_feature$colors_by_name_for extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Create a map from commit to ticket-id for matched commits */
 public final class analysis_feature$commits_to_ticket_ids_for extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The change of the file between the previous sample point of its complexity trend and the selected revision: {:previous :diff (marked up lines)}. */
 public final class analysis_feature$complexity_trend_diff_for extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The complexity trend of the file (its last n sample points): {:date :total :loc :comments :revision}. */
 public final class analysis_feature$complexity_trend_for extends AFunction {

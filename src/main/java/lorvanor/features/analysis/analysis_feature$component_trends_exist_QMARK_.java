@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** True when the analysis has the architectural components' trends. */
 public final class analysis_feature$component_trends_exist_QMARK_ extends AFunction {

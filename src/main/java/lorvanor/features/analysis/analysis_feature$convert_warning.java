@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** An early warning of the analysis as {:name :description :category}. */
 public final class analysis_feature$convert_warning extends AFunction {

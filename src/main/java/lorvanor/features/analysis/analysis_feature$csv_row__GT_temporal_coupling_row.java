@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** A coupling CSV row [entity coupled degree average-revs] as a map. */
 public final class analysis_feature$csv_row__GT_temporal_coupling_row extends AFunction {

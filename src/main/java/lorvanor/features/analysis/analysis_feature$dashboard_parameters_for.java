@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The dashboard parameters of the analysis (dashboard.csv) as a map of keyword to value. */
 public final class analysis_feature$dashboard_parameters_for extends AFunction {

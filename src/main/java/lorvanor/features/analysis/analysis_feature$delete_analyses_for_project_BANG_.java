@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Deletes the analyses of the project with their results folders; returns how many. */
 public final class analysis_feature$delete_analyses_for_project_BANG_ extends AFunction {

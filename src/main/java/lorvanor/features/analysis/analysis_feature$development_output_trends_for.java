@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The development output trends of the analysis (its dashboard's velocity and authors deltas) with their categories. */
 public final class analysis_feature$development_output_trends_for extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The items of coll with distinct values of key, the first of each. */
 public final class analysis_feature$distinct_by extends AFunction {

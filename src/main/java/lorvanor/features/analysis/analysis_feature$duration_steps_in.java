@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The steps of the analysis with their duration in milliseconds, as {step duration}. */
 public final class analysis_feature$duration_steps_in extends AFunction {

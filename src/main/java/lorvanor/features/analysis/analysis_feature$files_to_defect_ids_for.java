@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Create a map from file to defect-ticket-ids */
 public final class analysis_feature$files_to_defect_ids_for extends AFunction {

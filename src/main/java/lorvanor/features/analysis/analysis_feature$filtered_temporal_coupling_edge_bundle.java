@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The filtered couplings as an edge bundle: each file with the files it is coupled to ({:name :imports}). */
 public final class analysis_feature$filtered_temporal_coupling_edge_bundle extends AFunction {

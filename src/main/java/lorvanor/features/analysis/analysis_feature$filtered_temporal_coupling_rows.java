@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The coupling rows of the analysis' coupling file with at least the minimum degree, passing the content filter and not excluded by the filter expressions. */
 public final class analysis_feature$filtered_temporal_coupling_rows extends AFunction {

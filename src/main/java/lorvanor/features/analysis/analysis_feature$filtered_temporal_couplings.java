@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The filtered coupling rows of the analysis. */
 public final class analysis_feature$filtered_temporal_couplings extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The analysis component (AnalysisComponent) on the database (:db-spec of its config, else the persistent connection). */
 public final class analysis_feature$fn__72145 extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The development output with its monthly authors delta formatted with its sign and one decimal. */
 public final class analysis_feature$format_authors_mean_delta extends AFunction {

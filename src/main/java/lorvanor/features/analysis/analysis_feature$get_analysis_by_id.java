@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The complete analysis map of the project's analysis; nil when the project has no such analysis. */
 public final class analysis_feature$get_analysis_by_id extends AFunction {

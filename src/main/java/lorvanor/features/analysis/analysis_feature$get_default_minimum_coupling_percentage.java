@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The minimum degree that shows the 100 strongest couplings (0 when there are no more than 100). */
 public final class analysis_feature$get_default_minimum_coupling_percentage extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** True when the author has the default color. */
 public final class analysis_feature$has_default_color_QMARK_ extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** True when former contributors own files in the analysis. */
 public final class analysis_feature$has_knowledge_loss_in_analysis_QMARK_ extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** True when the analysis calculated the technical debt friction (td-metrics.json). */
 public final class analysis_feature$has_td_friction_data_QMARK_ extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The development output with the categories of its monthly and weekly velocity deltas. */
 public final class analysis_feature$highlight_critical_output_trends_in extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The code health of the hotspots at the temporal scope, weighted by their lines of code (now where a scope has none of its own), from the
  * files' scores of the analysis (lookupable-code-health-scores-depending-on-analysis); a file without a score above 0 at the scope (no code
@@ -21,7 +21,7 @@ public final class analysis_feature$hotspot_health_for extends AFunction {
     public static Object invokeStatic(Object db_spec, Object project_id, Object analysis_id, Object temporal_scope) {
         java.util.Set<Object> hotspots = new java.util.HashSet<>();
         for (ISeq s = RT.seq(csv(file(db_spec, project_id, analysis_id, path("classified-hotspots-csv")))); s != null; s = s.next()) hotspots.add(RT.get(s.first(), k("entity")));
-        String col = temporal_scope == null ? "now" : lorvanor.features.analysis.D1.str(temporal_scope);
+        String col = temporal_scope == null ? "now" : lorvanor.features.analysis.Interop.str(temporal_scope);
         double sum = 0, weight = 0;
         IFn pathFn = new AFunction() {
             @Override

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** True when the analysis found defects. */
 public final class analysis_feature$includes_defect_data_QMARK_ extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The latest complete analysis map of the project; nil before its first analysis. */
 public final class analysis_feature$last_analysis_for extends AFunction {

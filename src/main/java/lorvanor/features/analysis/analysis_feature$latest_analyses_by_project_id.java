@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Returns a lookup table mapping project-id to the latest corresponding analysis. The analyses are not a complete analysis maps; they contain only the fields in the `analyses` table. */
 public final class analysis_feature$latest_analyses_by_project_id extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Combines `latest-analysis-in-project` and `latest-analysis-in-project?` to provide, if needed, the latest id: {:latest? :latest-analysis-id}. */
 public final class analysis_feature$latest_analysis_check extends AFunction {

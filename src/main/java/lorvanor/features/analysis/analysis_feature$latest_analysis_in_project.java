@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The id of the project's latest analysis. */
 public final class analysis_feature$latest_analysis_in_project extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** True when the analysis is the project's latest. */
 public final class analysis_feature$latest_analysis_in_project_QMARK_ extends AFunction {

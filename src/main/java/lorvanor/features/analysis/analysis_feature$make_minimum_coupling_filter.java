@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** A predicate of coupling rows with at least the minimum degree. */
 public final class analysis_feature$make_minimum_coupling_filter extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The lines of a unified diff marked as :header, :hunk, :added, :removed or :context. */
 public final class analysis_feature$markup_diff_output extends AFunction {

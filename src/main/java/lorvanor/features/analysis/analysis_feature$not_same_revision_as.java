@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** True when the sample point is of another revision than the reference. */
 public final class analysis_feature$not_same_revision_as extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Persists the result of an analysis of the project; returns the new analysis id. */
 public final class analysis_feature$persist_analysis_result extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The authors of the analysis without a commit in the 3 months before its latest commit: {:name :last-contribution}. */
 public final class analysis_feature$potential_ex_devs_in extends AFunction {

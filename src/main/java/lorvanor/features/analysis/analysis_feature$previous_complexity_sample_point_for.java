@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The sample point of the complexity trend (file at path) before the one of the revision, on an earlier date. */
 public final class analysis_feature$previous_complexity_sample_point_for extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The early warnings of the analysis (early-warnings.json), converted. */
 public final class analysis_feature$read_early_warnings extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Stores a new analysis {:project-id :analysis-path :analysis-version ...}; returns its id. */
 public final class analysis_feature$record_new_analysis_BANG_ extends AFunction {

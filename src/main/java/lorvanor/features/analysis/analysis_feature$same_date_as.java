@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Our complexity trends might generate multiple sample points on the same day if we're close to the current development; here we find those so that we diff against a previous date. */
 public final class analysis_feature$same_date_as extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Returns the java.io.File representation of given `file-name` supposed to be inside the analysis results directory. Returns nil if the file doesn't exist (or lies outside). */
 public final class analysis_feature$serve_generated extends AFunction {

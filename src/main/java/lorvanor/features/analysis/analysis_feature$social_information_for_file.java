@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The social information of the file: its main developer and ownership, main team, knowledge loss and the authors' ownership. */
 public final class analysis_feature$social_information_for_file extends AFunction {

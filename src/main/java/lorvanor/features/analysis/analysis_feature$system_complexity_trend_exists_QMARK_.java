@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** True when the analysis has the system complexity trend. */
 public final class analysis_feature$system_complexity_trend_exists_QMARK_ extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** The code health of the system at the temporal scope (now, last-month, last-year): the average of the files' code health weighted by their lines of code
  * (none where no file had code then); nil without the full scan. */
@@ -19,7 +19,7 @@ public final class analysis_feature$system_health_for extends AFunction {
     public static Object invokeStatic(Object db_spec, Object project_id, Object analysis_or_id, Object temporal_scope) {
         Object aid = analysis_or_id instanceof IPersistentMap ? RT.get(analysis_or_id, k("id")) : analysis_or_id;
         java.util.List<Object> rows = list(csv(file(db_spec, project_id, aid, path("code-health-by-file-csv"))));
-        String col = temporal_scope == null ? "now" : lorvanor.features.analysis.D1.str(temporal_scope);
+        String col = temporal_scope == null ? "now" : lorvanor.features.analysis.Interop.str(temporal_scope);
         double sum = 0, weight = 0;
         for (Object r : rows) {
             String h = String.valueOf(RT.get(r, k(col), ""));

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** How many warnings the analysis has, in total and by category. */
 public final class analysis_feature$warning_summary_for extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.*;
-import static lorvanor.features.analysis.D1.*;
+import static lorvanor.features.analysis.Interop.*;
 
 /** Stores the analysis result (its folder and version) as the project's latest analysis; returns its id. */
 public final class analysis_feature$write_result_to_db extends AFunction {

@@ -9,7 +9,7 @@ public final class defaults$code_comments_biomarker_config_for extends AFunction
     public static Object invokeStatic(Object project) {
         Object r = ((IFn) RT.var("lorvanor.features.code-comments-analysis.code-comments-feature", "validate-code-comments-biomarker-config").getRawRoot()).invoke(project);
         if (RT.get(r, RT.keyword(null, "errors")) != null) {
-            lorvanor.features.analysis.D1.log(NS, "warn", null, "The code comment patterns are left out of the analysis: " + RT.get(r, RT.keyword(null, "errors")));
+            lorvanor.features.analysis.Interop.log(NS, "warn", null, "The code comment patterns are left out of the analysis: " + RT.get(r, RT.keyword(null, "errors")));
             return RT.map(RT.keyword(null, "biomarker-comment-configs"), PersistentVector.EMPTY);
         }
         return r;

@@ -7,9 +7,9 @@ public final class defaults$default_change_coupling_thresholds_for extends AFunc
 
     public static Object invokeStatic(Object project) {
         Object minrevs = RT.get(project, RT.keyword(null, "minrevs"));
-        long revs = lorvanor.features.analysis.D1.lng(minrevs, 5L);
+        long revs = lorvanor.features.analysis.Interop.lng(minrevs, 5L);
         return RT.map(RT.keyword(null, "minrevs"), revs, RT.keyword(null, "temporal_coupling_across_minrevs"),
-                lorvanor.features.analysis.D1.lng(RT.get(project, RT.keyword(null, "temporal_coupling_across_minrevs")), revs));
+                lorvanor.features.analysis.Interop.lng(RT.get(project, RT.keyword(null, "temporal_coupling_across_minrevs")), revs));
     }
 
     @Override

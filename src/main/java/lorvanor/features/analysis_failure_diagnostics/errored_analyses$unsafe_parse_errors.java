@@ -1,7 +1,7 @@
 package lorvanor.features.analysis_failure_diagnostics;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Reads analysis-errors.json of the analysis folder ({:details [{:description}] :statistics {}}); results-missing-errors when there is none. */
 public final class errored_analyses$unsafe_parse_errors extends AFunction {
@@ -13,7 +13,7 @@ public final class errored_analyses$unsafe_parse_errors extends AFunction {
         try {
             Object parsed = ((IFn) RT.var("clojure.data.json", "read-str").getRawRoot()).invoke(
                     new String(java.nio.file.Files.readAllBytes(f.toPath()), java.nio.charset.StandardCharsets.UTF_8), RT.keyword(null, "key-fn"), RT.var("clojure.core", "keyword").getRawRoot());
-            return RT.assoc(parsed, RT.keyword(null, "details"), PersistentVector.create(D1.list(RT.get(parsed, RT.keyword(null, "details")))));
+            return RT.assoc(parsed, RT.keyword(null, "details"), PersistentVector.create(Interop.list(RT.get(parsed, RT.keyword(null, "details")))));
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }

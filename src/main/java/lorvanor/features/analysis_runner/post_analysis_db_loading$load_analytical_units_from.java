@@ -1,14 +1,14 @@
 package lorvanor.features.analysis_runner;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Loads the analytical units (project, components, teams, languages with their observations) of the analysis results into the database. panorama-write-export-files? is a feature flag, so that reading can be turned off. */
 public final class post_analysis_db_loading$load_analytical_units_from extends AFunction {
 
     public static Object invokeStatic(Object db_spec, Object project_id, Object analysis_path, Object panorama_write_export_files_QMARK_) {
         if (!RT.booleanCast(panorama_write_export_files_QMARK_)) return null;
-        Object project = D1.first(db_spec, "SELECT id, name FROM projects WHERE id = ?", project_id);
+        Object project = Interop.first(db_spec, "SELECT id, name FROM projects WHERE id = ?", project_id);
         IFn path_fn = new AFunction() {
             @Override
             public Object invoke(Object name) {

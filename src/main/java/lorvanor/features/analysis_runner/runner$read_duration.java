@@ -1,7 +1,7 @@
 package lorvanor.features.analysis_runner;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Reads the duration data from analysis-steps-duration.csv as {step duration}. Returns {} (empty map) if the file (or analysis-path directory) does not exist. Note: the duration field is in milliseconds. */
 public final class runner$read_duration extends AFunction {
@@ -14,7 +14,7 @@ public final class runner$read_duration extends AFunction {
             ISeq rows = RT.seq(((IFn) RT.var("clojure.data.csv", "read-csv").getRawRoot()).invoke(r));
             for (ISeq s = rows == null ? null : rows.next(); s != null; s = s.next()) {
                 Object row = s.first();
-                if (RT.count(row) >= 2) m = m.assoc(RT.nth(row, 0), D1.lng(RT.nth(row, 1), 0L));
+                if (RT.count(row) >= 2) m = m.assoc(RT.nth(row, 0), Interop.lng(RT.nth(row, 1), 0L));
             }
             return m;
         } catch (java.io.IOException e) {

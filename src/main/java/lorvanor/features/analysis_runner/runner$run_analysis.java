@@ -1,7 +1,7 @@
 package lorvanor.features.analysis_runner;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Run an analysis (repositories updated first when the project asks for it); a failure is kept with its folder for the diagnostics. Catches exceptions and returns :ok/:error/:interrupted */
 public final class runner$run_analysis extends AFunction {
@@ -36,13 +36,13 @@ public final class runner$run_analysis extends AFunction {
             return k("ok");
         } catch (Throwable t) {
             if (t instanceof InterruptedException || Thread.currentThread().isInterrupted()) return k("interrupted");
-            D1.log(NS, "error", t, "The analysis of the project " + id + " failed");
+            Interop.log(NS, "error", t, "The analysis of the project " + id + " failed");
             try {
                 ((IFn) RT.var("lorvanor.features.analysis-failure-diagnostics.errored-analyses", "report-new-error!").getRawRoot()).invoke(db_spec, RT.map(k("project-id"), id, k("dir"), path));
                 v("send-run-analysis-failure").invoke(id, path, t, start);
                 ((IFn) RT.var("lorvanor.features.notifications.analysis-notifications", "notify-analysis-error").getRawRoot()).invoke(db_spec, project);
             } catch (Throwable reporting) {
-                D1.log(NS, "error", reporting, "Could not report the failed analysis of the project " + id);
+                Interop.log(NS, "error", reporting, "Could not report the failed analysis of the project " + id);
             }
             return k("error");
         } finally {

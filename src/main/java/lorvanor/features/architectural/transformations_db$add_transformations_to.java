@@ -17,7 +17,7 @@ public final class transformations_db$add_transformations_to extends AFunction {
                     Object row = v("readable-transformation->insertable").invoke(s.first());
                     row = RT.assoc(RT.assoc(row, RT.keyword(null, "project_id"), project_id), RT.keyword(null, "match_priority"),
                             v("ensure-match-priority").invoke(tx, project_id, RT.get(row, RT.keyword(null, "match_priority")), RT.get(row, RT.keyword(null, "transformation"))));
-                    ids.add(lorvanor.features.analysis.D1.idOf(v("insert-transformation<!").invoke(row, conn(tx))));
+                    ids.add(lorvanor.features.analysis.Interop.idOf(v("insert-transformation<!").invoke(row, conn(tx))));
                 }
                 return PersistentVector.create(ids);
             }

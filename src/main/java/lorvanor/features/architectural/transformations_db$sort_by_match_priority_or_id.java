@@ -6,9 +6,9 @@ import clojure.lang.*;
 public final class transformations_db$sort_by_match_priority_or_id extends AFunction {
 
     public static Object invokeStatic(Object transformations) {
-        java.util.List<Object> l = new java.util.ArrayList<>(lorvanor.features.analysis.D1.list(transformations));
-        java.util.Comparator<Object> c = java.util.Comparator.comparingLong(t -> lorvanor.features.analysis.D1.lng(RT.get(t, RT.keyword(null, "match-priority")), Long.MAX_VALUE));
-        l.sort(c.thenComparingLong(t -> lorvanor.features.analysis.D1.lng(RT.get(t, RT.keyword(null, "id")), Long.MAX_VALUE)));
+        java.util.List<Object> l = new java.util.ArrayList<>(lorvanor.features.analysis.Interop.list(transformations));
+        java.util.Comparator<Object> c = java.util.Comparator.comparingLong(t -> lorvanor.features.analysis.Interop.lng(RT.get(t, RT.keyword(null, "match-priority")), Long.MAX_VALUE));
+        l.sort(c.thenComparingLong(t -> lorvanor.features.analysis.Interop.lng(RT.get(t, RT.keyword(null, "id")), Long.MAX_VALUE)));
         return PersistentVector.create(l);
     }
 

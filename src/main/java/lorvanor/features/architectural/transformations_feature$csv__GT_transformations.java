@@ -1,7 +1,7 @@
 package lorvanor.features.architectural;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Extract transformations from csv file. On success, return [:ok <transformations>], otherwise one of :missing-transformation, :missing-pattern, :file-not-found, :end-of-file-exception, :error followed by the file name. */
 public final class transformations_feature$csv__GT_transformations extends AFunction {
@@ -17,7 +17,7 @@ public final class transformations_feature$csv__GT_transformations extends AFunc
         if (!f.isFile()) return RT.vector(k("file-not-found"), upload_filename);
         try {
             Object r = v("validate-csv-transformations").invoke(v("read-csv-transformations").invoke(f), upload_filename);
-            D1.log(NS, "info", null, String.valueOf(RT.nth(r, 2)));
+            Interop.log(NS, "info", null, String.valueOf(RT.nth(r, 2)));
             return RT.vector(RT.nth(r, 0), RT.nth(r, 1));
         } catch (Exception e) {
             return RT.vector(e.getCause() instanceof java.io.EOFException || e instanceof java.io.EOFException ? k("end-of-file-exception") : k("error"), upload_filename);

@@ -14,7 +14,7 @@ public final class transformations_feature$update_transformations_from_diff exte
     public static Object invokeStatic(Object db_spec, Object project, Object json_diffs) {
         Object diffs = json_diffs instanceof String ? ((IFn) RT.var("clojure.data.json", "read-str").getRawRoot()).invoke(json_diffs, k("key-fn"), RT.var("clojure.core", "keyword").getRawRoot()) : json_diffs;
         java.util.List<Object> all = new java.util.ArrayList<>();
-        for (String key : new String[]{"newComponents", "modifiedComponents"}) all.addAll(lorvanor.features.analysis.D1.list(RT.get(diffs, k(key))));
+        for (String key : new String[]{"newComponents", "modifiedComponents"}) all.addAll(lorvanor.features.analysis.Interop.list(RT.get(diffs, k(key))));
         Object r = v("valid-transformations?").invoke(project, PersistentVector.create(all));
         if (!Util.equiv(k("ok"), RT.nth(r, 0))) return r;
         return v("success").invoke(db("insert-update-delete-transformations").invoke(db_spec, RT.get(project, k("id")), diffs));

@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The code health findings of the markers for humans: the problem and a recommended fix. */
 public final class biomarkers_feature$__GT_human_readable extends AFunction {

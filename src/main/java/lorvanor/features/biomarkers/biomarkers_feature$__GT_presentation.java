@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The code health of the hotspot for the UI: its scores and the recommendations with links to its code and refactoring inspiration. */
 public final class biomarkers_feature$__GT_presentation extends AFunction {

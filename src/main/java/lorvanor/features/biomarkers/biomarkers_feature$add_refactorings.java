@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Find mined code improvements that we can present alongside the other recommendations for a particular code smell, as refactoring inspiration that can be made to improve code health. */
 public final class biomarkers_feature$add_refactorings extends AFunction {

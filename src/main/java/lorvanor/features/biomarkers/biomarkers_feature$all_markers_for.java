@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The code health of every file of the analysis (code-health-by-file.csv) by name: {:score :last-month-score :last-year-score}. */
 public final class biomarkers_feature$all_markers_for extends AFunction {
@@ -17,7 +17,7 @@ public final class biomarkers_feature$all_markers_for extends AFunction {
     public static Object invokeStatic(Object context) {
         IFn path = (IFn) RT.get(context, k("analysis-path-fn"));
         IPersistentMap m = PersistentArrayMap.EMPTY;
-        for (ISeq s = RT.seq(D1.csv(new java.io.File(String.valueOf(path.invoke(RT.var("ixravan.analysis.paths", "code-health-by-file-csv").getRawRoot()))))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(Interop.csv(new java.io.File(String.valueOf(path.invoke(RT.var("ixravan.analysis.paths", "code-health-by-file-csv").getRawRoot()))))); s != null; s = s.next()) {
             Object r = s.first();
             m = m.assoc(RT.get(r, k("name")), RT.map(k("score"), num(RT.get(r, k("now"))), k("last-month-score"), num(RT.get(r, k("last-month"))), k("last-year-score"), num(RT.get(r, k("last-year")))));
         }

@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Calculate the biomarkers on demand (the file at HEAD of its repository). This might take some time from a run time perspective. */
 public final class biomarkers_feature$calculate_code_health_on_demand extends AFunction {

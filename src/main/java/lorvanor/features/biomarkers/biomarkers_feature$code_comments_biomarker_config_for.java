@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The project's valid code comment patterns. */
 public final class biomarkers_feature$code_comments_biomarker_config_for extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The refactorings of the type in the language: the improvements mined in the project, else the handcrafted samples. */
 public final class biomarkers_feature$get_refactorings extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Get the recommendation for all hotspots, or when a team is specified, for that teams hotspots */
 public final class biomarkers_feature$hotspot_recommendations_by_file extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Sometimes we analyse code that hasn't been touched for months. In such scenarios, the time of the last commit makes a good time reference for trends. */
 public final class biomarkers_feature$last_commit_time_from_analysis extends AFunction {
@@ -13,7 +13,7 @@ public final class biomarkers_feature$last_commit_time_from_analysis extends AFu
 
     public static Object invokeStatic(Object git_client, Object path_maker_fn, Object analysis_time) {
         String last = null;
-        for (ISeq s = RT.seq(D1.csv(new java.io.File(String.valueOf(((IFn) path_maker_fn).invoke(RT.var("ixravan.analysis.paths", "filtered-log-csv").getRawRoot()))))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(Interop.csv(new java.io.File(String.valueOf(((IFn) path_maker_fn).invoke(RT.var("ixravan.analysis.paths", "filtered-log-csv").getRawRoot()))))); s != null; s = s.next()) {
             String d = String.valueOf(RT.get(s.first(), k("date")));
             if (last == null || d.compareTo(last) > 0) last = d;
         }

@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** A function from a location in the file ({:line-number}) to the address of the code there. */
 public final class biomarkers_feature$make_source_code_url_fn extends AFunction {

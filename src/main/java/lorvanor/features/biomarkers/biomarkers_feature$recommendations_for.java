@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Fetches the pre-calculated biomarkers or calculates them on-demand, and then makes them presentable and add recommendations from extensions. When Full Scan is enabled, we will always have a pre-calculated result. Without that option, we still need the on-demand calculation. */
 public final class biomarkers_feature$recommendations_for extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The recommendations of every file whose code health details the analysis kept. */
 public final class biomarkers_feature$recommendations_for_all_biomarkers extends AFunction {

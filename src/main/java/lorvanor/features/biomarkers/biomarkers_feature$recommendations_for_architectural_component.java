@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** `component-markers` should be the parsed json output from an archibiomarker result file: its findings for humans. */
 public final class biomarkers_feature$recommendations_for_architectural_component extends AFunction {

@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The context of a stored analysis to read and calculate code health in: its results folder and path fn, the project with its repositories, the git client and the time of its last commit. */
 public final class biomarkers_feature$recreate_analysis_context_from extends AFunction {
@@ -22,9 +22,9 @@ public final class biomarkers_feature$recreate_analysis_context_from extends AFu
             }
         };
         java.util.List<Object> repos = new java.util.ArrayList<>();
-        for (ISeq s = RT.seq(D1.query(db_spec, "SELECT local_path FROM project_repositories WHERE project_id = ? ORDER BY id", project_id)); s != null; s = s.next())
+        for (ISeq s = RT.seq(Interop.query(db_spec, "SELECT local_path FROM project_repositories WHERE project_id = ? ORDER BY id", project_id)); s != null; s = s.next())
             if (RT.get(s.first(), k("local-path")) != null) repos.add(RT.get(s.first(), k("local-path")));
-        Object name = RT.get(D1.first(db_spec, "SELECT name FROM projects WHERE id = ?", project_id), k("name"));
+        Object name = RT.get(Interop.first(db_spec, "SELECT name FROM projects WHERE id = ?", project_id), k("name"));
         Object project = RT.mapUniqueKeys(k("id"), project_id, k("name"), name, k("repo-paths"), PersistentVector.create(repos));
         Object time = RT.get(a, k("analysis-time"));
         Object now = v("last-commit-time-from-analysis").invoke("git", path, time instanceof java.util.Date ? new org.joda.time.DateTime(((java.util.Date) time).getTime(), org.joda.time.DateTimeZone.UTC) : time);

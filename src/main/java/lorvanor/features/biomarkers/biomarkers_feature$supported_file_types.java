@@ -1,7 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The file types (extensions) whose code health can be calculated. */
 public final class biomarkers_feature$supported_file_types extends AFunction {

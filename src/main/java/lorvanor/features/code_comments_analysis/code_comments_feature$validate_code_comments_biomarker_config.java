@@ -1,7 +1,7 @@
 package lorvanor.features.code_comments_analysis;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Validates the code comment patterns of the project (a list, or its EDN/JSON text, of {:biomarker-comment-regex-name :biomarker-comment-regex}; or the stored map, its :biomarker-comment-configs when :enabled): {:biomarker-comment-configs [...]} when they are valid, {:errors [{:error}]} otherwise. */
 public final class code_comments_feature$validate_code_comments_biomarker_config extends AFunction {
@@ -41,7 +41,7 @@ public final class code_comments_feature$validate_code_comments_biomarker_config
                 errors.add(RT.map(RT.keyword(null, "error"), "The code comment pattern " + name + " is not a valid regular expression: " + e.getDescription(), RT.keyword(null, "config"), c));
             }
         }
-        return errors.isEmpty() ? RT.map(RT.keyword(null, "biomarker-comment-configs"), PersistentVector.create(D1.list(configs)))
+        return errors.isEmpty() ? RT.map(RT.keyword(null, "biomarker-comment-configs"), PersistentVector.create(Interop.list(configs)))
                 : RT.map(RT.keyword(null, "errors"), PersistentVector.create(errors));
     }
 

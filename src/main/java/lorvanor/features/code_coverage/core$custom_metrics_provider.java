@@ -1,7 +1,7 @@
 package lorvanor.features.code_coverage;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The custom metrics provider of the project's code coverage: the uploads of its repositories (by their remote URLs) scored on the analysis. */
 public final class core$custom_metrics_provider extends AFunction {
@@ -13,7 +13,7 @@ public final class core$custom_metrics_provider extends AFunction {
     public static Object invokeStatic(Object db_spec, Object git_client, Object project) {
         Object lookup = v("make-repo-url-lookup").invoke(git_client, RT.get(project, k("repo-paths")));
         java.util.List<Object> defs = new java.util.ArrayList<>();
-        for (ISeq s = RT.seq(lookup); s != null; s = s.next()) defs.addAll(D1.list(v("data-for").invoke(db_spec, ((IMapEntry) s.first()).val())));
+        for (ISeq s = RT.seq(lookup); s != null; s = s.next()) defs.addAll(Interop.list(v("data-for").invoke(db_spec, ((IMapEntry) s.first()).val())));
         IFn read = new AFunction() {
             @Override
             public Object invoke(Object dd) {

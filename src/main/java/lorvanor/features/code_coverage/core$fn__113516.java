@@ -1,7 +1,7 @@
 package lorvanor.features.code_coverage;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The spec of upload metadata: the repository, metric, format and commit, none blank. */
 public final class core$fn__113516 extends AFunction {
@@ -14,7 +14,7 @@ public final class core$fn__113516 extends AFunction {
                 if (!(m instanceof IPersistentMap)) return Boolean.FALSE;
                 for (String key : new String[]{"repo", "metric", "format", "commit-sha"}) {
                     Object x = RT.get(m, RT.keyword(null, key));
-                    if (x == null || String.valueOf(D1.str(x)).isBlank()) return Boolean.FALSE;
+                    if (x == null || String.valueOf(Interop.str(x)).isBlank()) return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             }

@@ -1,7 +1,7 @@
 package lorvanor.features.code_coverage;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The complete uploads that match the query (:repo :metric :commit-sha :subpath :format, each optional). */
 public final class core$query_data extends AFunction {
@@ -19,7 +19,7 @@ public final class core$query_data extends AFunction {
             boolean match = true;
             for (String key : new String[]{"metric", "commit-sha", "subpath", "format"}) {
                 Object want = RT.get(query_params, k(key));
-                if (want != null && !String.valueOf(D1.str(want)).equals(String.valueOf(RT.get(d, k(key))))) match = false;
+                if (want != null && !String.valueOf(Interop.str(want)).equals(String.valueOf(RT.get(d, k(key))))) match = false;
             }
             if (match) out.add(d);
         }

@@ -1,7 +1,7 @@
 package lorvanor.features.code_coverage;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The uploaded data in the file at path; nil when it can't be read. */
 public final class core$safe_read_data extends AFunction {
@@ -12,7 +12,7 @@ public final class core$safe_read_data extends AFunction {
             java.io.File f = new java.io.File(String.valueOf(path));
             return f.isFile() ? EdnReader.readString(java.nio.file.Files.readString(f.toPath()), PersistentHashMap.EMPTY) : null;
         } catch (java.io.IOException | RuntimeException e) {
-            D1.log("lorvanor.features.code-coverage.core", "warn", e, "Can't read the coverage data " + path);
+            Interop.log("lorvanor.features.code-coverage.core", "warn", e, "Can't read the coverage data " + path);
             return null;
         }
     }

@@ -1,7 +1,7 @@
 package lorvanor.features.code_coverage;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Stores an upload request; returns its id. */
 public final class db$insert_coverage_data extends AFunction {
@@ -16,7 +16,7 @@ public final class db$insert_coverage_data extends AFunction {
     }
 
     public static Object invokeStatic(Object db_spec, Object metadata) {
-        return D1.idOf(q("insert-code-coverage-data<!").invoke(v("clj->insertable").invoke(metadata), conn(db_spec)));
+        return Interop.idOf(q("insert-code-coverage-data<!").invoke(v("clj->insertable").invoke(metadata), conn(db_spec)));
     }
 
     @Override

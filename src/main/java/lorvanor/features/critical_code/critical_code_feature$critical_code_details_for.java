@@ -22,9 +22,9 @@ public final class critical_code_feature$critical_code_details_for extends AFunc
         java.util.Map<Object, Object> health = new java.util.HashMap<>();
         java.util.Map<Object, Object> hotspots = new java.util.HashMap<>();
         if (d != null) {
-            for (ISeq s = RT.seq(lorvanor.features.analysis.D1.csv(new java.io.File(String.valueOf(d), String.valueOf(RT.var("ixravan.analysis.paths", "code-health-by-file-csv").getRawRoot())))); s != null; s = s.next())
+            for (ISeq s = RT.seq(lorvanor.features.analysis.Interop.csv(new java.io.File(String.valueOf(d), String.valueOf(RT.var("ixravan.analysis.paths", "code-health-by-file-csv").getRawRoot())))); s != null; s = s.next())
                 health.put(RT.get(s.first(), k("name")), RT.get(s.first(), k("now")));
-            for (ISeq s = RT.seq(lorvanor.features.analysis.D1.csv(new java.io.File(String.valueOf(d), String.valueOf(RT.var("ixravan.analysis.paths", "classified-hotspots-csv").getRawRoot())))); s != null; s = s.next())
+            for (ISeq s = RT.seq(lorvanor.features.analysis.Interop.csv(new java.io.File(String.valueOf(d), String.valueOf(RT.var("ixravan.analysis.paths", "classified-hotspots-csv").getRawRoot())))); s != null; s = s.next())
                 hotspots.put(RT.get(s.first(), k("entity")), RT.get(s.first(), k("priority")));
         }
         java.util.List<Object> out = new java.util.ArrayList<>();

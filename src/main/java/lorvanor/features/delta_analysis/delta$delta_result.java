@@ -1,7 +1,7 @@
 package lorvanor.features.delta_analysis;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Returns map of project repository and delta job and result. */
 public final class delta$delta_result extends AFunction {
@@ -16,7 +16,7 @@ public final class delta$delta_result extends AFunction {
 
     public static Object invokeStatic(Object db_spec, Object delta) {
         if (delta == null) return null;
-        Object project = D1.first(db_spec, "SELECT * FROM projects WHERE id = ?", RT.get(delta, k("project-id")));
+        Object project = Interop.first(db_spec, "SELECT * FROM projects WHERE id = ?", RT.get(delta, k("project-id")));
         return RT.mapUniqueKeys(k("project"), project, k("repository"), RT.get(delta, k("repository")), k("external-review-id"), RT.get(delta, k("external-review-id")),
                 k("provider-ref"), RT.get(delta, k("provider-ref")), k("delta"), delta,
                 k("result"), ((IFn) RT.var("lorvanor.features.delta-analysis.delta-results", "read-delta-result").getRawRoot()).invoke(RT.get(delta, k("resultpath"))));

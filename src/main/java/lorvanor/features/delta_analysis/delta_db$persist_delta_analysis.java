@@ -1,7 +1,7 @@
 package lorvanor.features.delta_analysis;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Stores the delta analysis of the project (its id, scope, description and the file of its result); returns its row id. */
 public final class delta_db$persist_delta_analysis extends AFunction {
@@ -18,7 +18,7 @@ public final class delta_db$persist_delta_analysis extends AFunction {
 
     public static Object invokeStatic(Object db_spec, Object project, Object analysis_scope, Object description, Object analysis_id, Object result_destination) {
         Object row = v("as-insertable").invoke(project, analysis_id, result_destination, org.joda.time.DateTime.now(org.joda.time.DateTimeZone.UTC), analysis_scope, description);
-        return D1.idOf(q("insert-delta-analysis<!").invoke(row, conn(db_spec)));
+        return Interop.idOf(q("insert-delta-analysis<!").invoke(row, conn(db_spec)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package lorvanor.features.delta_analysis;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Keeps the error of a Gerrit delta analysis (its parameters and result) so that it can be shown. */
 public final class delta_db$save_gerrit_error extends AFunction {
@@ -17,7 +17,7 @@ public final class delta_db$save_gerrit_error extends AFunction {
     }
 
     public static Object invokeStatic(Object db_spec, Object project_id, Object delta_analysis_id, Object parameters, Object result) {
-        return D1.idOf(q("insert-gerrit-error<!").invoke(v("as-insertable-error").invoke(project_id, delta_analysis_id, parameters, result), conn(db_spec)));
+        return Interop.idOf(q("insert-gerrit-error<!").invoke(v("as-insertable-error").invoke(project_id, delta_analysis_id, parameters, result), conn(db_spec)));
     }
 
     @Override

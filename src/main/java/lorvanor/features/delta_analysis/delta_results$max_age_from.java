@@ -1,13 +1,13 @@
 package lorvanor.features.delta_analysis;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** How many months the project keeps its detailed delta results (12 by default). */
 public final class delta_results$max_age_from extends AFunction {
 
     public static Object invokeStatic(Object project) {
-        return D1.lng(RT.get(project, RT.keyword(null, "max-age-to-keep-detailed-delta-results-in-months")), 12L);
+        return Interop.lng(RT.get(project, RT.keyword(null, "max-age-to-keep-detailed-delta-results-in-months")), 12L);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package lorvanor.features.xray;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** X-Rays the specified file ({:repo :file-name :git-cmd :start-date :thresholds}) into the result folder: each analysis as <title>.csv (recommendations as JSON), the complexity trends of its functions, the limit it applied, the version and the completion marker. Returns the analyses as {title [row ...]}. */
 public final class single_file_xray$run_xray_on extends AFunction {
@@ -32,7 +32,7 @@ public final class single_file_xray$run_xray_on extends AFunction {
             Object r = ((IFn) RT.var("clojure.java.shell", "sh").getRawRoot()).applyTo(RT.seq(java.util.List.of(String.valueOf(git), "log", "--follow", "--format=%cI",
                     "--", String.valueOf(file), k("dir"), String.valueOf(repo))));
             String[] dates = String.valueOf(RT.get(r, k("out"))).trim().split("\n");
-            int n = (int) D1.lng(max, 200L);
+            int n = (int) Interop.lng(max, 200L);
             if (dates.length > n && n > 0) {
                 start = dates[n - 1];
                 limit = max;
@@ -40,9 +40,9 @@ public final class single_file_xray$run_xray_on extends AFunction {
         }
         v("mark-x-ray-in-progress").invoke(x_ray_result_dir);
         try {
-            long revs = D1.lng(RT.get(thresholds, k("min-revisions")), 10L);
+            long revs = Interop.lng(RT.get(thresholds, k("min-revisions")), 10L);
             Object context = RT.mapUniqueKeys(k("repo"), repo, k("file-name"), file, k("git-cmd"), git, k("start-date"), start,
-                    k("thresholds"), RT.map(k("min-revs"), revs, k("min-shared-revs"), revs, k("min-coupling"), D1.lng(RT.get(thresholds, k("min-coupling-degree")), 30L)),
+                    k("thresholds"), RT.map(k("min-revs"), revs, k("min-shared-revs"), revs, k("min-coupling"), Interop.lng(RT.get(thresholds, k("min-coupling-degree")), 30L)),
                     k("analysis-dir"), RT.get(specified_content, k("analysis-dir")), k("project"), RT.get(specified_content, k("project")));
             final Object dir = x_ray_result_dir;
             Object options = RT.mapUniqueKeys(k("min-revisions-for-trend"), RT.get(thresholds, k("min-revisions-for-trend"), 10L),

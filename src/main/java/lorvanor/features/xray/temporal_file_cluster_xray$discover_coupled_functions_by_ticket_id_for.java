@@ -34,7 +34,7 @@ public final class temporal_file_cluster_xray$discover_coupled_functions_by_tick
             Object rows;
             try (java.io.Reader r = new java.io.FileReader(csv)) {
                 ISeq lines = RT.seq(((IFn) RT.var("clojure.data.csv", "read-csv").getRawRoot()).invoke(r));
-                rows = ((IFn) RT.var("hotspots-x-ray.x-rayer", "->described-result").getRawRoot()).invoke(RT.vector(lines.first(), PersistentVector.create(lorvanor.features.analysis.D1.list(lines.next()))));
+                rows = ((IFn) RT.var("hotspots-x-ray.x-rayer", "->described-result").getRawRoot()).invoke(RT.vector(lines.first(), PersistentVector.create(lorvanor.features.analysis.Interop.list(lines.next()))));
             }
             java.nio.file.Files.writeString(new java.io.File(out, String.valueOf(jsonName)).toPath(), (String) ((IFn) RT.var("clojure.data.json", "write-str").getRawRoot()).invoke(rows));
             return rows;
@@ -52,7 +52,7 @@ public final class temporal_file_cluster_xray$discover_coupled_functions_by_tick
         java.io.File vcs = new java.io.File(String.valueOf(RT.get(options, k("analysis-dir"))), String.valueOf(RT.var("ixravan.analysis.paths", "technical-vcs-log").getRawRoot()));
         try (java.io.Reader r = new java.io.FileReader(vcs)) {
             ISeq lines = RT.seq(((IFn) RT.var("clojure.data.csv", "read-csv").getRawRoot()).invoke(r));
-            java.util.List<Object> header = lorvanor.features.analysis.D1.list(lines.first());
+            java.util.List<Object> header = lorvanor.features.analysis.Interop.list(lines.first());
             int entity = header.indexOf("entity"), rev = header.indexOf("rev"), date = header.indexOf("date"), ticket = header.indexOf("ticket-id");
             for (ISeq s = lines.next(); s != null; s = s.next()) {
                 Object in = byName.get(String.valueOf(RT.nth(s.first(), entity)));

@@ -34,7 +34,7 @@ public final class temporal_file_cluster_xray$discover_coupled_functions_for ext
             Object rows;
             try (java.io.Reader r = new java.io.FileReader(csv)) {
                 ISeq lines = RT.seq(((IFn) RT.var("clojure.data.csv", "read-csv").getRawRoot()).invoke(r));
-                rows = ((IFn) RT.var("hotspots-x-ray.x-rayer", "->described-result").getRawRoot()).invoke(RT.vector(lines.first(), PersistentVector.create(lorvanor.features.analysis.D1.list(lines.next()))));
+                rows = ((IFn) RT.var("hotspots-x-ray.x-rayer", "->described-result").getRawRoot()).invoke(RT.vector(lines.first(), PersistentVector.create(lorvanor.features.analysis.Interop.list(lines.next()))));
             }
             java.nio.file.Files.writeString(new java.io.File(out, String.valueOf(jsonName)).toPath(), (String) ((IFn) RT.var("clojure.data.json", "write-str").getRawRoot()).invoke(rows));
             return rows;

@@ -1,7 +1,7 @@
 package lorvanor.views.analyses;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** The figures of the selected dashboards of the project's analysis at the temporal scope (now, last-month, last-year):
  * system health, hotspot health with the hotspots and the red ones, early warnings, key personnel, code health trends,
@@ -40,7 +40,7 @@ public final class dashboard$generate_dashboard_parameters extends AFunction {
 
     /** The rows of a CSV result file (a file name, or the name of its ixravan.analysis.paths var) in dir. */
     static Object csv(Object dir, String name) {
-        return D1.csv(file(dir, name));
+        return Interop.csv(file(dir, name));
     }
 
     static Object section(Object selected, String display) {
@@ -69,7 +69,7 @@ public final class dashboard$generate_dashboard_parameters extends AFunction {
     }
 
     static Object authorContributions(Object dir) {
-        java.util.List<Object> rows = D1.list(csv(dir, "author-churn-csv"));
+        java.util.List<Object> rows = Interop.list(csv(dir, "author-churn-csv"));
         rows.sort((a, b) -> Double.compare(num(RT.get(b, k("added"))), num(RT.get(a, k("added")))));
         return PersistentVector.create(rows);
     }
@@ -94,7 +94,7 @@ public final class dashboard$generate_dashboard_parameters extends AFunction {
         if (section(selected, "key-personnel") != null)
             p = p.assoc(k("key-personnel"), RT.map(k("main-developers"), mainDevelopers(dir), k("knowledge-loss"), RT.get(dashboard, k("knowledge-distribution-knowledge-loss")),
                     k("former-contributors"), RT.get(dashboard, k("knowledge-distribution-former-contributors"))));
-        if (section(selected, "code-health-trends") != null) p = p.assoc(k("code-health-trends"), D1.json(file(dir, "code-health-trends-summary.json")));
+        if (section(selected, "code-health-trends") != null) p = p.assoc(k("code-health-trends"), Interop.json(file(dir, "code-health-trends-summary.json")));
         if (section(selected, "descriptive-data") != null) p = p.assoc(k("descriptive-data"), summary(dir, dashboard));
         if (section(selected, "delivery-risk") != null) p = p.assoc(k("delivery-risk"), ((IFn) delivery_risk.getRawRoot()).invoke(db_spec, project_id, analysis_id, system_health));
         if (section(selected, "brooks-law") != null)

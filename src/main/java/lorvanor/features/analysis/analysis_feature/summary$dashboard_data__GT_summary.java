@@ -1,7 +1,7 @@
 package lorvanor.features.analysis.analysis_feature;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Pure function that transforms dashboard CSV data (a map of key to value) into a summary map: code-health (the full scan's full-code-health-average) and hotspot-code-health (hotspots-code-health) {:now :month :year :change_month :change_year}, authors {:total :active}. */
 public final class summary$dashboard_data__GT_summary extends AFunction {
@@ -20,7 +20,7 @@ public final class summary$dashboard_data__GT_summary extends AFunction {
         Double hNow = dbl(RT.get(data, "hotspots-code-health-now-weighted-average")), hMonth = dbl(RT.get(data, "hotspots-code-health-month-weighted-average")), hYear = dbl(RT.get(data, "hotspots-code-health-year-weighted-average"));
         Object developers = RT.get(data, "knowledge-distribution-developers");
         Object former = RT.get(data, "knowledge-distribution-former-contributors");
-        long active = D1.lng(developers, 0), total = active + D1.lng(former, 0);
+        long active = Interop.lng(developers, 0), total = active + Interop.lng(former, 0);
         return RT.mapUniqueKeys(k("code-health"), health(now, month, year), k("hotspot-code-health"), health(hNow, hMonth, hYear),
                 k("authors"), RT.map(k("total"), total, k("active"), active));
     }

@@ -1,7 +1,7 @@
 package lorvanor.features.analysis.analysis_feature;
 
 import clojure.lang.*;
-import lorvanor.features.analysis.D1;
+import lorvanor.features.analysis.Interop;
 
 /** Retrieves the last analysis for a project and returns its summary: its dashboard data, the latest delivery point of its delivery time series and the latest code coverage. */
 public final class summary$last_analysis_summary_for extends AFunction {
@@ -16,7 +16,7 @@ public final class summary$last_analysis_summary_for extends AFunction {
         if (latest == null) return null;
         String dir = String.valueOf(RT.get(latest, k("result-path")));
         IPersistentMap data = PersistentArrayMap.EMPTY;
-        for (ISeq x = RT.seq(D1.csv(new java.io.File(dir, String.valueOf(RT.var("ixravan.analysis.paths", "dashboard-csv").getRawRoot())))); x != null; x = x.next())
+        for (ISeq x = RT.seq(Interop.csv(new java.io.File(dir, String.valueOf(RT.var("ixravan.analysis.paths", "dashboard-csv").getRawRoot())))); x != null; x = x.next())
             data = data.assoc(String.valueOf(RT.get(x.first(), k("key"))), RT.get(x.first(), k("value")));
         Object summary = v("dashboard-data->summary").invoke(data);
         Object series = v("read-delivery-time-series").invoke(dir);

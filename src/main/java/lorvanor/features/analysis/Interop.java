@@ -4,9 +4,9 @@ import clojure.lang.*;
 
 import java.util.List;
 
-/** Shared interop of part D1's function classes: keywords, var calls and JDBC rows with kebab-case keys. */
-public final class D1 {
-    private D1() {
+/** Shared interop of the function classes: keywords, var calls and JDBC rows with kebab-case keys. */
+public final class Interop {
+    private Interop() {
     }
 
     public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
