@@ -10,7 +10,7 @@ import java.nio.file.Files;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The REST API's and the UI's analytics routes: C3's tags, areas and analysis queries on a migrated database with a project. */
+/** The REST API's and the UI's analytics routes: the tags, areas and analysis queries on a migrated database with a project. */
 class AnalyticsApiTest {
     static final String READ = "#{\"restapi.read\"}", WRITE = "#{\"restapi.write\" \"restapi.read\"}";
     static IFn api, ui;

@@ -14,7 +14,7 @@ import java.util.zip.GZIPOutputStream;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Coverage uploads through the code coverage routes into D1's coverage storage on a migrated database, and the coverage gate results of CLI checks. */
+/** Coverage uploads through the code coverage routes into the coverage storage on a migrated database, and the coverage gate results of CLI checks. */
 class CodeCoverageApiTest {
     static final String LCOV = "SF:/ci/shop/src/Cart.java\nDA:1,1\nDA:2,0\nend_of_record\nSF:/ci/shop/src/Pay.java\nDA:1,1\nend_of_record\n";
     static Object system;

@@ -6,7 +6,7 @@ import clout.core.CompiledRoute;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Every page of the project's analyses, the analysis pages of E2's namespaces among them, each behind the
+/** Every page of the project's analyses, the pages of the analysis views' namespaces among them, each behind the
  * privileges it needs; /analyses/<id> itself goes to the analysis' dashboard. */
 public final class analyses$analysis_routes extends AFunction {
     static final String NS = "lorvanor.views.analyses";

@@ -55,7 +55,7 @@ public final class Clj {
         return out;
     }
 
-    /** The commits of the repository as A4's git log mining gives them (one map per changed file). */
+    /** The commits of the repository as the git log mining gives them (one map per changed file). */
     public static Object mine(Path repo) throws Exception {
         Clojure.var("clojure.core", "load").invoke("/solsalio/mining/git_log");
         Path log = Files.createTempFile("git-log", ".txt");

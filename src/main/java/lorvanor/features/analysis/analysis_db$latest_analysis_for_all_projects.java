@@ -3,7 +3,7 @@ package lorvanor.features.analysis;
 import clojure.lang.*;
 
 /** The latest analysis of each project: {:id :project-id :project-name :analysis-time :result-path}
-  (tables analyses and projects of parts D1 and D4). */
+  (tables analyses and projects). */
 public final class analysis_db$latest_analysis_for_all_projects extends AFunction {
     public static final Var query = RT.var("clojure.java.jdbc", "query");
 

@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 import java.util.List;
 
-/** Loader for lorvanor.features.analysis.analysis-db (part D1): the analyses stored in the database. The analyses table (part D1). */
+/** Loader for lorvanor.features.analysis.analysis-db: the analyses stored in the database. */
 public class analysis_db__init {
     static {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("lorvanor.features.analysis.analysis_db__init").getClassLoader());

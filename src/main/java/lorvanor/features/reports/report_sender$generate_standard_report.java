@@ -2,7 +2,7 @@ package lorvanor.features.reports;
 
 import clojure.lang.*;
 
-/** Writes the report of report-type with C6's dispatcher: a project report of the first project, an account report of all of them. */
+/** Writes the report of report-type with the report dispatcher: a project report of the first project, an account report of all of them. */
 public final class report_sender$generate_standard_report extends AFunction {
     public static final Var dispatch = RT.var("ixravan.features.reports.report-dispatcher", "dispatch");
     public static final Var account = RT.var("ixravan.features.reports.report-types", "is-account-report?");

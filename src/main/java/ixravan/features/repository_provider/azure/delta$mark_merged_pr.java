@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Forgets the open pull request of the project when the event's resource tells of its completion (C5's open pull
+ * Forgets the open pull request of the project when the event's resource tells of its completion (the delta features' open pull
  * request status of the project, repository id and pull request id).
  */
 public final class delta$mark_merged_pr extends AFunction {

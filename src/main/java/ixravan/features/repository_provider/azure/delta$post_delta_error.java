@@ -6,7 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** Posts a failed analysis: an error status and the error as the main comment (C5's rendering). */
+/** Posts a failed analysis: an error status and the error as the main comment (the delta features' rendering). */
 public final class delta$post_delta_error extends AFunction {
     public static final Var post_result = RT.var("ixravan.features.repository-provider.azure.delta", "post-result");
     public static final Var render_error = RT.var("ixravan.features.delta.result.pull-request", "render-error");

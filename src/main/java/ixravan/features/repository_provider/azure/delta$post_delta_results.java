@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Posts the results of the delta: the build status, the main comment (C5's rendering) and, where the result
+ * Posts the results of the delta: the build status, the main comment (the delta features' rendering) and, where the result
  * options ask for them, the file comments as threads.
  */
 public final class delta$post_delta_results extends AFunction {

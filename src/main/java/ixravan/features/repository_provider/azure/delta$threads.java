@@ -9,7 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The threads of the file comments of the presentable (C5's comment contexts, the locator placing them).
+ * The threads of the file comments of the presentable (the delta features' comment contexts, the locator placing them).
  */
 public final class delta$threads extends AFunction {
     public static final Var thread_fn = RT.var("ixravan.features.repository-provider.azure.delta", "thread-fn");

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The updates of a failed delta analysis: the error's comment (C5's rendering), a failed build and report.
+ * The updates of a failed delta analysis: the error's comment (the delta features' rendering), a failed build and report.
  */
 public final class result$error_update extends AFunction {
     public static final Var render_error = RT.var("ixravan.features.delta.result.pull-request", "render-error");

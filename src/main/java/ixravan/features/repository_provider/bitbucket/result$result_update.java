@@ -11,7 +11,7 @@ import clojure.lang.Var;
 
 /**
  * Close a build with the results of the delta analysis.
- * Currently, there is no landing page for our delta analysis. The updates: the result comment (C5's rendering
+ * Currently, there is no landing page for our delta analysis. The updates: the result comment (the delta features' rendering
  * of the presentable) unless the result options turn comments off, a successful or failed build and report
  * with the report's data and the findings as annotations (change-item->annotation), on the lines that their file's diff
  * gives them (cached-locator of change-locator).

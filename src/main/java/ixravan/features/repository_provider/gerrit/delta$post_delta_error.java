@@ -5,7 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** Posts a review with the error of the analysis (C5's rendering, plain text). */
+/** Posts a review with the error of the analysis (the delta features' rendering, plain text). */
 public final class delta$post_delta_error extends AFunction {
     public static final Var comment_poster = RT.var("ixravan.features.repository-provider.gerrit.delta", "comment-poster");
     public static final Var strip_html = RT.var("ixravan.features.repository-provider.gerrit.delta", "strip-html");

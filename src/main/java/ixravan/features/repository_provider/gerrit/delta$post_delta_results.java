@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /**
  * Posts the results of the delta: the main comment, then any file comments if enabled. Markdown where the server
- * renders it, else plain text (C5's renderings).
+ * renders it, else plain text (the delta features' renderings).
  */
 public final class delta$post_delta_results extends AFunction {
     public static final Var supports_markdown_QMARK_ = RT.var("ixravan.features.repository-provider.gerrit.delta", "supports-markdown?");

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Forgets the open change of the project when Gerrit's event tells of its merge (C5's open pull request status of
+ * Forgets the open change of the project when Gerrit's event tells of its merge (the delta features' open pull request status of
  * the project, repository and change number).
  */
 public final class delta$process_merged_event extends AFunction {

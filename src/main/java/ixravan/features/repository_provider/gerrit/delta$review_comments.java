@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The file comments of the presentable (C5's comment contexts, the locator placing them) by file, as Gerrit takes them.
+ * The file comments of the presentable (the delta features' comment contexts, the locator placing them) by file, as Gerrit takes them.
  */
 public final class delta$review_comments extends AFunction {
     public static final Var finding__GT_comment = RT.var("ixravan.features.repository-provider.gerrit.delta", "finding->comment");

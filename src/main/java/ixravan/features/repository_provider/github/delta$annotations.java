@@ -10,7 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The check run annotations of the findings that the locator places (C5's comment contexts): failures on a
+ * The check run annotations of the findings that the locator places (the delta features' comment contexts): failures on a
  * negative review, else warnings, improvements as notices; at most 50, as GitHub takes them.
  */
 public final class delta$annotations extends AFunction {

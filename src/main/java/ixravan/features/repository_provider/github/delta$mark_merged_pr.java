@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Forgets the open pull request of the project when the webhook tells of its merge (C5's open pull request status
+ * Forgets the open pull request of the project when the webhook tells of its merge (the delta features' open pull request status
  * of the project, repository id and pull request number).
  */
 public final class delta$mark_merged_pr extends AFunction {

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /**
  * Close a check run with failure.
- * Some delta analysis errors have their messages publicized in the Check Run result (C5's rendering of the error).
+ * Some delta analysis errors have their messages publicized in the Check Run result (the delta features' rendering of the error).
  */
 public final class delta$post_delta_error extends AFunction {
     public static final Var close_delta = RT.var("ixravan.features.repository-provider.github.delta", "close-delta");

@@ -10,7 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Code Health comments: the review comments of the findings that the locator places on the diff (C5's comment
+ * Code Health comments: the review comments of the findings that the locator places on the diff (the delta features' comment
  * contexts), each at its location with the finding's text.
  */
 public final class review$new_code_health_comments extends AFunction {

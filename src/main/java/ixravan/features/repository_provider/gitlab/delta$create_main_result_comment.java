@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The main comment of the results: C5's rendering of the presentable for GitLab (with details unless the result
+ * The main comment of the results: the delta features' rendering of the presentable for GitLab (with details unless the result
  * options say :description-details? false) and the file comments that could not be posted.
  */
 public final class delta$create_main_result_comment extends AFunction {

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Forgets the open merge request of the project when the event tells of its merge (C5's open pull request
+ * Forgets the open merge request of the project when the event tells of its merge (the delta features' open pull request
  * status of the project, repository id and merge request iid).
  */
 public final class delta$mark_merged_pr extends AFunction {

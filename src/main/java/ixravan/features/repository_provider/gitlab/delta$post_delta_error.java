@@ -6,7 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** Replaces the main comment with the error of the analysis (C5's rendering), left unresolved. */
+/** Replaces the main comment with the error of the analysis (the delta features' rendering), left unresolved. */
 public final class delta$post_delta_error extends AFunction {
     public static final Var render_error = RT.var("ixravan.features.delta.result.pull-request", "render-error");
     public static final Var get_our_main_comments = RT.var("ixravan.features.repository-provider.gitlab.delta", "get-our-main-comments");

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The check result of the whole delta analysis: an error (negative review) or a success, with C5's rendering of the
+ * The check result of the whole delta analysis: an error (negative review) or a success, with the delta features' rendering of the
  * presentable as the message (markdown, or plain text) and the link to the result.
  */
 public final class runs$main_result extends AFunction {

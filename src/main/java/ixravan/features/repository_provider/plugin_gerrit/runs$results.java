@@ -10,7 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The check results of the presentable's findings (C5's comment contexts, the locator placing them): errors
+ * The check results of the presentable's findings (the delta features' comment contexts, the locator placing them): errors
  * when the review is negative.
  */
 public final class runs$results extends AFunction {
