@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Generate GitHub Check-run information: a completed run that fails on a negative review, its summary the delta features'
+ * Generate GitHub Check-run information: a completed run that fails on a negative review, its summary being the delta features'
  * rendering of the presentable for GitHub, the findings as annotations and a note when the review comments could
  * not be posted.
  */
