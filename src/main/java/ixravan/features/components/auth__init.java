@@ -176,7 +176,7 @@ public class auth__init {
 
     public static AFn processRequiredPrivilegesMeta;
 
-    public static AFn hasProjectAccessPrivilegesSymbol;
+    public static AFn hasProjectAccessVarSymbol;
 
     public static ISeq hasProjectAccessFspecSpec;
 
@@ -381,7 +381,7 @@ public class auth__init {
             processRequiredPrivilegesVar.setMeta((IPersistentMap)processRequiredPrivilegesMeta);
             processRequiredPrivilegesVar.bindRoot(new auth$process_required_privileges());
 
-            ((IFn)defImplVar.getRawRoot()).invoke(hasProjectAccessPrivilegesSymbol, hasProjectAccessFspecSpec,
+            ((IFn)defImplVar.getRawRoot()).invoke(hasProjectAccessVarSymbol, hasProjectAccessFspecSpec,
                     ((IFn)fspecImplVar.getRawRoot()).invoke(
                     ((IFn)specImplVar.getRawRoot()).invoke(hasProjectAccessArgsCatForm,
                     ((IFn)catImplVar.getRawRoot()).invoke(thisRequestProjectIdKeys,
@@ -782,7 +782,7 @@ public class auth__init {
                 "process required privileges by adding connected privileges depending on product,\n  for example in on-prem we add the privileges for each group",
                 RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "ixravan/features/components/auth.clj");
-        hasProjectAccessPrivilegesSymbol = (AFn)Symbol.intern("ixravan.features.components.auth", "has-project-access?");
+        hasProjectAccessVarSymbol = (AFn)Symbol.intern("ixravan.features.components.auth", "has-project-access?");
         hasProjectAccessFspecSpec = (ISeq)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
