@@ -69,6 +69,8 @@ class LoginTest {
         assertEquals(302, in.statusCode());
         assertTrue(location(in).endsWith("/admin/"), "the login returns to the page asked for: " + location(in));
         assertEquals(200, get(admin, "/admin/").statusCode());
+        assertEquals("a2-admin", A2.fn("clojure.core", "load-string").invoke("(in-ns 'lorvanor.auth.workflows) (param-value \"username\" {\"username\" \"a2-admin\"} {})"),
+                "code compiled after the load, as at the REPL, calls the form's parameter reader as a function");
 
         HttpClient dev = browser();
         String anonymousSession = get(dev, "/admin/").headers().firstValue("Set-Cookie").orElse("");

@@ -96,7 +96,6 @@ public class workflows__init
 			Var definedVar = PARAM_VALUE;
 			definedVar.setMeta((IPersistentMap) PARAM_VALUE_META);
 			definedVar.bindRoot(new workflows$param_value());
-			((Var) PARAM_VALUE).setMacro();
 			Var x = PARAM_VALUE;
 			definedVar = PROXY_SETTINGS;
 			definedVar.setMeta((IPersistentMap) PROXY_SETTINGS_META);

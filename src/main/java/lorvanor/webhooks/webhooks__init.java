@@ -69,9 +69,9 @@ try{
 	subRoutesVar.setMeta((IPersistentMap)subRoutesMeta);
 	// Route order matters because routes tries each handler in turn. The GET and PATCH review
 	// routes are wrapped in API auth; both POST routes are not. Both POST patterns are the same
-	// two-segment regex, so a POST that matches the project route first never reaches the
-	// provider/id route. For example, POST /abc/github binds project-id to abc and provider to
-	// github.
+	// two-segment regex, so every such POST tries the project route first. For example, POST
+	// /abc/github binds project-id to abc and provider to github; that handler answers nil for a
+	// project id that is not a number, and the provider/id route then takes the request.
 	subRoutesVar.bindRoot(((IFn)routesVar.getRawRoot()).invoke(((IFn)wrapApiAuthVar.getRawRoot()).invoke(((IFn)makeRouteVar.getRawRoot()).invoke(getKeyword,getRoute,new webhooks$fn__107676())),((IFn)wrapApiAuthVar.getRawRoot()).invoke(((IFn)makeRouteVar.getRawRoot()).invoke(patchKeyword,patchRoute,new webhooks$fn__107678())),((IFn)makeRouteVar.getRawRoot()).invoke(postKeyword,postProjectRoute,new webhooks$fn__107680()),((IFn)makeRouteVar.getRawRoot()).invoke(postKeyword,postIdRoute,new webhooks$fn__107682())));
 	
 	
